@@ -1,0 +1,111 @@
+package uz.namoz_uqiyman.dialog;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import actions.NoClickListener;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.google.android.gms.internal.ads.qe0;
+import com.google.android.play.core.assetpacks.w0_2;
+
+import handlers.InstagramClickListener;
+
+import java.util.LinkedHashMap;
+
+import ub.k_2;
+
+import uz.namoz_uqiyman.R;
+
+/**
+ * Exit dialog whose binding and viewCache exist only between z building the view and B clearing
+ * both.
+ */
+public final class DialogExit extends DialogFragment {
+    public static final int ZERO_VALUE = 0;
+    public qe0 binding;
+    public final LinkedHashMap viewCache = new LinkedHashMap();
+
+    @Override
+    public final void B() {
+        super.B();
+        // Dropped so the dialog keeps no reference to the inflated views. Listeners must not read
+        // binding after this point.
+        this.binding = null;
+        this.viewCache.clear();
+    }
+
+    @Override
+    public final void J() {
+        super.J();
+        // The dialog takes 85% of the screen width
+        int width = (int) (m().getDisplayMetrics().widthPixels * 0.85);
+        int heightPixels = m().getDisplayMetrics().heightPixels;
+        Dialog dialog = this.i0;
+        k_2.b(dialog);
+        Window window = dialog.getWindow();
+        if (window != null) {
+            // Height -2 is WRAP_CONTENT, so the dialog is as tall as its content. With no window
+            // the default size stays.
+            window.setLayout(width, -2);
+        }
+    }
+
+    @Override
+    public final View z(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
+        k_2.e(inflater, "inflater");
+        Dialog dialog = this.i0;
+        k_2.b(dialog);
+        Window window = dialog.getWindow();
+        if (window != null) {
+            // Set only when a window exists; otherwise the default background is kept.
+            window.setBackgroundDrawableResource(R.drawable.round_corner);
+        }
+        View inflate = inflater.inflate(R.layout.dialog_exit, viewGroup, false);
+        // missingId is updated before each lookup so the exception names the first absent view.
+        // tv_text_exit is required although no listener is attached to it.
+        int missingId = R.id.LL_instagram;
+        LinearLayout linearLayout = (LinearLayout) w0_2.d(inflate, R.id.LL_instagram);
+        if (linearLayout != null) {
+            missingId = R.id.LL_kanalho;
+            LinearLayout linearLayout2 = (LinearLayout) w0_2.d(inflate, R.id.LL_kanalho);
+            if (linearLayout2 != null) {
+                missingId = R.id.no;
+                TextView textView = (TextView) w0_2.d(inflate, R.id.no);
+                if (textView != null) {
+                    missingId = R.id.tv_text_exit;
+                    TextView textView2 = (TextView) w0_2.d(inflate, R.id.tv_text_exit);
+                    if (textView2 != null) {
+                        missingId = R.id.yes;
+                        TextView textView3 = (TextView) w0_2.d(inflate, R.id.yes);
+                        if (textView3 != null) {
+                            RelativeLayout relativeLayout = (RelativeLayout) inflate;
+                            this.binding = new qe0(relativeLayout, linearLayout, linearLayout2, textView, textView2, textView3);
+                            k_2.d(relativeLayout, "binding.root");
+                            qe0 binding2 = this.binding;
+                            k_2.b(binding2);
+                            ((LinearLayout) binding2.b).setOnClickListener(new InstagramClickListener(1, this));
+                            qe0 binding3 = this.binding;
+                            k_2.b(binding3);
+                            ((TextView) binding3.f)
+                                    .setOnClickListener(new com.google.android.material.textfield.d_2(2, this));
+                            qe0 binding4 = this.binding;
+                            k_2.b(binding4);
+                            ((TextView) binding4.d).setOnClickListener(new NoClickListener(0, this));
+                            return relativeLayout;
+                        }
+                    }
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
+    }
+}

@@ -1,0 +1,236 @@
+package uz.namoz_uqiyman.girl;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.Display;
+import android.view.View;
+import android.view.ViewTreeObserver;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.fragment.app.FragmentManager;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.CollapsingToolbarLayout;
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.play.core.assetpacks.w0_2;
+import com.yandex.mobile.ads.banner.BannerAdSize;
+import com.yandex.mobile.ads.banner.BannerAdView;
+import com.yandex.mobile.ads.common.AdRequest;
+
+import adapters.ViewPagerAdapter;
+
+import base.BaseActivity;
+
+import d3.f_2;
+import d3.g_2;
+import d3.h_2;
+import d3.n;
+
+import databinding.ActivityMagrib2Binding;
+
+import java.util.LinkedHashMap;
+
+import listeners.Magrib2AdsInitListener;
+import listeners.Magrib2BannerAdEventListener;
+import listeners.Magrib2NavigationClickListener;
+
+import ub.k_2;
+
+import uz.namoz_uqiyman.R;
+import uz.namoz_uqiyman.girl.magrib.MagribFardFragment2;
+import uz.namoz_uqiyman.girl.magrib.MagribSunnatFragment2;
+
+/**
+ * Screen with a two-tab pager and a single banner slot. A stored flag, read in onCreate, picks
+ * which ad view fills the slot.
+ */
+public final class Magrib2Activity extends BaseActivity {
+    public static final int zeroValue;
+    public h_2 adView;
+    public BannerAdView bannerView;
+    public ActivityMagrib2Binding binding;
+    /**
+     * Maps a view id to its view. Entries are added only for lookups that found something.
+     */
+    public final LinkedHashMap viewCache;
+
+    static {
+        int zeroValue2 = 0;
+        zeroValue = zeroValue2;
+    }
+    public Magrib2Activity() {
+        super();
+        this.viewCache = new LinkedHashMap<Integer, View>();
+    }
+
+    /**
+     * Needs setContentView to have run, since it searches the activity's content. Returns null
+     * when the container is absent, and because misses are not cached, each call retries the
+     * search.
+     */
+    public final View getAdContainer() {
+        LinkedHashMap<Integer, View> cache = this.viewCache;
+        Integer viewId = Integer.valueOf(R.id.ad_view_container);
+        View view = cache.get(viewId);
+        if (view != null) {
+            return view;
+        }
+        View foundView = findViewById(R.id.ad_view_container);
+        if (foundView != null) {
+            cache.put(viewId, foundView);
+            view = foundView;
+        } else {
+            view = null;
+        }
+        return view;
+    }
+
+    /**
+     * Only valid once onCreate has set binding. Before that it never returns normally: if the call
+     * returns, throw null raises NullPointerException.
+     */
+    public final ActivityMagrib2Binding getBinding() {
+        ActivityMagrib2Binding b = this.binding;
+        if (b == null) {
+            k_2.j("binding");
+            throw null;
+        }
+        return b;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Inflated with no parent. The root is attached later by setContentView.
+        View content = getLayoutInflater().inflate(R.layout.activity_magrib2, null, false);
+        // id is updated before every lookup so that the final exception names the first view not
+        // found. The app bar and the collapsing layout are required but not stored in the binding.
+        int id = R.id.ad_view_container;
+        FrameLayout adContainer = (FrameLayout) w0_2.d(content, id);
+        if (adContainer != null) {
+            id = R.id.appbar;
+            AppBarLayout appbar = (AppBarLayout) w0_2.d(content, id);
+            if (appbar != null) {
+                id = R.id.collapsingToolbarLayout;
+                CollapsingToolbarLayout collapsing = (CollapsingToolbarLayout) w0_2.d(content, id);
+                if (collapsing != null) {
+                    id = R.id.tabLayout;
+                    TabLayout tabs = (TabLayout) w0_2.d(content, id);
+                    if (tabs != null) {
+                        id = R.id.toolbarId;
+                        Toolbar toolbar = (Toolbar) w0_2.d(content, id);
+                        if (toolbar != null) {
+                            id = R.id.viewPager;
+                            ViewPager pager = (ViewPager) w0_2.d(content, id);
+                            if (pager != null) {
+                                this.binding = new ActivityMagrib2Binding((CoordinatorLayout) content, adContainer, tabs, toolbar, pager);
+                                CoordinatorLayout root = getBinding().root;
+                                k_2.d(root, "binding.root");
+                                setContentView(root);
+                                getBinding().toolbarId.setNavigationOnClickListener(new Magrib2NavigationClickListener(this));
+                                FragmentManager fm = getSupportFragmentManager();
+                                k_2.d(fm, "supportFragmentManager");
+                                ViewPagerAdapter adapter = new ViewPagerAdapter(fm);
+                                adapter.addFragment(new MagribFardFragment2(), "Фард");
+                                adapter.addFragment(new MagribSunnatFragment2(), "Сунна");
+                                // setupWithViewPager creates one tab per adapter page, using the
+                                // titles above, in addFragment order.
+                                getBinding().viewPager.setAdapter(adapter);
+                                getBinding().tabLayout.setupWithViewPager(getBinding().viewPager);
+                                // Mode 0 is private to the app. When the key has never been
+                                // written, the default false selects the Yandex banner.
+                                SharedPreferences prefs = getSharedPreferences("firebase_kay", 0);
+                                boolean isAdsEnabled = prefs.getBoolean("ads_kay", false);
+                                if (isAdsEnabled) {
+                                    n.a(this, new Magrib2AdsInitListener());
+                                    // Kept in the field straight away, and the sizing and request
+                                    // steps below read it from there.
+                                    h_2 addedView = new h_2(this);
+                                    this.adView = addedView;
+                                    ((FrameLayout)getAdContainer()).addView((View)addedView);
+                                    h_2 adView = this.adView;
+                                    if (adView != null) {
+                                        adView.setAdUnitId("ADMOB_MAGRIB2_BANNER_AD_UNIT_ID");
+                                        h_2 adView2 = this.adView;
+                                        if (adView2 != null) {
+                                            // No layout pass has happened yet in onCreate, so the
+                                            // container usually reports width 0 and the screen
+                                            // width is used.
+                                            Display display = getWindowManager().getDefaultDisplay();
+                                            DisplayMetrics outMetrics = new DisplayMetrics();
+                                            display.getMetrics(outMetrics);
+                                            float density = outMetrics.density;
+
+                                            float adWidthPixels = (float)((FrameLayout)getAdContainer()).getWidth();
+                                            // Fall back to the screen width while the container has no width yet
+                                            float adWidth = adWidthPixels == 0.0f ? (float)outMetrics.widthPixels : adWidthPixels;
+                                            // Converts pixels to dp, and the int cast drops the
+                                            // fraction. For example, 1440 px at density 3.5 gives
+                                            // 411.43, which is passed as 411.
+                                            int adWidth2 = (int)(adWidth / density);
+                                            adView2.setAdSize(g_2.a(this, adWidth2));
+                                            h_2 adView3 = this.adView;
+                                            if (adView3 != null) {
+                                                f_2 adRequestConfig = new f_2(new f_2.a_2());
+                                                adView3.a(adRequestConfig);
+                                            } else {
+                                                k_2.j("adView");
+                                                throw null;
+                                            }
+                                        } else {
+                                            k_2.j("adView");
+                                            throw null;
+                                        }
+                                    } else {
+                                        k_2.j("adView");
+                                        throw null;
+                                    }
+                                } else {
+                                    BannerAdView bannerAdView=new BannerAdView(this);
+                                    ((FrameLayout)getAdContainer()).addView((View)bannerAdView);
+                                    // Sizing waits for the first global layout, because the root
+                                    // reports width 0 until then.
+                                    getBinding().root.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+                                        @Override
+                                        public void onGlobalLayout() {
+                                            Magrib2Activity activity = Magrib2Activity.this;
+                                            // Unregistered before anything else so that the banner
+                                            // is sized and loaded once, not on every later layout.
+                                            activity.getBinding().root.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                                            int width = activity.getBinding().root.getWidth();
+                                            // The width in dp goes to ab.c_2.c. A 720 px root at
+                                            // density 2.0 gives 360.0. A root still 0 wide falls
+                                            // back to the screen width.
+                                            BannerAdSize size = BannerAdSize.stickySize(activity,
+                                                    ab.c_2.c((width == 0
+                                                    ? activity.getResources().getDisplayMetrics().widthPixels : width)
+                                                    / activity.getResources().getDisplayMetrics().density));
+                                            k_2.d(size, "stickySize(this, adWidth)");
+                                            bannerAdView.setAdSize(size);
+                                            bannerAdView.setAdUnitId("YANDEX_MAGRIB2_BANNER_AD_UNIT_ID");
+                                            bannerAdView.setBannerAdEventListener(new Magrib2BannerAdEventListener(activity));
+                                            bannerAdView.loadAd(new AdRequest.Builder().build());
+                                            // Set only after the load has started, so it is null
+                                            // before the first layout.
+                                            activity.bannerView = bannerAdView;
+                                        }
+                                    });
+                                    return;
+                                }
+                                return;
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Only reached when one of the lookups above returned null. The resource name gives the
+        // full package:type/entry form.
+        String missingId = content.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

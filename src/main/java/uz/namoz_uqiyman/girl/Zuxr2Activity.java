@@ -1,0 +1,239 @@
+package uz.namoz_uqiyman.girl;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.Display;
+import android.view.View;
+import android.view.ViewTreeObserver;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.fragment.app.FragmentManager;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.CollapsingToolbarLayout;
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.play.core.assetpacks.t1;
+import com.google.android.play.core.assetpacks.w0_2;
+import com.yandex.mobile.ads.banner.BannerAdSize;
+import com.yandex.mobile.ads.banner.BannerAdView;
+import com.yandex.mobile.ads.common.AdRequest;
+
+import adapters.ViewPagerAdapter;
+
+import base.BaseActivity;
+import base.NavigationClickListener;
+
+import d3.f_2;
+import d3.g_2;
+import d3.h_2;
+import d3.n;
+
+import java.util.LinkedHashMap;
+
+import listeners.Zuxr2AdsInitListener;
+import listeners.Zuxr2BannerAdEventListener;
+
+import ub.k_2;
+
+import uz.namoz_uqiyman.R;
+import uz.namoz_uqiyman.girl.zuxr.ZuxrFardFragment2;
+import uz.namoz_uqiyman.girl.zuxr.ZuxrSunnat2Fragment2;
+import uz.namoz_uqiyman.girl.zuxr.ZuxrSunnat4Fragment2;
+
+/**
+ * Screen with a three-tab pager and one banner slot. A stored flag, read in onCreate, decides
+ * which ad view is added.
+ */
+public final class Zuxr2Activity extends BaseActivity {
+    public static final int zeroValue;
+    public h_2 adView;
+    public BannerAdView bannerView;
+    public t1 binding;
+    /**
+     * Maps a view id to its view. Only non-null lookups are stored.
+     */
+    public final LinkedHashMap viewCache;
+
+    static {
+        int zeroValue2 = 0;
+        zeroValue = zeroValue2;
+    }
+    public Zuxr2Activity() {
+        super();
+        this.viewCache = new LinkedHashMap<Integer, View>();
+    }
+
+    /**
+     * Depends on setContentView having run, because the search covers the activity's content.
+     * Returns null when the container is missing, and misses are not remembered, so the next call
+     * searches again.
+     */
+    public final View getAdContainer() {
+        LinkedHashMap<Integer, View> cache = this.viewCache;
+        Integer viewId = Integer.valueOf(R.id.ad_view_container);
+        View view = cache.get(viewId);
+        if (view != null) {
+            return view;
+        }
+        View foundView = findViewById(R.id.ad_view_container);
+        if (foundView != null) {
+            cache.put(viewId, foundView);
+            view = foundView;
+        } else {
+            view = null;
+        }
+        return view;
+    }
+
+    /**
+     * Valid only after onCreate sets binding. Otherwise it does not return normally: if the call
+     * returns, throw null raises NullPointerException.
+     */
+    public final t1 getBinding() {
+        t1 b = this.binding;
+        if (b == null) {
+            k_2.j("binding");
+            throw null;
+        }
+        return b;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Inflated without a parent. setContentView attaches the root below.
+        View content = getLayoutInflater().inflate(R.layout.activity_zuxr2, null, false);
+        // id tracks each view before its lookup, so the exception at the end names the first one
+        // missing.
+        int id = R.id.ad_view_container;
+        FrameLayout adContainer = (FrameLayout) w0_2.d(content, id);
+        if (adContainer != null) {
+            id = R.id.appbar;
+            AppBarLayout appbar = (AppBarLayout) w0_2.d(content, id);
+            if (appbar != null) {
+                id = R.id.collapsingToolbarLayout;
+                CollapsingToolbarLayout collapsing = (CollapsingToolbarLayout) w0_2.d(content, id);
+                if (collapsing != null) {
+                    id = R.id.tabLayout;
+                    TabLayout tabs = (TabLayout) w0_2.d(content, id);
+                    if (tabs != null) {
+                        id = R.id.toolbarId;
+                        Toolbar toolbar = (Toolbar) w0_2.d(content, id);
+                        if (toolbar != null) {
+                            id = R.id.viewPager;
+                            ViewPager pager = (ViewPager) w0_2.d(content, id);
+                            if (pager != null) {
+                                // The casts below assume that b holds the root, f the tab layout,
+                                // g the toolbar and h the pager.
+                                this.binding = new t1((CoordinatorLayout) content, adContainer, appbar, collapsing, tabs, toolbar, pager);
+                                CoordinatorLayout root = (CoordinatorLayout) getBinding().b;
+                                k_2.d(root, "binding.root");
+                                setContentView(root);
+                                ((Toolbar)getBinding().g).setNavigationOnClickListener(new NavigationClickListener(this, 1));
+                                FragmentManager fm = getSupportFragmentManager();
+                                k_2.d(fm, "supportFragmentManager");
+                                ViewPagerAdapter adapter = new ViewPagerAdapter(fm);
+                                // Tab order follows addFragment order. Two tabs share the same
+                                // title and differ only by position, so reordering these lines
+                                // changes which page each title opens.
+                                adapter.addFragment(new ZuxrSunnat4Fragment2(), "Сунна");
+                                adapter.addFragment(new ZuxrFardFragment2(), "Фард");
+                                adapter.addFragment(new ZuxrSunnat2Fragment2(), "Сунна");
+                                ((ViewPager)getBinding().h).setAdapter(adapter);
+                                ((TabLayout)getBinding().f).setupWithViewPager((ViewPager)getBinding().h);
+                                // Mode 0 is private to the app. A key that was never written reads
+                                // as false, which selects the Yandex banner.
+                                SharedPreferences prefs = getSharedPreferences("firebase_kay", 0);
+                                boolean isAdsEnabled = prefs.getBoolean("ads_kay", false);
+                                if (isAdsEnabled) {
+                                    n.a(this, new Zuxr2AdsInitListener());
+                                    // Stored in the field at once, and the following steps read it
+                                    // back from there.
+                                    h_2 addedView = new h_2(this);
+                                    this.adView = addedView;
+                                    ((FrameLayout)getAdContainer()).addView((View)addedView);
+                                    h_2 adView = this.adView;
+                                    if (adView != null) {
+                                        adView.setAdUnitId("ADMOB_ZUXR2_BANNER_AD_UNIT_ID");
+                                        h_2 adView2 = this.adView;
+                                        if (adView2 != null) {
+                                            // onCreate precedes the first layout, so the container
+                                            // width is normally 0 here and the screen width is
+                                            // used.
+                                            Display display = getWindowManager().getDefaultDisplay();
+                                            DisplayMetrics outMetrics = new DisplayMetrics();
+                                            display.getMetrics(outMetrics);
+                                            float density = outMetrics.density;
+
+                                            float adWidthPixels = (float)((FrameLayout)getAdContainer()).getWidth();
+                                            // Fall back to the screen width while the container has no width yet
+                                            float adWidth = adWidthPixels == 0.0f ? (float)outMetrics.widthPixels : adWidthPixels;
+                                            // Converts pixels to dp, truncated by the int cast.
+                                            // For example, 1080 px at density 2.625 gives 411.43,
+                                            // which is passed as 411.
+                                            int adWidth2 = (int)(adWidth / density);
+                                            adView2.setAdSize(g_2.a(this, adWidth2));
+                                            h_2 adView3 = this.adView;
+                                            if (adView3 != null) {
+                                                f_2 adRequestConfig = new f_2(new f_2.a_2());
+                                                adView3.a(adRequestConfig);
+                                            } else {
+                                                k_2.j("adView");
+                                                throw null;
+                                            }
+                                        } else {
+                                            k_2.j("adView");
+                                            throw null;
+                                        }
+                                    } else {
+                                        k_2.j("adView");
+                                        throw null;
+                                    }
+                                } else {
+                                    BannerAdView bannerAdView=new BannerAdView(this);
+                                    ((FrameLayout)getAdContainer()).addView((View)bannerAdView);
+                                    ((CoordinatorLayout) getBinding().b).getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+                                        @Override
+                                        public void onGlobalLayout() {
+                                            // The listener removes itself first, so sizing and
+                                            // loading run only once.
+                                            Zuxr2Activity activity = Zuxr2Activity.this;
+                                            ((CoordinatorLayout) activity.getBinding().b).getViewTreeObserver()
+                                                    .removeOnGlobalLayoutListener(this);
+                                            int width = ((CoordinatorLayout) activity.getBinding().b).getWidth();
+                                            // The width in dp is passed to ab.c_2.c. A 1080 px
+                                            // root at density 3.0 gives 360.0. A root still
+                                            // reporting 0 falls back to the screen width.
+                                            BannerAdSize size = BannerAdSize.stickySize(activity,
+                                                    ab.c_2.c((width == 0
+                                                    ? activity.getResources().getDisplayMetrics().widthPixels : width)
+                                                    / activity.getResources().getDisplayMetrics().density));
+                                            k_2.d(size, "stickySize(this, adWidth)");
+                                            bannerAdView.setAdSize(size);
+                                            bannerAdView.setAdUnitId("YANDEX_ZUXR2_BANNER_AD_UNIT_ID");
+                                            bannerAdView.setBannerAdEventListener(new Zuxr2BannerAdEventListener(activity));
+                                            bannerAdView.loadAd(new AdRequest.Builder().build());
+                                            // Assigned only after the load starts, so it is null
+                                            // until the first layout.
+                                            activity.bannerView = bannerAdView;
+                                        }
+                                    });
+                                    return;
+                                }
+                                return;
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when a lookup returned null. The message includes the full
+        // package:type/entry name of that view.
+        String missingId = content.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

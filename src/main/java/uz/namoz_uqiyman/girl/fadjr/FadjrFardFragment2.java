@@ -1,0 +1,178 @@
+package uz.namoz_uqiyman.girl.fadjr;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.a_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.w_2;
+
+import com.google.android.gms.internal.ads.bq;
+import com.google.android.play.core.assetpacks.w0_2;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+import kotlin.Unit;
+
+import adapters.MiniModelAdapter;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import uz.namoz_uqiyman.R;
+import uz.namoz_uqiyman.models.MiniModel;
+
+/**
+ * Fragment that shows the fixed sequence of steps for this prayer as cards in a single
+ * RecyclerView, one list entry per step, in the order they are added below.
+ */
+public final class FadjrFardFragment2 extends Fragment {
+
+    /**
+     * Non-null only between a successful onCreateView and B(); every read goes through
+     * checkNotNull, so a read after B() throws instead of touching a discarded view.
+     */
+    public bq binding;
+    public MiniModelAdapter adapter;
+
+    /**
+     * Sets binding to null and empties cache. Code that still holds the scroll callback must not
+     * invoke it after this, because the callback reads binding.
+     */
+    @Override
+    public final void B() {
+        F = true;
+        this.binding = null;
+        cache.clear();
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.e(inflater, "inflater");
+        // attachToRoot is false because the fragment returns this view itself; container only
+        // supplies layout parameters.
+        View inflate = inflater.inflate(R.layout.fragment_fadjr_fard2, container, false);
+        // Null means the layout has no view with this id; that case ends in the exception at the
+        // bottom rather than a later cast failure.
+        RecyclerView recyclerView = (RecyclerView) w0_2.d(inflate, R.id.list);
+        if (recyclerView != null) {
+            // The layout's root must be a FrameLayout, or this cast throws ClassCastException.
+            FrameLayout frameLayout = (FrameLayout) inflate;
+            this.binding = new bq(5, frameLayout, recyclerView);
+            Intrinsics.d(frameLayout, "binding.root");
+            bq kikController = this.binding;
+            Intrinsics.checkNotNull(kikController);
+            ((RecyclerView) kikController.d).setHasFixedSize(true);
+            bq kikController2 = this.binding;
+            Intrinsics.checkNotNull(kikController2);
+            RecyclerView recyclerView2 = (RecyclerView) kikController2.d;
+            O();
+            recyclerView2.setLayoutManager(new LinearLayoutManager(1));
+            Context context = P();
+            // Scrolls the list to the position reported by the adapter.
+            final class ScrollToPositionListener extends Lambda implements Function1 {
+                @Override
+                public final Object invoke(Object obj) {
+                    int intValue = ((Number) obj).intValue();
+                    bq kikController = FadjrFardFragment2.this.binding;
+                    Intrinsics.checkNotNull(kikController);
+                    ((RecyclerView) kikController.d).k0(intValue);
+                    return Unit.INSTANCE;
+                }
+
+                public ScrollToPositionListener() {
+                    super(1);
+                }
+            }
+            final ScrollToPositionListener scrollToPositionListener = new ScrollToPositionListener();
+            // The adapter gets the context and the scroll callback before it is attached, so it
+            // can request scrolling as soon as it binds rows.
+            this.adapter = new MiniModelAdapter(context, scrollToPositionListener);
+            bq kikController3 = this.binding;
+            Intrinsics.checkNotNull(kikController3);
+            RecyclerView recyclerView3 = (RecyclerView) kikController3.d;
+            MiniModelAdapter pcController = this.adapter;
+            // The adapter was assigned just above, so neither this null branch nor the one below
+            // is expected to run.
+            if (pcController == null) {
+                Intrinsics.j("adapter");
+                throw null;
+            } else {
+                recyclerView3.setAdapter(pcController);
+                w_2 baseAdapter = this.adapter;
+                if (baseAdapter == null) {
+                    Intrinsics.j("adapter");
+                    throw null;
+                } else {
+                    // Order here is display order and scroll positions refer to it; inserting or
+                    // removing an entry shifts every later position. The third argument groups
+                    // entries by rakaat, and only the first entry of each group fills the first
+                    // argument with the rakaat heading.
+                    ArrayList arrayList = new ArrayList();
+                    // Only this opening entry fills the sixth text field and the final title
+                    // string, and it uses the overload that takes those trailing values
+                    // explicitly. The others pass null, an int flag and null instead.
+                    arrayList.add(new MiniModel(a_2.c(this, R.string.rakaat1, "resources.getString(R.string.rakaat1)"), a_2.c(this, R.string.niyat, "resources.getString(R.string.niyat)"), a_2.c(this, R.string.rakaat1, "resources.getString(R.string.rakaat1)"), a_2.c(this, R.string.str_asr1, "resources.getString(R.string.str_asr1)"), "", a_2.c(this, R.string.niyet_obucheniya4, "resources.getString(R.string.niyet_obucheniya4)"), "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", 0, R.drawable.niet1, 0, "", a_2.c(this, R.string.str_fadjr_fard2, "resources.getString(R.string.str_fadjr_fard2)")));
+                    // The three text slots in each step row hold the _t, _p and _a variants of one
+                    // phrase. The three ints before the trailing arguments are two drawables and
+                    // an audio resource, and 0 leaves a slot unused, since 0 is never a valid
+                    // resource id.
+                    arrayList.add(new MiniModel("", a_2.c(this, R.string.takbir, "resources.getString(R.string.takbir)"), a_2.c(this, R.string.rakaat1, "resources.getString(R.string.rakaat1)"), a_2.c(this, R.string.str_girl1, "resources.getString(R.string.str_girl1)"), "", "", a_2.c(this, R.string.alahu_akbar_t, "resources.getString(R.string.alahu_akbar_t)"), "", "", a_2.c(this, R.string.alahu_akbar_p, "resources.getString(R.string.alahu_akbar_p)"), "", "", a_2.c(this, R.string.alahu_akbar_a, "resources.getString(R.string.alahu_akbar_a)"), "", "", "", "", "", "", "", "", "", "", "", "", "", "", 0, R.drawable.takbir1, R.raw.takbir, (String) null, (String) null, -1073741824, null));
+                    arrayList.add(new MiniModel("", a_2.c(this, R.string.stoyat_qiyam, "resources.getString(R.string.stoyat_qiyam)"), a_2.c(this, R.string.rakaat1, "resources.getString(R.string.rakaat1)"), a_2.c(this, R.string.str_girl2, "resources.getString(R.string.str_girl2)"), "", "", a_2.c(this, R.string.subhanakalohuma_t, "resources.getString(R.string.subhanakalohuma_t)"), "", "", a_2.c(this, R.string.subhanakalohuma_p, "resources.getString(R.string.subhanakalohuma_p)"), "", "", a_2.c(this, R.string.subhanakalohuma_a, "resources.getString(R.string.subhanakalohuma_a)"), "", "", "", "", "", "", "", "", "", "", "", "", "", "", 0, R.drawable.qyamqyraat1, R.raw.subhanaka, (String) null, (String) null, -1073741824, null));
+                    // Recitation rows leave the phrase slots empty and fill the later text fields
+                    // instead, as name/text pairs. Fotiha comes first, then a second sura, each
+                    // repeated for the _t, _p and _a variants, with one combined audio file.
+                    arrayList.add(new MiniModel("", a_2.c(this, R.string.chtenie_qiraat, "resources.getString(R.string.chtenie_qiraat)"), a_2.c(this, R.string.rakaat1, "resources.getString(R.string.rakaat1)"), a_2.c(this, R.string.str_girl3, "resources.getString(R.string.str_girl3)"), "", "", "", "", "", "", "", "", "", "", "", a_2.c(this, R.string.fotiha, "resources.getString(R.string.fotiha)"), a_2.c(this, R.string.fotiha_t, "resources.getString(R.string.fotiha_t)"), a_2.c(this, R.string.kavsar, "resources.getString(R.string.kavsar)"), a_2.c(this, R.string.kavsar_surasi_t, "resources.getString(R.string.kavsar_surasi_t)"), a_2.c(this, R.string.fotiha, "resources.getString(R.string.fotiha)"), a_2.c(this, R.string.fotiha_p, "resources.getString(R.string.fotiha_p)"), a_2.c(this, R.string.kavsar, "resources.getString(R.string.kavsar)"), a_2.c(this, R.string.kavsar_surasi_p, "resources.getString(R.string.kavsar_surasi_p)"), a_2.c(this, R.string.fotiha, "resources.getString(R.string.fotiha)"), a_2.c(this, R.string.fotiha_a, "resources.getString(R.string.fotiha_a)"), a_2.c(this, R.string.kavsar, "resources.getString(R.string.kavsar)"), a_2.c(this, R.string.kavsar_surasi_a, "resources.getString(R.string.kavsar_surasi_a)"), 0, R.drawable.qyamqyraat1, R.raw.fatiha_kausar, (String) null, (String) null, -1073741824, null));
+                    arrayList.add(new MiniModel("", a_2.c(this, R.string.ruku, "resources.getString(R.string.ruku)"), a_2.c(this, R.string.rakaat1, "resources.getString(R.string.rakaat1)"), a_2.c(this, R.string.str_girl4, "resources.getString(R.string.str_girl4)"), "", "", a_2.c(this, R.string.ruku_t, "resources.getString(R.string.ruku_t)"), "", "", a_2.c(this, R.string.ruku_p, "resources.getString(R.string.ruku_p)"), "", "", a_2.c(this, R.string.ruku_a, "resources.getString(R.string.ruku_a)"), "", "", "", "", "", "", "", "", "", "", "", "", "", "", 0, R.drawable.ruku1, R.raw.ruku, (String) null, (String) null, -1073741824, null));
+                    arrayList.add(new MiniModel("", a_2.c(this, R.string.vipriamlenie, "resources.getString(R.string.vipriamlenie)"), a_2.c(this, R.string.rakaat1, "resources.getString(R.string.rakaat1)"), a_2.c(this, R.string.str_girl5, "resources.getString(R.string.str_girl5)"), "", "", a_2.c(this, R.string.vipriamlenie_t, "resources.getString(R.string.vipriamlenie_t)"), "", "", a_2.c(this, R.string.vipriamlenie_p, "resources.getString(R.string.vipriamlenie_p)"), "", "", a_2.c(this, R.string.vipriamlenie_a, "resources.getString(R.string.vipriamlenie_a)"), "", "", "", "", "", "", "", "", "", "", "", "", "", "", 0, R.drawable.niet1, R.raw.samiallahu_rabbana, (String) null, (String) null, -1073741824, null));
+                    arrayList.add(new MiniModel("", a_2.c(this, R.string.sajda, "resources.getString(R.string.sajda)"), a_2.c(this, R.string.rakaat1, "resources.getString(R.string.rakaat1)"), a_2.c(this, R.string.str_girl6, "resources.getString(R.string.str_girl6)"), "", "", a_2.c(this, R.string.sajda_t, "resources.getString(R.string.sajda_t)"), "", "", a_2.c(this, R.string.sajda_p, "resources.getString(R.string.sajda_p)"), "", "", a_2.c(this, R.string.sajda_a, "resources.getString(R.string.sajda_a)"), "", "", "", "", "", "", "", "", "", "", "", "", "", "", 0, R.drawable.sajda1, R.raw.sajda, (String) null, (String) null, -1073741824, null));
+                    // The sitting step has no text and no audio (0). It fills both drawable slots
+                    // and passes a different int flag from the other rows.
+                    arrayList.add(new MiniModel("", a_2.c(this, R.string.sidenie, "resources.getString(R.string.sidenie)"), a_2.c(this, R.string.rakaat1, "resources.getString(R.string.rakaat1)"), a_2.c(this, R.string.str_girl7, "resources.getString(R.string.str_girl7)"), "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", R.drawable.tashahud1, R.drawable.tashahudlegs1, 0, (String) null, (String) null, -536870912, null));
+                    // The second prostration reuses the sajda texts, image and audio of the first
+                    // one; only the description string differs.
+                    arrayList.add(new MiniModel("", a_2.c(this, R.string.sajda2, "resources.getString(R.string.sajda2)"), a_2.c(this, R.string.rakaat1, "resources.getString(R.string.rakaat1)"), a_2.c(this, R.string.str_girl8, "resources.getString(R.string.str_girl8)"), "", "", a_2.c(this, R.string.sajda_t, "resources.getString(R.string.sajda_t)"), "", "", a_2.c(this, R.string.sajda_p, "resources.getString(R.string.sajda_p)"), "", "", a_2.c(this, R.string.sajda_a, "resources.getString(R.string.sajda_a)"), "", "", "", "", "", "", "", "", "", "", "", "", "", "", 0, R.drawable.sajda1, R.raw.sajda, (String) null, (String) null, -1073741824, null));
+                    // The first entry of the second rakaat, so it carries the rakaat heading in
+                    // its first argument, like the opening entry.
+                    arrayList.add(new MiniModel(a_2.c(this, R.string.rakaat2, "resources.getString(R.string.rakaat2)"), a_2.c(this, R.string.stoyat_qiyam, "resources.getString(R.string.stoyat_qiyam)"), a_2.c(this, R.string.rakaat2, "resources.getString(R.string.rakaat2)"), a_2.c(this, R.string.str_asr9, "resources.getString(R.string.str_asr9)"), "", "", a_2.c(this, R.string.stoyat_qiyam_t, "resources.getString(R.string.stoyat_qiyam_t)"), "", "", a_2.c(this, R.string.stoyat_qiyam_p, "resources.getString(R.string.stoyat_qiyam_p)"), "", "", a_2.c(this, R.string.stoyat_qiyam_a, "resources.getString(R.string.stoyat_qiyam_a)"), "", "", "", "", "", "", "", "", "", "", "", "", "", "", 0, R.drawable.qyamqyraat1, R.raw.basmala, (String) null, (String) null, -1073741824, null));
+                    arrayList.add(new MiniModel("", a_2.c(this, R.string.chtenie_qiraat, "resources.getString(R.string.chtenie_qiraat)"), a_2.c(this, R.string.rakaat2, "resources.getString(R.string.rakaat2)"), a_2.c(this, R.string.str_asr10, "resources.getString(R.string.str_asr10)"), "", "", "", "", "", "", "", "", "", "", "", a_2.c(this, R.string.fotiha, "resources.getString(R.string.fotiha)"), a_2.c(this, R.string.fotiha_t, "resources.getString(R.string.fotiha_t)"), a_2.c(this, R.string.ixlas, "resources.getString(R.string.ixlas)"), a_2.c(this, R.string.ixlos_surasi_t, "resources.getString(R.string.ixlos_surasi_t)"), a_2.c(this, R.string.fotiha, "resources.getString(R.string.fotiha)"), a_2.c(this, R.string.fotiha_p, "resources.getString(R.string.fotiha_p)"), a_2.c(this, R.string.ixlas, "resources.getString(R.string.ixlas)"), a_2.c(this, R.string.ixlos_surasi_p, "resources.getString(R.string.ixlos_surasi_p)"), a_2.c(this, R.string.fotiha, "resources.getString(R.string.fotiha)"), a_2.c(this, R.string.fotiha_a, "resources.getString(R.string.fotiha_a)"), a_2.c(this, R.string.ixlas, "resources.getString(R.string.ixlas)"), a_2.c(this, R.string.ixlos_surasi_a, "resources.getString(R.string.ixlos_surasi_a)"), 0, R.drawable.qyamqyraat1, R.raw.fatiha_ikhlas, (String) null, (String) null, -1073741824, null));
+                    arrayList.add(new MiniModel("", a_2.c(this, R.string.ruku, "resources.getString(R.string.ruku)"), a_2.c(this, R.string.rakaat2, "resources.getString(R.string.rakaat2)"), a_2.c(this, R.string.str_girl9, "resources.getString(R.string.str_girl9)"), "", "", a_2.c(this, R.string.ruku_t, "resources.getString(R.string.ruku_t)"), "", "", a_2.c(this, R.string.ruku_p, "resources.getString(R.string.ruku_p)"), "", "", a_2.c(this, R.string.ruku_a, "resources.getString(R.string.ruku_a)"), "", "", "", "", "", "", "", "", "", "", "", "", "", "", 0, R.drawable.ruku1, R.raw.ruku, (String) null, (String) null, -1073741824, null));
+                    // Reuses the same description string as the first rakaat's straightening step.
+                    arrayList.add(new MiniModel("", a_2.c(this, R.string.vipriamlenie, "resources.getString(R.string.vipriamlenie)"), a_2.c(this, R.string.rakaat2, "resources.getString(R.string.rakaat2)"), a_2.c(this, R.string.str_girl5, "resources.getString(R.string.str_girl5)"), "", "", a_2.c(this, R.string.vipriamlenie_t, "resources.getString(R.string.vipriamlenie_t)"), "", "", a_2.c(this, R.string.vipriamlenie_p, "resources.getString(R.string.vipriamlenie_p)"), "", "", a_2.c(this, R.string.vipriamlenie_a, "resources.getString(R.string.vipriamlenie_a)"), "", "", "", "", "", "", "", "", "", "", "", "", "", "", 0, R.drawable.niet1, R.raw.samiallahu_rabbana, (String) null, (String) null, -1073741824, null));
+                    arrayList.add(new MiniModel("", a_2.c(this, R.string.sajda, "resources.getString(R.string.sajda)"), a_2.c(this, R.string.rakaat2, "resources.getString(R.string.rakaat2)"), a_2.c(this, R.string.str_girl10, "resources.getString(R.string.str_girl10)"), "", "", a_2.c(this, R.string.sajda_t, "resources.getString(R.string.sajda_t)"), "", "", a_2.c(this, R.string.sajda_p, "resources.getString(R.string.sajda_p)"), "", "", a_2.c(this, R.string.sajda_a, "resources.getString(R.string.sajda_a)"), "", "", "", "", "", "", "", "", "", "", "", "", "", "", 0, R.drawable.sajda1, R.raw.sajda, (String) null, (String) null, -1073741824, null));
+                    arrayList.add(new MiniModel("", a_2.c(this, R.string.sidenie, "resources.getString(R.string.sidenie)"), a_2.c(this, R.string.rakaat2, "resources.getString(R.string.rakaat2)"), a_2.c(this, R.string.str_girl7, "resources.getString(R.string.str_girl7)"), "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", R.drawable.tashahud1, R.drawable.tashahudlegs1, 0, (String) null, (String) null, -536870912, null));
+                    arrayList.add(new MiniModel("", a_2.c(this, R.string.sajda2, "resources.getString(R.string.sajda2)"), a_2.c(this, R.string.rakaat2, "resources.getString(R.string.rakaat2)"), a_2.c(this, R.string.str_text_sajda2, "resources.getString(R.string.str_text_sajda2)"), "", "", a_2.c(this, R.string.sajda_t, "resources.getString(R.string.sajda_t)"), "", "", a_2.c(this, R.string.sajda_p, "resources.getString(R.string.sajda_p)"), "", "", a_2.c(this, R.string.sajda_a, "resources.getString(R.string.sajda_a)"), "", "", "", "", "", "", "", "", "", "", "", "", "", "", 0, R.drawable.sajda1, R.raw.sajda, (String) null, (String) null, -1073741824, null));
+                    // The only row that fills all nine phrase slots, with three prayers in _t, _p
+                    // and _a form, all played from one audio file.
+                    arrayList.add(new MiniModel("", a_2.c(this, R.string.tashahud, "resources.getString(R.string.tashahud)"), a_2.c(this, R.string.rakaat4, "resources.getString(R.string.rakaat4)"), a_2.c(this, R.string.str_girl18, "resources.getString(R.string.str_girl18)"), "", "", a_2.c(this, R.string.atahiyat_duosi_t, "resources.getString(R.string.atahiyat_duosi_t)"), a_2.c(this, R.string.salavot_t, "resources.getString(R.string.salavot_t)"), a_2.c(this, R.string.rabana_t, "resources.getString(R.string.rabana_t)"), a_2.c(this, R.string.atahiyat_duosi_p, "resources.getString(R.string.atahiyat_duosi_p)"), a_2.c(this, R.string.salavot_p, "resources.getString(R.string.salavot_p)"), a_2.c(this, R.string.rabana_p, "resources.getString(R.string.rabana_p)"), a_2.c(this, R.string.atahiyat_duosi_a, "resources.getString(R.string.atahiyat_duosi_a)"), a_2.c(this, R.string.salavot_a, "resources.getString(R.string.salavot_a)"), a_2.c(this, R.string.rabana_a, "resources.getString(R.string.rabana_a)"), "", "", "", "", "", "", "", "", "", "", "", "", 0, R.drawable.tashahudedu1, R.raw.attahiyat_salavat_dua, (String) null, (String) null, -1073741824, null));
+                    // The salam step uses both drawable slots and an audio file.
+                    arrayList.add(new MiniModel("", a_2.c(this, R.string.salam, "resources.getString(R.string.salam)"), a_2.c(this, R.string.rakaat4, "resources.getString(R.string.rakaat4)"), a_2.c(this, R.string.str_girl16, "resources.getString(R.string.str_girl16)"), "", "", a_2.c(this, R.string.salam_t, "resources.getString(R.string.salam_t)"), "", "", a_2.c(this, R.string.salam_p, "resources.getString(R.string.salam_p)"), "", "", a_2.c(this, R.string.salam_a, "resources.getString(R.string.salam_a)"), "", "", "", "", "", "", "", "", "", "", "", "", "", "", R.drawable.salamright1, R.drawable.salamleft1, R.raw.salam, (String) null, (String) null, -1073741824, null));
+                    arrayList.add(new MiniModel("", a_2.c(this, R.string.dua, "resources.getString(R.string.dua)"), a_2.c(this, R.string.rakaat4, "resources.getString(R.string.rakaat4)"), a_2.c(this, R.string.str_girl17, "resources.getString(R.string.str_girl17)"), "", "", a_2.c(this, R.string.dua_t, "resources.getString(R.string.dua_t)"), "", "", a_2.c(this, R.string.dua_p, "resources.getString(R.string.dua_p)"), "", "", a_2.c(this, R.string.dua_a, "resources.getString(R.string.dua_a)"), "", "", "", "", "", "", "", "", "", "", "", "", "", "", 0, R.drawable.dua1, R.raw.dua_posle_namaza, (String) null, (String) null, -1073741824, null));
+                    // The list is passed only after every entry has been built, so the adapter
+                    // receives the complete sequence in one call.
+                    baseAdapter.a(arrayList);
+                    return frameLayout;
+                }
+            }
+        } else {
+            // The full resource name makes the failure message identify which layout view was
+            // missing.
+            String resourceName = inflate.getResources().getResourceName(R.id.list);
+            throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+        }
+    }
+
+    /**
+     * Emptied in B(); nothing in this class adds entries to it.
+     */
+    public final LinkedHashMap cache = new LinkedHashMap();
+}

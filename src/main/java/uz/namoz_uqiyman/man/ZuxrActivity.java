@@ -1,0 +1,204 @@
+package uz.namoz_uqiyman.man;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.Display;
+import android.view.View;
+import android.view.ViewTreeObserver;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.gms.internal.ads.k41;
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.CollapsingToolbarLayout;
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.play.core.assetpacks.w0_2;
+import com.yandex.mobile.ads.banner.BannerAdSize;
+import com.yandex.mobile.ads.banner.BannerAdView;
+import com.yandex.mobile.ads.common.AdRequest;
+
+import d3.f_2;
+import d3.g_2;
+import d3.h_2;
+import d3.n;
+
+import java.util.LinkedHashMap;
+
+import ab.c_2;
+
+import base.BaseActivity;
+
+import adapter.ZuxrPagerAdapter;
+
+import listener.NavigationListener;
+
+import uz.namoz_uqiyman.R;
+import uz.namoz_uqiyman.man.zuxr.ZuxrFardFragment;
+import uz.namoz_uqiyman.man.zuxr.ZuxrSunnat2Fragment;
+import uz.namoz_uqiyman.man.zuxr.ZuxrSunnat4Fragment;
+
+import ads.BannerEventListener;
+import ads.InitListener;
+
+/**
+ * Screen with three pager pages under tabs and one banner placed in ad_view_container. A stored
+ * flag decides which banner class fills the container.
+ */
+public final class ZuxrActivity extends BaseActivity {
+
+    /**
+     * Set in onCreate only after every required view is found. It is null before that, so
+     * getBinding() must not be used earlier.
+     */
+    public k41 binding;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Inflated without a parent. The root must be a CoordinatorLayout, because it is cast to
+        // one for the binding and for setContentView.
+        final View rootView = getLayoutInflater().inflate(R.layout.activity_zuxr,null,false);
+        // id is reassigned before every lookup. When a lookup returns null, the exception at the
+        // end names exactly that view. Lookups run in this order and stop at the first missing
+        // one.
+        int id = R.id.ad_view_container;
+        FrameLayout frameLayout = (FrameLayout) w0_2.d(rootView, id);
+        if (frameLayout != null) {
+            id = R.id.appbar;
+            AppBarLayout appBarLayout = (AppBarLayout) w0_2.d(rootView, id);
+            if (appBarLayout != null) {
+                id = R.id.collapsingToolbarLayout;
+                CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) w0_2.d(rootView, id);
+                if (collapsingToolbarLayout != null) {
+                    id = R.id.tabLayout;
+                    TabLayout tabLayout = (TabLayout) w0_2.d(rootView, id);
+                    if (tabLayout != null) {
+                        id = R.id.toolbarId;
+                        Toolbar toolbar = (Toolbar) w0_2.d(rootView, id);
+                        if (toolbar != null) {
+                            id = R.id.viewPager;
+                            ViewPager viewPager = (ViewPager) w0_2.d(rootView, id);
+                            if (viewPager != null) {
+                                binding = new k41((CoordinatorLayout)rootView,frameLayout,appBarLayout,collapsingToolbarLayout,tabLayout,toolbar,viewPager);
+                                // The content view must be set before any getAdViewContainer()
+                                // call, because that lookup goes through findViewById and finds
+                                // nothing earlier.
+                                setContentView((CoordinatorLayout) (getBinding()).a);
+                                ((Toolbar) (getBinding()).f).setNavigationOnClickListener(new NavigationListener(1, this));
+
+                                // Pages are added in this order. The first and third get the same
+                                // title "Сунна", so only their position tells them apart.
+                                ZuxrPagerAdapter adapter = new ZuxrPagerAdapter(getSupportFragmentManager());
+                                adapter.addFragment(new ZuxrSunnat4Fragment(), "Сунна");
+                                adapter.addFragment(new ZuxrFardFragment(), "Фард");
+                                adapter.addFragment(new ZuxrSunnat2Fragment(), "Сунна");
+
+                                ((ViewPager) (getBinding()).g).setAdapter(adapter);
+                                ((TabLayout) (getBinding()).e).setupWithViewPager((ViewPager) (getBinding()).g);
+
+                                // When "ads_kay" was never written it reads as false, and the
+                                // BannerAdView branch below runs.
+                                SharedPreferences preferences = getSharedPreferences("firebase_kay", MODE_PRIVATE);
+                                if (preferences.getBoolean("ads_kay", false)) {
+                                    n.a(this, new InitListener());
+                                    // Each onCreate assigns only one of adView and bannerAdView;
+                                    // the other stays null.
+                                    adView = new h_2(this);
+                                    ((FrameLayout) getAdViewContainer()).addView(adView);
+                                    adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+                                    Display display = getWindowManager().getDefaultDisplay();
+                                    DisplayMetrics outMetrics = new DisplayMetrics();
+                                    display.getMetrics(outMetrics);
+                                    float density = outMetrics.density;
+                                    // In onCreate the container has not been laid out yet, so
+                                    // getWidth() is normally 0 and the screen width is used
+                                    // instead.
+                                    float adWidthPixels = ((FrameLayout)getAdViewContainer()).getWidth();
+                                    if (adWidthPixels == 0) {
+                                        adWidthPixels = outMetrics.widthPixels;
+                                    }
+                                    // Width in dp is pixels divided by density, truncated by the
+                                    // cast. For example, 1080 px at density 2.625 gives 411.
+                                    int adWidth = (int)(adWidthPixels / density);
+                                    adView.setAdSize(g_2.a(this, adWidth));
+                                    f_2 adRequest = new f_2(new f_2.a_2());
+                                    adView.a(adRequest);
+                                } else {
+                                    BannerAdView bannerAdView = new BannerAdView(this);
+                                    ((FrameLayout)getAdViewContainer()).addView(bannerAdView);
+                                    ((CoordinatorLayout)(getBinding()).a).getViewTreeObserver().addOnGlobalLayoutListener(
+                                            new ViewTreeObserver.OnGlobalLayoutListener() {
+                                                // Runs after the root has been measured, so
+                                                // getWidth() returns the laid-out width instead of
+                                                // 0.
+                                                @Override
+                                                public void onGlobalLayout() {
+                                                    ((CoordinatorLayout)(getBinding()).a).getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                                                    int adWidthPixels = ((CoordinatorLayout)(getBinding()).a).getWidth();
+                                                    if (adWidthPixels == 0) {
+                                                        adWidthPixels = getResources().getDisplayMetrics().widthPixels;
+                                                    }
+                                                    // Pixels are converted to dp before c_2.c, for
+                                                    // example 1080 / 2.625 ≈ 411.4.
+                                                    int adWidth = c_2.c(((float) adWidthPixels) / getResources().getDisplayMetrics().density);
+                                                    BannerAdSize bannerAdSize = BannerAdSize.stickySize(ZuxrActivity.this, adWidth);
+                                                    bannerAdView.setAdSize(bannerAdSize);
+                                                    bannerAdView.setAdUnitId("R-M-0000000-00");
+                                                    bannerAdView.setBannerAdEventListener(new BannerEventListener(ZuxrActivity.this));
+                                                    AdRequest adRequest = new AdRequest.Builder().build();
+                                                    bannerAdView.loadAd(adRequest);
+                                                    // The field is assigned only here, so it stays null
+                                                    // until the first layout pass has run.
+                                                    ZuxrActivity.this.bannerAdView = bannerAdView;
+                                                }
+                                            }
+                                    );
+                                }
+
+                                return;
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when one of the lookups above returned null. id still holds that view's id.
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    }
+
+    // Looks up the ad container once and caches it by its id
+    public final View getAdViewContainer() {
+        View view = viewCache.get(R.id.ad_view_container);
+        // A null result is not cached, so a call made before setContentView, or while the view is
+        // absent, looks it up again next time.
+        if (view == null) {
+            view = findViewById(R.id.ad_view_container);
+            if (view != null) {
+                viewCache.put(R.id.ad_view_container, view);
+            }
+        }
+        return view;
+    }
+
+    public BannerAdView bannerAdView;
+    public h_2 adView;
+
+    public final k41 getBinding() {
+        return this.binding;
+    }
+
+    /**
+     * Keyed by view id and holds only views that were actually found.
+     */
+    public ZuxrActivity() {
+        viewCache = new LinkedHashMap<>();
+    }
+
+    public final LinkedHashMap<Integer, View> viewCache;
+
+    public static final int START_POSITION = 0;
+}
