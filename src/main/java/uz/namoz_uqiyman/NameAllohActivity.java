@@ -41,7 +41,7 @@ import ui.BackClickListener;
 import ui.AdsInitCallback;
 import ui.BannerEventListener;
 import ui.InterstitialEventListener;
-import ui.BaseActivity;
+import base.BaseActivity;
 
 import adapters.ImiyaAdapter;
 

@@ -19,7 +19,7 @@ import com.yandex.mobile.ads.banner.BannerAdSize;
 import com.yandex.mobile.ads.banner.BannerAdView;
 import com.yandex.mobile.ads.common.AdRequest;
 
-import common.BaseActivity;
+import base.BaseActivity;
 
 import d3.f_2;
 import d3.g_2;
@@ -35,7 +35,7 @@ import listeners.NamazAdsInitListener;
 import listeners.NamazBannerListener;
 import listeners.NavigationClickListener;
 
-import ub.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import uz.namoz_uqiyman.R;
 
@@ -69,7 +69,7 @@ public final class NamazInfoActivity extends BaseActivity {
         if (activityNamazInfoBinding != null) {
             return activityNamazInfoBinding;
         }
-        k_2.j("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -115,7 +115,7 @@ public final class NamazInfoActivity extends BaseActivity {
                         if (toolbar != null) {
                             this.binding = new ActivityNamazInfoBinding((CoordinatorLayout) inflate, frameLayout, toolbar);
                             CoordinatorLayout coordinatorLayout = getBinding().root;
-                            k_2.d(coordinatorLayout, "binding.root");
+                            Intrinsics.checkNotNullExpressionValue(coordinatorLayout, "binding.root");
                             // This must come before any getAdContainer call, because that lookup
                             // searches the activity's content view.
                             setContentView(coordinatorLayout);
@@ -155,19 +155,19 @@ public final class NamazInfoActivity extends BaseActivity {
                                             if (adView5 != null) {
                                                 adView5.a(adRequestConfig);
                                             } else {
-                                                k_2.j("adView");
+                                                Intrinsics.throwUninitializedPropertyAccessException("adView");
                                                 throw null;
                                             }
                                         } else {
-                                            k_2.j("adView");
+                                            Intrinsics.throwUninitializedPropertyAccessException("adView");
                                             throw null;
                                         }
                                     } else {
-                                        k_2.j("adView");
+                                        Intrinsics.throwUninitializedPropertyAccessException("adView");
                                         throw null;
                                     }
                                 } else {
-                                    k_2.j("adView");
+                                    Intrinsics.throwUninitializedPropertyAccessException("adView");
                                     throw null;
                                 }
                             } else {
@@ -193,7 +193,7 @@ public final class NamazInfoActivity extends BaseActivity {
                                         }
                                         NamazInfoActivity namazInfoActivity = NamazInfoActivity.this;
                                         BannerAdSize stickySize = BannerAdSize.stickySize(namazInfoActivity, ab.c_2.c(width2 / NamazInfoActivity.this.getResources().getDisplayMetrics().density));
-                                        k_2.d(stickySize, "stickySize(this, adWidth)");
+                                        Intrinsics.checkNotNullExpressionValue(stickySize, "stickySize(this, adWidth)");
                                         namazInfoActivity.getClass();
                                         BannerAdView bannerAdView2 = bannerAdView;
                                         bannerAdView2.setAdSize(stickySize);

@@ -19,7 +19,7 @@ import com.yandex.mobile.ads.banner.BannerAdSize;
 import com.yandex.mobile.ads.banner.BannerAdView;
 import com.yandex.mobile.ads.common.AdRequest;
 
-import common.BaseActivity;
+import base.BaseActivity;
 import common.ToolbarBackListener;
 
 import d3.f_2;
@@ -33,7 +33,7 @@ import java.util.LinkedHashMap;
 import listeners.TaharatAdsInitListener;
 import listeners.TaharatBannerListener;
 
-import ub.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import uz.namoz_uqiyman.R;
 
@@ -65,7 +65,7 @@ public final class TaharatActivity extends BaseActivity {
         if (activityTaharatBinding != null) {
             return activityTaharatBinding;
         }
-        k_2.j("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -106,7 +106,7 @@ public final class TaharatActivity extends BaseActivity {
                     if (toolbar != null) {
                         this.binding = new je0((CoordinatorLayout) inflate, frameLayout, appBarLayout, collapsingToolbarLayout, toolbar);
                         CoordinatorLayout coordinatorLayout = (CoordinatorLayout) getBinding().a;
-                        k_2.d(coordinatorLayout, "binding.root");
+                        Intrinsics.checkNotNullExpressionValue(coordinatorLayout, "binding.root");
                         // Must precede getAdContainer, whose lookup goes through the content view
                         // set here.
                         setContentView(coordinatorLayout);
@@ -144,19 +144,19 @@ public final class TaharatActivity extends BaseActivity {
                                         if (adView5 != null) {
                                             adView5.a(adRequestConfig);
                                         } else {
-                                            k_2.j("adView");
+                                            Intrinsics.throwUninitializedPropertyAccessException("adView");
                                             throw null;
                                         }
                                     } else {
-                                        k_2.j("adView");
+                                        Intrinsics.throwUninitializedPropertyAccessException("adView");
                                         throw null;
                                     }
                                 } else {
-                                    k_2.j("adView");
+                                    Intrinsics.throwUninitializedPropertyAccessException("adView");
                                     throw null;
                                 }
                             } else {
-                                k_2.j("adView");
+                                Intrinsics.throwUninitializedPropertyAccessException("adView");
                                 throw null;
                             }
                         } else {
@@ -181,7 +181,7 @@ public final class TaharatActivity extends BaseActivity {
                                     }
                                     TaharatActivity taharatActivity = TaharatActivity.this;
                                     BannerAdSize stickySize = BannerAdSize.stickySize(taharatActivity, ab.c_2.c(width2 / TaharatActivity.this.getResources().getDisplayMetrics().density));
-                                    k_2.d(stickySize, "stickySize(this, adWidth)");
+                                    Intrinsics.checkNotNullExpressionValue(stickySize, "stickySize(this, adWidth)");
                                     taharatActivity.getClass();
                                     BannerAdView bannerAdView2 = bannerAdView;
                                     bannerAdView2.setAdSize(stickySize);

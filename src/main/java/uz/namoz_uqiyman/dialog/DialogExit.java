@@ -21,12 +21,12 @@ import handlers.InstagramClickListener;
 
 import java.util.LinkedHashMap;
 
-import ub.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import uz.namoz_uqiyman.R;
 
 /**
- * Exit dialog whose binding and viewCache exist only between z building the view and B clearing
+ * Exit dialog whose binding and viewCache exist only between onCreateView building the view and onDestroyView clearing
  * both.
  */
 public final class DialogExit extends DialogFragment {
@@ -35,8 +35,8 @@ public final class DialogExit extends DialogFragment {
     public final LinkedHashMap viewCache = new LinkedHashMap();
 
     @Override
-    public final void B() {
-        super.B();
+    public final void onDestroyView() {
+        super.onDestroyView();
         // Dropped so the dialog keeps no reference to the inflated views. Listeners must not read
         // binding after this point.
         this.binding = null;
@@ -44,13 +44,13 @@ public final class DialogExit extends DialogFragment {
     }
 
     @Override
-    public final void J() {
-        super.J();
+    public final void onStart() {
+        super.onStart();
         // The dialog takes 85% of the screen width
-        int width = (int) (m().getDisplayMetrics().widthPixels * 0.85);
-        int heightPixels = m().getDisplayMetrics().heightPixels;
-        Dialog dialog = this.i0;
-        k_2.b(dialog);
+        int width = (int) (getResources().getDisplayMetrics().widthPixels * 0.85);
+        int heightPixels = getResources().getDisplayMetrics().heightPixels;
+        Dialog dialog = requireDialog();
+        Intrinsics.checkNotNull(dialog);
         Window window = dialog.getWindow();
         if (window != null) {
             // Height -2 is WRAP_CONTENT, so the dialog is as tall as its content. With no window
@@ -60,10 +60,10 @@ public final class DialogExit extends DialogFragment {
     }
 
     @Override
-    public final View z(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
-        k_2.e(inflater, "inflater");
-        Dialog dialog = this.i0;
-        k_2.b(dialog);
+    public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        Dialog dialog = requireDialog();
+        Intrinsics.checkNotNull(dialog);
         Window window = dialog.getWindow();
         if (window != null) {
             // Set only when a window exists; otherwise the default background is kept.
@@ -89,16 +89,16 @@ public final class DialogExit extends DialogFragment {
                         if (textView3 != null) {
                             RelativeLayout relativeLayout = (RelativeLayout) inflate;
                             this.binding = new qe0(relativeLayout, linearLayout, linearLayout2, textView, textView2, textView3);
-                            k_2.d(relativeLayout, "binding.root");
+                            Intrinsics.checkNotNullExpressionValue(relativeLayout, "binding.root");
                             qe0 binding2 = this.binding;
-                            k_2.b(binding2);
+                            Intrinsics.checkNotNull(binding2);
                             ((LinearLayout) binding2.b).setOnClickListener(new InstagramClickListener(1, this));
                             qe0 binding3 = this.binding;
-                            k_2.b(binding3);
+                            Intrinsics.checkNotNull(binding3);
                             ((TextView) binding3.f)
                                     .setOnClickListener(new com.google.android.material.textfield.d_2(2, this));
                             qe0 binding4 = this.binding;
-                            k_2.b(binding4);
+                            Intrinsics.checkNotNull(binding4);
                             ((TextView) binding4.d).setOnClickListener(new NoClickListener(0, this));
                             return relativeLayout;
                         }

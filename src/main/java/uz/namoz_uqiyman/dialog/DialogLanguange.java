@@ -20,7 +20,7 @@ import databinding.DialogLanguangeBinding;
 
 import java.util.LinkedHashMap;
 
-import ub.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import uz.namoz_uqiyman.R;
 
@@ -37,15 +37,15 @@ public final class DialogLanguange extends DialogFragment {
     public final LinkedHashMap viewCache = new LinkedHashMap();
 
     @Override
-    public final void B() {
-        super.B();
+    public final void onDestroyView() {
+        super.onDestroyView();
         this.binding = null;
         this.viewCache.clear();
     }
 
     @Override
-    public final View z(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        k_2.e(layoutInflater, "inflater");
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         View inflate = layoutInflater.inflate(R.layout.dialog_languange, viewGroup, false);
         RelativeLayout relativeLayout = (RelativeLayout) inflate;
         // missingId follows each lookup so the exception names the first missing view. All four
@@ -73,12 +73,12 @@ public final class DialogLanguange extends DialogFragment {
                                 TextView textView2 = (TextView) w0_2.d(inflate, R.id.tvOK);
                                 if (textView2 != null) {
                                     this.binding = new DialogLanguangeBinding(relativeLayout, radioGroup, textView2);
-                                    k_2.d(relativeLayout, "binding.root");
+                                    Intrinsics.checkNotNullExpressionValue(relativeLayout, "binding.root");
                                     // Nothing stored under "language_value" means "ru", so a fresh
                                     // install preselects the first button.
-                                    this.preferences = O().getSharedPreferences("language_key", 0);
+                                    this.preferences = requireActivity().getSharedPreferences("language_key", 0);
                                     SharedPreferences sharedPreferences = this.preferences;
-                                    k_2.b(sharedPreferences);
+                                    Intrinsics.checkNotNull(sharedPreferences);
                                     String string = sharedPreferences.getString("language_value", "ru");
                                     // Pre-select the radio button of the stored language; unknown values select the fourth one
                                     if (string != null) {
@@ -90,33 +90,33 @@ public final class DialogLanguange extends DialogFragment {
                                             if (string.hashCode() != 3699) {
                                                 if (string.hashCode() == 116326 && string.equals("uzk")) {
                                                     DialogLanguangeBinding binding2 = this.binding;
-                                                    k_2.b(binding2);
+                                                    Intrinsics.checkNotNull(binding2);
                                                     // Buttons are chosen by position in radioGroup, not
                                                     // by id. The child order in dialog_languange must
                                                     // stay ru, tg, uzk, then the fallback button.
                                                     binding2.radioGroup.check(binding2.radioGroup.getChildAt(2).getId());
                                                     DialogLanguangeBinding binding3 = this.binding;
-                                                    k_2.b(binding3);
+                                                    Intrinsics.checkNotNull(binding3);
                                                     LanguageClickListener languageClickListener = new LanguageClickListener(this, relativeLayout, 1);
                                                     binding3.okButton.setOnClickListener(languageClickListener);
                                                     return relativeLayout;
                                                 }
                                             } else if (string.equals("tg")) {
                                                 DialogLanguangeBinding binding2 = this.binding;
-                                                k_2.b(binding2);
+                                                Intrinsics.checkNotNull(binding2);
                                                 binding2.radioGroup.check(binding2.radioGroup.getChildAt(1).getId());
                                                 DialogLanguangeBinding binding3 = this.binding;
-                                                k_2.b(binding3);
+                                                Intrinsics.checkNotNull(binding3);
                                                 LanguageClickListener languageClickListener2 = new LanguageClickListener(this, relativeLayout, 1);
                                                 binding3.okButton.setOnClickListener(languageClickListener2);
                                                 return relativeLayout;
                                             }
                                         } else if (string.equals("ru")) {
                                             DialogLanguangeBinding binding2 = this.binding;
-                                            k_2.b(binding2);
+                                            Intrinsics.checkNotNull(binding2);
                                             binding2.radioGroup.check(binding2.radioGroup.getChildAt(0).getId());
                                             DialogLanguangeBinding binding3 = this.binding;
-                                            k_2.b(binding3);
+                                            Intrinsics.checkNotNull(binding3);
                                             LanguageClickListener languageClickListener22 = new LanguageClickListener(this, relativeLayout, 1);
                                             binding3.okButton.setOnClickListener(languageClickListener22);
                                             return relativeLayout;
@@ -126,10 +126,10 @@ public final class DialogLanguange extends DialogFragment {
                                     // above, and a matching hash whose equals check fails. The
                                     // fourth child is then selected.
                                     DialogLanguangeBinding binding2 = this.binding;
-                                    k_2.b(binding2);
+                                    Intrinsics.checkNotNull(binding2);
                                     binding2.radioGroup.check(binding2.radioGroup.getChildAt(3).getId());
                                     DialogLanguangeBinding binding3 = this.binding;
-                                    k_2.b(binding3);
+                                    Intrinsics.checkNotNull(binding3);
                                     LanguageClickListener languageClickListener222 = new LanguageClickListener(this, relativeLayout, 1);
                                     binding3.okButton.setOnClickListener(languageClickListener222);
                                     return relativeLayout;

@@ -43,10 +43,10 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import jb.q_2;
+import kotlin.Unit;
 
-import ub.k_2;
-import ub.l;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import util.ResourceHelper;
 
@@ -983,7 +983,7 @@ public final class Asr2Activity extends BaseActivity {
                             binding = new ActivityAsr2Binding(adViewContainer, toolbar, (CoordinatorLayout) view,
                                     asrList);
                             View root = getBinding().root;
-                            k_2.d(root, "binding.root");
+                            Intrinsics.checkNotNullExpressionValue(root, "binding.root");
                             // Must run before getAdViewContainer is used, because that method
                             // searches the activity's window, not the inflated view.
                             setContentView(root);
@@ -998,13 +998,13 @@ public final class Asr2Activity extends BaseActivity {
                             this.adapter = new MiniModelAdapter(this, new ScrollToPositionListener());
                             MiniModelAdapter listAdapter = this.adapter;
                             if (listAdapter == null) {
-                                k_2.j("adapter");
+                                Intrinsics.throwUninitializedPropertyAccessException("adapter");
                                 throw null;
                             }
                             getBinding().asrList.setAdapter(listAdapter);
                             w_2 adapter = this.adapter;
                             if (adapter == null) {
-                                k_2.j("adapter");
+                                Intrinsics.throwUninitializedPropertyAccessException("adapter");
                                 throw null;
                             }
                             // Items are supplied after setAdapter. The cast relies on buildModels
@@ -1028,19 +1028,19 @@ public final class Asr2Activity extends BaseActivity {
                                 adView = new h_2(this);
                                 h_2 adView1 = this.adView;
                                 if (adView1 == null) {
-                                    k_2.j("adView");
+                                    Intrinsics.throwUninitializedPropertyAccessException("adView");
                                     throw null;
                                 }
                                 ((FrameLayout) getAdViewContainer()).addView(adView1);
                                 j_2 adView2 = this.adView;
                                 if (adView2 == null) {
-                                    k_2.j("adView");
+                                    Intrinsics.throwUninitializedPropertyAccessException("adView");
                                     throw null;
                                 }
                                 adView2.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
                                 j_2 adView3 = this.adView;
                                 if (adView3 == null) {
-                                    k_2.j("adView");
+                                    Intrinsics.throwUninitializedPropertyAccessException("adView");
                                     throw null;
                                 }
 
@@ -1065,7 +1065,7 @@ public final class Asr2Activity extends BaseActivity {
                                 f_2 adRequest = new f_2(builder);
                                 j_2 adView4 = this.adView;
                                 if (adView4 == null) {
-                                    k_2.j("adView");
+                                    Intrinsics.throwUninitializedPropertyAccessException("adView");
                                     throw null;
                                 }
                                 // Sends a request built from a builder with no options set.
@@ -1095,7 +1095,7 @@ public final class Asr2Activity extends BaseActivity {
                                         var adWidthDp = (adWidthPixels == 0 ? getResources().getDisplayMetrics().widthPixels : adWidthPixels) / density;
                                         BannerAdSize adSize = BannerAdSize.stickySize(Asr2Activity.this, c_2.c(adWidthDp));
                                         
-                                        k_2.d(adSize, "stickySize(this, adWidth)");
+                                        Intrinsics.checkNotNullExpressionValue(adSize, "stickySize(this, adWidth)");
                                         
                                         banner.setAdSize(adSize);
                                         banner.setAdUnitId("R-M-0000000-00");
@@ -1137,12 +1137,12 @@ public final class Asr2Activity extends BaseActivity {
      * Receives a position boxed as a Number and forwards its int value to asrList.k0. No range
      * check is made here, and a non-Number argument throws ClassCastException.
      */
-    private final class ScrollToPositionListener extends l implements tb.l {
+    private final class ScrollToPositionListener extends Lambda implements Function1 {
         @Override
         public final Object invoke(Object obj) {
             int i = ((Number) obj).intValue();
             getBinding().asrList.k0(i);
-            return q_2.a;
+            return Unit.INSTANCE;
         }
 
         public ScrollToPositionListener() {
@@ -1152,14 +1152,14 @@ public final class Asr2Activity extends BaseActivity {
 
     /**
      * Fails when binding is unset, which is before onCreate builds it or after onCreate threw on a
-     * missing view. The trailing throw null raises NullPointerException if k_2.j returns normally.
+     * missing view. The trailing throw null raises NullPointerException if Intrinsics.throwUninitializedPropertyAccessException returns normally.
      */
     public final ActivityAsr2Binding getBinding() {
         ActivityAsr2Binding activityAsr2Binding = binding;
         if (activityAsr2Binding != null) {
             return activityAsr2Binding;
         }
-        k_2.j("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 

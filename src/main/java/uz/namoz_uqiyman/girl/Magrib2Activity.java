@@ -38,7 +38,7 @@ import listeners.Magrib2AdsInitListener;
 import listeners.Magrib2BannerAdEventListener;
 import listeners.Magrib2NavigationClickListener;
 
-import ub.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import uz.namoz_uqiyman.R;
 import uz.namoz_uqiyman.girl.magrib.MagribFardFragment2;
@@ -96,7 +96,7 @@ public final class Magrib2Activity extends BaseActivity {
     public final ActivityMagrib2Binding getBinding() {
         ActivityMagrib2Binding b = this.binding;
         if (b == null) {
-            k_2.j("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         return b;
@@ -129,11 +129,11 @@ public final class Magrib2Activity extends BaseActivity {
                             if (pager != null) {
                                 this.binding = new ActivityMagrib2Binding((CoordinatorLayout) content, adContainer, tabs, toolbar, pager);
                                 CoordinatorLayout root = getBinding().root;
-                                k_2.d(root, "binding.root");
+                                Intrinsics.checkNotNullExpressionValue(root, "binding.root");
                                 setContentView(root);
                                 getBinding().toolbarId.setNavigationOnClickListener(new Magrib2NavigationClickListener(this));
                                 FragmentManager fm = getSupportFragmentManager();
-                                k_2.d(fm, "supportFragmentManager");
+                                Intrinsics.checkNotNullExpressionValue(fm, "supportFragmentManager");
                                 ViewPagerAdapter adapter = new ViewPagerAdapter(fm);
                                 adapter.addFragment(new MagribFardFragment2(), "Фард");
                                 adapter.addFragment(new MagribSunnatFragment2(), "Сунна");
@@ -178,15 +178,15 @@ public final class Magrib2Activity extends BaseActivity {
                                                 f_2 adRequestConfig = new f_2(new f_2.a_2());
                                                 adView3.a(adRequestConfig);
                                             } else {
-                                                k_2.j("adView");
+                                                Intrinsics.throwUninitializedPropertyAccessException("adView");
                                                 throw null;
                                             }
                                         } else {
-                                            k_2.j("adView");
+                                            Intrinsics.throwUninitializedPropertyAccessException("adView");
                                             throw null;
                                         }
                                     } else {
-                                        k_2.j("adView");
+                                        Intrinsics.throwUninitializedPropertyAccessException("adView");
                                         throw null;
                                     }
                                 } else {
@@ -209,7 +209,7 @@ public final class Magrib2Activity extends BaseActivity {
                                                     ab.c_2.c((width == 0
                                                     ? activity.getResources().getDisplayMetrics().widthPixels : width)
                                                     / activity.getResources().getDisplayMetrics().density));
-                                            k_2.d(size, "stickySize(this, adWidth)");
+                                            Intrinsics.checkNotNullExpressionValue(size, "stickySize(this, adWidth)");
                                             bannerAdView.setAdSize(size);
                                             bannerAdView.setAdUnitId("YANDEX_MAGRIB2_BANNER_AD_UNIT_ID");
                                             bannerAdView.setBannerAdEventListener(new Magrib2BannerAdEventListener(activity));

@@ -35,7 +35,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import jb.q_2;
+import kotlin.Unit;
 
 import base.BaseActivity;
 import base.NavigationClickListener;
@@ -49,7 +49,7 @@ import databinding.ActivityVitr2Binding;
 import ads.AdsInitializationListener;
 import ads.BannerEventListener;
 
-import ub.l;
+import kotlin.jvm.internal.Lambda;
 
 import uz.namoz_uqiyman.models.MiniModel;
 
@@ -330,7 +330,7 @@ public final class Vitr2Activity extends BaseActivity  {
    }
 
    // Scrolls the list to the position passed by the adapter
-   private final class ScrollToIndexAction extends l implements tb.l {
+   private final class ScrollToIndexAction extends Lambda implements Function1 {
 
         ScrollToIndexAction() {
             super(1);
@@ -346,7 +346,7 @@ public final class Vitr2Activity extends BaseActivity  {
             RecyclerView recyclerView = getBinding().list;
             recyclerView.k0(index);
             
-            return q_2.a;
+            return Unit.INSTANCE;
         }
 }
 }

@@ -37,7 +37,7 @@ import java.util.LinkedHashMap;
 import listeners.Zuxr2AdsInitListener;
 import listeners.Zuxr2BannerAdEventListener;
 
-import ub.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import uz.namoz_uqiyman.R;
 import uz.namoz_uqiyman.girl.zuxr.ZuxrFardFragment2;
@@ -96,7 +96,7 @@ public final class Zuxr2Activity extends BaseActivity {
     public final t1 getBinding() {
         t1 b = this.binding;
         if (b == null) {
-            k_2.j("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         return b;
@@ -131,11 +131,11 @@ public final class Zuxr2Activity extends BaseActivity {
                                 // g the toolbar and h the pager.
                                 this.binding = new t1((CoordinatorLayout) content, adContainer, appbar, collapsing, tabs, toolbar, pager);
                                 CoordinatorLayout root = (CoordinatorLayout) getBinding().b;
-                                k_2.d(root, "binding.root");
+                                Intrinsics.checkNotNullExpressionValue(root, "binding.root");
                                 setContentView(root);
                                 ((Toolbar)getBinding().g).setNavigationOnClickListener(new NavigationClickListener(this, 1));
                                 FragmentManager fm = getSupportFragmentManager();
-                                k_2.d(fm, "supportFragmentManager");
+                                Intrinsics.checkNotNullExpressionValue(fm, "supportFragmentManager");
                                 ViewPagerAdapter adapter = new ViewPagerAdapter(fm);
                                 // Tab order follows addFragment order. Two tabs share the same
                                 // title and differ only by position, so reordering these lines
@@ -182,15 +182,15 @@ public final class Zuxr2Activity extends BaseActivity {
                                                 f_2 adRequestConfig = new f_2(new f_2.a_2());
                                                 adView3.a(adRequestConfig);
                                             } else {
-                                                k_2.j("adView");
+                                                Intrinsics.throwUninitializedPropertyAccessException("adView");
                                                 throw null;
                                             }
                                         } else {
-                                            k_2.j("adView");
+                                            Intrinsics.throwUninitializedPropertyAccessException("adView");
                                             throw null;
                                         }
                                     } else {
-                                        k_2.j("adView");
+                                        Intrinsics.throwUninitializedPropertyAccessException("adView");
                                         throw null;
                                     }
                                 } else {
@@ -212,7 +212,7 @@ public final class Zuxr2Activity extends BaseActivity {
                                                     ab.c_2.c((width == 0
                                                     ? activity.getResources().getDisplayMetrics().widthPixels : width)
                                                     / activity.getResources().getDisplayMetrics().density));
-                                            k_2.d(size, "stickySize(this, adWidth)");
+                                            Intrinsics.checkNotNullExpressionValue(size, "stickySize(this, adWidth)");
                                             bannerAdView.setAdSize(size);
                                             bannerAdView.setAdUnitId("YANDEX_ZUXR2_BANNER_AD_UNIT_ID");
                                             bannerAdView.setBannerAdEventListener(new Zuxr2BannerAdEventListener(activity));

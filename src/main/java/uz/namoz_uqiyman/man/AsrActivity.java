@@ -36,16 +36,16 @@ import d3.n;
 
 import databinding.AsrBinding;
 
-import jb.Unit;
+import kotlin.Unit;
 
 import listeners.AdsInitCallback;
 import listeners.BannerEventListener;
 import listeners.NavigationClickListener;
 
-import tb.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ub.Intrinsics;
-import ub.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import uz.namoz_uqiyman.R;
 import uz.namoz_uqiyman.models.MiniModel;
@@ -90,7 +90,7 @@ public final class AsrActivity extends BaseActivity {
             // The argument must be a Number; any other type throws ClassCastException.
             int intValue = ((Number) obj).intValue();
             activity.getBinding().asrList.k0(intValue);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -122,7 +122,7 @@ public final class AsrActivity extends BaseActivity {
         if (asrBinding != null) {
             return asrBinding;
         }
-        Intrinsics.j("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -476,7 +476,7 @@ public final class AsrActivity extends BaseActivity {
                             AsrBinding binding1 = new AsrBinding(frameLayout, toolbar, (CoordinatorLayout) viewRoot, recyclerView);
                             this.binding = binding1;
                             CoordinatorLayout root = getBinding().root;
-                            Intrinsics.d(root, "binding.root");
+                            Intrinsics.checkNotNullExpressionValue(root, "binding.root");
                             setContentView(root);
                             // The RecyclerView's own size never depends on its items, which lets
                             // it skip relaying itself out when the items change.
@@ -492,13 +492,13 @@ public final class AsrActivity extends BaseActivity {
                             AsrBinding asr1 = this.getBinding();
                             MiniModelAdapter subuh = this.adapter;
                             if (subuh == null) {
-                                Intrinsics.j("adapter");
+                                Intrinsics.throwUninitializedPropertyAccessException("adapter");
                                 throw null;
                             }
                             asr1.asrList.setAdapter(subuh);
                             w_2 subuh1 = this.adapter;
                             if (subuh1 == null) {
-                                Intrinsics.j("adapter");
+                                Intrinsics.throwUninitializedPropertyAccessException("adapter");
                                 throw null;
                             }
 
@@ -544,17 +544,17 @@ public final class AsrActivity extends BaseActivity {
                                             ads1.a(config);
                                         }
                                         else {
-                                            Intrinsics.j("adView");
+                                            Intrinsics.throwUninitializedPropertyAccessException("adView");
                                             throw null;
                                         }
                                     }
                                     else {
-                                        Intrinsics.j("adView");
+                                        Intrinsics.throwUninitializedPropertyAccessException("adView");
                                         throw null;
                                     }
                                 }
                                 else {
-                                    Intrinsics.j("adView");
+                                    Intrinsics.throwUninitializedPropertyAccessException("adView");
                                     throw null;
                                 }
                             }
@@ -585,7 +585,7 @@ public final class AsrActivity extends BaseActivity {
                                         // gives about 392.7.
                                         int adWidthDp = c_2.c(adWidth / density);
                                         BannerAdSize adSize = BannerAdSize.stickySize(asr4, adWidthDp);
-                                        Intrinsics.d(adSize, "stickySize(this, adWidth)");
+                                        Intrinsics.checkNotNullExpressionValue(adSize, "stickySize(this, adWidth)");
                                         BannerAdView adView = banner;
                                         adView.setAdSize(adSize);
                                         adView.setAdUnitId("R-M-0000000-0");

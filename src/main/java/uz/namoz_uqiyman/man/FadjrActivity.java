@@ -28,14 +28,14 @@ import d3.n;
 
 import java.util.LinkedHashMap;
 
-import common.BaseActivity;
+import base.BaseActivity;
 import common.NavigationClickListener;
 
 import adapter.ViewPagerAdapter;
 
 import databinding.ActivityFadjrBinding;
 
-import ub.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import uz.namoz_uqiyman.R;
 import uz.namoz_uqiyman.man.fadjr.FadjrFardFragment;
@@ -84,7 +84,7 @@ public final class FadjrActivity extends BaseActivity {
         if (current != null) {
             return current;
         }
-        k_2.j("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -115,11 +115,11 @@ public final class FadjrActivity extends BaseActivity {
                             if (viewPager != null) {
                                 this.binding = new ActivityFadjrBinding((CoordinatorLayout) inflate, frameLayout, tabLayout, toolbar, viewPager);
                                 CoordinatorLayout coordinatorLayout = getBinding().rootView;
-                                k_2.d(coordinatorLayout, "binding.root");
+                                Intrinsics.checkNotNullExpressionValue(coordinatorLayout, "binding.root");
                                 setContentView(coordinatorLayout);
                                 getBinding().toolbarId.setNavigationOnClickListener(new NavigationClickListener(this, 1));
                                 FragmentManager supportFragmentManager = getSupportFragmentManager();
-                                k_2.d(supportFragmentManager, "supportFragmentManager");
+                                Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "supportFragmentManager");
                                 ViewPagerAdapter adapter = new ViewPagerAdapter(supportFragmentManager);
                                 // Tabs appear in the order added, so here the sunnat page is first
                                 // and the fard page second.
@@ -177,7 +177,7 @@ public final class FadjrActivity extends BaseActivity {
                                         // Int divided by float, so the result keeps its fraction;
                                         // 1080 px at density 3.0 gives 360.0.
                                         BannerAdSize bannerAdSize = BannerAdSize.stickySize(activity, c_2.c(adWidthPixels / density));
-                                        k_2.d(bannerAdSize, "stickySize(this, adWidth)");
+                                        Intrinsics.checkNotNullExpressionValue(bannerAdSize, "stickySize(this, adWidth)");
                                         banner.setAdSize(bannerAdSize);
                                         banner.setAdUnitId("R-M-000000-0");
                                         banner.setBannerAdEventListener(new FadjrBannerAdListener(activity));

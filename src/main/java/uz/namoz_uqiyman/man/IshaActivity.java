@@ -28,13 +28,13 @@ import d3.n;
 
 import java.util.LinkedHashMap;
 
-import common.BaseActivity;
+import base.BaseActivity;
 
 import adapter.ViewPagerAdapter;
 
 import databinding.ActivityIshaBinding;
 
-import ub.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import uz.namoz_uqiyman.R;
 import uz.namoz_uqiyman.man.isha.IshaFardFragment;
@@ -84,7 +84,7 @@ public final class IshaActivity extends BaseActivity {
         if (current != null) {
             return current;
         }
-        k_2.j("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -115,11 +115,11 @@ public final class IshaActivity extends BaseActivity {
                             if (viewPager != null) {
                                 this.binding = new ActivityIshaBinding((CoordinatorLayout) inflate, frameLayout, tabLayout, toolbar, viewPager);
                                 CoordinatorLayout coordinatorLayout = getBinding().rootView;
-                                k_2.d(coordinatorLayout, "binding.root");
+                                Intrinsics.checkNotNullExpressionValue(coordinatorLayout, "binding.root");
                                 setContentView(coordinatorLayout);
                                 getBinding().toolbarId.setNavigationOnClickListener(new IshaNavigationClickListener(this));
                                 FragmentManager supportFragmentManager = getSupportFragmentManager();
-                                k_2.d(supportFragmentManager, "supportFragmentManager");
+                                Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "supportFragmentManager");
                                 ViewPagerAdapter adapter = new ViewPagerAdapter(supportFragmentManager);
                                 // Tab order follows insertion order, so on this screen the fard
                                 // page comes first and the sunnat page second.
@@ -174,7 +174,7 @@ public final class IshaActivity extends BaseActivity {
                                         // Int over float keeps the fraction; 1440 px at density
                                         // 3.5 gives about 411.4.
                                         BannerAdSize bannerAdSize = BannerAdSize.stickySize(activity, c_2.c(adWidthPixels / density));
-                                        k_2.d(bannerAdSize, "stickySize(this, adWidth)");
+                                        Intrinsics.checkNotNullExpressionValue(bannerAdSize, "stickySize(this, adWidth)");
                                         banner.setAdSize(bannerAdSize);
                                         banner.setAdUnitId("R-M-000000-0");
                                         banner.setBannerAdEventListener(new IshaBannerAdListener(activity));

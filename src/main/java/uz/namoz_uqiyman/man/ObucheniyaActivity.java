@@ -27,7 +27,7 @@ import d3.g_2;
 import d3.h_2;
 import d3.n;
 
-import jb.q_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -138,7 +138,7 @@ public final class ObucheniyaActivity extends BaseActivity {
                                 // The position arrives boxed as a Number and is unboxed to int
                                 // before it is passed back to the list.
                                 binding.obuchenyaList.k0(((Number) pos).intValue());
-                                return q_2.a;
+                                return Unit.INSTANCE;
                             });
                             binding.obuchenyaList.setAdapter(adapter);
                             binding.toolbarId.setNavigationOnClickListener(new BackClickListener(this, 1));

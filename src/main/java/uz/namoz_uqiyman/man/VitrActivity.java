@@ -38,12 +38,12 @@ import databinding.VitrBinding;
 
 import listeners.NavigationClickListener;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import units.Unit;
+import kotlin.Unit;
 
 import maths.DpConverter;
 

@@ -1,6 +1,6 @@
 package uz.namoz_uqiyman.models;
 
-import ub.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Model {
 
@@ -39,7 +39,7 @@ public final class Model {
      * Bits 1, 2, 4 and 8 of i replace imgBack, imgIcon, text and name with null. A set bit just
      * discards that argument. marker is not read.
      */
-    public Model(Integer imgBack, Integer imgIcon, String text, String name, int i, f_2 marker) {
+    public Model(Integer imgBack, Integer imgIcon, String text, String name, int i, DefaultConstructorMarker marker) {
         this(
                 ((i & 1) != 0 ? null : imgBack),
                 ((i & 2) != 0 ? null : imgIcon),

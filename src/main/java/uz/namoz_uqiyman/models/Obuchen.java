@@ -1,6 +1,6 @@
 package uz.namoz_uqiyman.models;
 
-import ub.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable holder of 56 values, 53 Strings and 3 Integers, exposed only through getters. No value
@@ -498,7 +498,7 @@ public final class Obuchen {
                    String  tvStart6,
                    int flag1,
                    int flag2,
-                   f_2 marker) {
+                   DefaultConstructorMarker marker) {
         // Example: flag1 = 0x9 (bits 1 and 8) blanks textRakaatBlue and tv1, and flag2 = 0x1000
         // gives img1 = 0. 0x80000000 is the int sign bit, so any negative flag1 blanks tv3Tab_a.
         // flag2 bits above 0x800000 have no effect.

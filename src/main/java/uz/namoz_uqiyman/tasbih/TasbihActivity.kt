@@ -12,7 +12,7 @@ import fd.CounterClickListener
 import fd.RefreshClickListener
 import fd.SetMaxClickListener
 import fd.TasbihTimer
-import nc.BaseActivity
+import base.BaseActivity
 import nc.IdClickListener
 import nc.SoundClickListener
 import qc.ActivityTasbehBinding
@@ -24,6 +24,8 @@ class TasbihActivity : BaseActivity() {
         const val INITIAL_COUNT = 0
     }
 
+    // Activity has a final setProgress(int) of its own.
+    @set:JvmName("setRoundProgress")
     var progress: Int = 0
     var maxProgress: Int = 0
     var soundMode: String = ""

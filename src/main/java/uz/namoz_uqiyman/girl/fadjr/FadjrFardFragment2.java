@@ -57,7 +57,7 @@ public final class FadjrFardFragment2 extends Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // attachToRoot is false because the fragment returns this view itself; container only
         // supplies layout parameters.
         View inflate = inflater.inflate(R.layout.fragment_fadjr_fard2, container, false);
@@ -68,7 +68,7 @@ public final class FadjrFardFragment2 extends Fragment {
             // The layout's root must be a FrameLayout, or this cast throws ClassCastException.
             FrameLayout frameLayout = (FrameLayout) inflate;
             this.binding = new bq(5, frameLayout, recyclerView);
-            Intrinsics.d(frameLayout, "binding.root");
+            Intrinsics.checkNotNullExpressionValue(frameLayout, "binding.root");
             bq kikController = this.binding;
             Intrinsics.checkNotNull(kikController);
             ((RecyclerView) kikController.d).setHasFixedSize(true);
@@ -104,13 +104,13 @@ public final class FadjrFardFragment2 extends Fragment {
             // The adapter was assigned just above, so neither this null branch nor the one below
             // is expected to run.
             if (pcController == null) {
-                Intrinsics.j("adapter");
+                Intrinsics.throwUninitializedPropertyAccessException("adapter");
                 throw null;
             } else {
                 recyclerView3.setAdapter(pcController);
                 w_2 baseAdapter = this.adapter;
                 if (baseAdapter == null) {
-                    Intrinsics.j("adapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     throw null;
                 } else {
                     // Order here is display order and scroll positions refer to it; inserting or

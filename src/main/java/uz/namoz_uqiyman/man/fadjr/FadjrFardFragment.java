@@ -20,10 +20,10 @@ import java.util.LinkedHashMap;
 
 import adapters.MiniModelAdapter;
 
-import jb.q_2;
+import kotlin.Unit;
 
-import ub.k_2;
-import ub.l;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import util.FragmentStrings;
 
@@ -42,7 +42,7 @@ public final class FadjrFardFragment extends Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        k_2.e(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // attachToRoot is false because the returned view is attached by the fragment's container.
         // Attaching it here as well would give it a parent twice.
         View view = layoutInflater.inflate(R.layout.fragment_fadjr_fard, viewGroup, false);
@@ -54,21 +54,21 @@ public final class FadjrFardFragment extends Fragment {
             // Every later access to the list goes through this.binding and its c field, not the
             // local recyclerView, so all of them depend on this assignment happening first.
             this.binding = new bn((FrameLayout) view, recyclerView);
-            k_2.d(view, "binding.root");
+            Intrinsics.checkNotNullExpressionValue(view, "binding.root");
             // With setHasFixedSize(true), adapter content changes do not change the RecyclerView's
             // own size. This holds only while the list's size comes from its layout, not from how
             // many rows it has.
             bn bindingForSize = this.binding;
-            k_2.b(bindingForSize);
+            Intrinsics.checkNotNull(bindingForSize);
             ((RecyclerView) bindingForSize.c).setHasFixedSize(true);
             bn bindingForLayout = this.binding;
-            k_2.b(bindingForLayout);
+            Intrinsics.checkNotNull(bindingForLayout);
             O();
             ((RecyclerView) bindingForLayout.c).setLayoutManager(new LinearLayoutManager(1));
             // This context goes to the adapter together with the scroll callback.
             Context context = P();
             // Scrolls the list to the position reported by the adapter
-            final class ScrollToItem extends l implements tb.l {
+            final class ScrollToItem extends Lambda implements Function1 {
                 public ScrollToItem() {
                     super(1);
                 }
@@ -81,9 +81,9 @@ public final class FadjrFardFragment extends Fragment {
                     // Reads the field each time it is invoked rather than holding the binding from
                     // creation time, so a call after B() sees the null it leaves.
                     bn currentBinding = FadjrFardFragment.this.binding;
-                    k_2.b(currentBinding);
+                    Intrinsics.checkNotNull(currentBinding);
                     ((RecyclerView) currentBinding.c).k0(position);
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             ScrollToItem scrollToItem = new ScrollToItem();
@@ -91,13 +91,13 @@ public final class FadjrFardFragment extends Fragment {
             // ScrollToItem and after binding is set.
             this.adapter = new MiniModelAdapter(context, scrollToItem);
             bn bindingForAdapter = this.binding;
-            k_2.b(bindingForAdapter);
+            Intrinsics.checkNotNull(bindingForAdapter);
             RecyclerView listView = (RecyclerView) bindingForAdapter.c;
             MiniModelAdapter adapterRef = this.adapter;
             // this.adapter was assigned just above and nothing in between reassigns it, so this
             // branch is not taken on this path.
             if (adapterRef == null) {
-                k_2.j("adapter");
+                Intrinsics.throwUninitializedPropertyAccessException("adapter");
                 throw null;
             }
             listView.setAdapter(adapterRef);
@@ -105,7 +105,7 @@ public final class FadjrFardFragment extends Fragment {
             // end of this method.
             w_2 listAdapter = this.adapter;
             if (listAdapter == null) {
-                k_2.j("adapter");
+                Intrinsics.throwUninitializedPropertyAccessException("adapter");
                 throw null;
             }
             // Rows are added in display order, so each row's index here is its position in the

@@ -19,14 +19,14 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import jb.Unit;
+import kotlin.Unit;
 
 import adapters.MiniModelAdapter;
 
-import tb.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ub.Intrinsics;
-import ub.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import uz.namoz_uqiyman.R;
 import uz.namoz_uqiyman.models.MiniModel;
@@ -482,7 +482,7 @@ public final class IshaFardFragment extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        Intrinsics.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // attachToRoot is false, so the fragment returns the view and the framework attaches it to
         // container.
         View inflate = inflater.inflate(R.layout.fragment_isha_fard, container, false);
@@ -499,7 +499,7 @@ public final class IshaFardFragment extends Fragment {
         // The binding keeps the root and the list together; binding.c is the list and is read back
         // from here below and in ScrollListener.
         binding = new ak0(root, list);
-        Intrinsics.d(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         ((RecyclerView) binding.c).setHasFixedSize(true);
         RecyclerView recycler = (RecyclerView) binding.c;
         O();

@@ -24,9 +24,9 @@ import kotlin.Unit;
 
 import adapters.MiniModelAdapter;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import uz.namoz_uqiyman.R;
 import uz.namoz_uqiyman.models.MiniModel;
@@ -49,7 +49,7 @@ public final class IshaSunnatFragment extends Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View view = inflater.inflate(R.layout.fragment_isha_sunnat, container, false);
         RecyclerView list = (RecyclerView) w0_2.d(view, R.id.list);
         // A layout without R.id.list does not fail silently. It takes the else branch and throws,
@@ -59,7 +59,7 @@ public final class IshaSunnatFragment extends Fragment {
             // root type throws ClassCastException here.
             FrameLayout root = (FrameLayout) view;
             this.binding = new IshaSunnatBinding(root, list);
-            Intrinsics.d(root, "binding.root");
+            Intrinsics.checkNotNullExpressionValue(root, "binding.root");
             // This tells RecyclerView that changes to the adapter's contents do not change the
             // list's own size. A layout that sizes the list to its content would contradict it.
             list.setHasFixedSize(true);
@@ -74,7 +74,7 @@ public final class IshaSunnatFragment extends Fragment {
                 @Override
                 public Unit invoke(Integer cmd) {
                     ((RecyclerView) binding.list).k0(cmd);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             });
             ((RecyclerView) binding.list).setAdapter(adapter);

@@ -19,16 +19,16 @@ import com.google.android.play.core.assetpacks.w0_2;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-import jb.Unit;
+import kotlin.Unit;
 
 import bindings.ListBinding;
 
 import adapters.MiniModelAdapter;
 
-import tb.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ub.Intrinsics;
-import ub.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import uz.namoz_uqiyman.R;
 import uz.namoz_uqiyman.models.MiniModel;
@@ -64,7 +64,7 @@ public final class MagribSunnatFragment extends Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
-        Intrinsics.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // attachToRoot is false because the fragment machinery adds the returned view to the
         // container itself. Passing the container still gives the root the right layout params.
         View view_r = inflater.inflate(R.layout.fragment_magrib_sunnat, container, false);
@@ -78,9 +78,9 @@ public final class MagribSunnatFragment extends Fragment {
             // The layout's root must be a FrameLayout, or this cast throws ClassCastException.
             FrameLayout layout = (FrameLayout) view_r;
             binding = new ListBinding(4, layout, recyclerView);
-            Intrinsics.d(layout, "binding.root");
+            Intrinsics.checkNotNullExpressionValue(layout, "binding.root");
             ListBinding listBinding = binding;
-            Intrinsics.b(listBinding);
+            Intrinsics.checkNotNull(listBinding);
             RecyclerView list = (RecyclerView) listBinding.list;
             // The list's own size does not depend on its contents, so adapter updates do not force
             // the RecyclerView to lay itself out again.
@@ -89,7 +89,7 @@ public final class MagribSunnatFragment extends Fragment {
             // Each step re-reads the binding field. All of these reads return the instance
             // assigned above.
             ListBinding binding1 = binding;
-            Intrinsics.b(binding1);
+            Intrinsics.checkNotNull(binding1);
             RecyclerView recycleView = (RecyclerView) binding1.list;
             O();
             recycleView.setLayoutManager(new LinearLayoutManager((1)));
@@ -109,11 +109,11 @@ public final class MagribSunnatFragment extends Fragment {
                     int miniModelPosition = ((Number)obj).intValue();
 
                     ListBinding currentBinding = MagribSunnatFragment.this.binding;
-                    Intrinsics.b(currentBinding);
+                    Intrinsics.checkNotNull(currentBinding);
                     RecyclerView recycleView1 = (RecyclerView)currentBinding.list;
                     recycleView1.k0(miniModelPosition);
                     // Function1 must return a value, so it returns Unit.
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             ScrollCallback callback = new ScrollCallback();
@@ -123,7 +123,7 @@ public final class MagribSunnatFragment extends Fragment {
             adapter = new MiniModelAdapter(context, callback);
 
             ListBinding binding2 = this.binding;
-            Intrinsics.b(binding2);
+            Intrinsics.checkNotNull(binding2);
 
             RecyclerView recycler = (RecyclerView)binding2.list;
             // This local shadows the field of the same name. The null check runs on the field's
@@ -131,14 +131,14 @@ public final class MagribSunnatFragment extends Fragment {
             MiniModelAdapter adapter = this.adapter;
             // Intrinsics.j always throws; the following throw only satisfies the compiler
             if (adapter == null) {
-                Intrinsics.j("adapter");
+                Intrinsics.throwUninitializedPropertyAccessException("adapter");
                 throw null;
             }
             recycler.setAdapter(adapter);
 
             w_2 listAdapter = this.adapter;
             if (listAdapter == null) {
-                Intrinsics.j("adapter");
+                Intrinsics.throwUninitializedPropertyAccessException("adapter");
                 throw null;
             }
             // List order is display order and position order. The callback's positions refer to

@@ -20,14 +20,14 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import jb.Unit;
+import kotlin.Unit;
 
 import pc.MiniModelAdapter;
 
-import tb.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ub.Intrinsics;
-import ub.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import uz.namoz_uqiyman.R;
 import uz.namoz_uqiyman.models.MiniModel;

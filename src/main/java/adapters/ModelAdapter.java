@@ -1,0 +1,90 @@
+package adapters;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import uz.namoz_uqiyman.MainActivity;
+import uz.namoz_uqiyman.R;
+import uz.namoz_uqiyman.models.Model;
+import uz.namoz_uqiyman.tasbih.TasbihActivity;
+
+/**
+ * Menu cards. A tap runs the action, then opens the screen of that row: the row's position in
+ * MainActivity's list or in GirlActivity's picks it. A null entry opens nothing.
+ */
+public final class ModelAdapter extends RecyclerView.Adapter<ModelAdapter.Holder> {
+
+    /** gusl, taxarat, info, lesson, fadjr, zuxr, asr, magrib, isha, vitr, women, Quran, tasbih, 99 names */
+    private static final Class<?>[] MAIN = {
+            null, null, null, null, null, null, null, null, null, null,
+            null, null, TasbihActivity.class, null
+    };
+
+    /** gusl, taxarat, info, lesson, fadjr, zuxr, asr, magrib, isha, vitr */
+    private static final Class<?>[] GIRL = {
+            null, null, null, null, null, null, null, null, null, null
+    };
+
+    private final Activity activity;
+    private final ArrayList<Model> list;
+    private final Function0<Unit> action;
+    private final Class<?>[] targets;
+
+    public ModelAdapter(Activity activity, ArrayList<Model> list, Function0<Unit> action) {
+        this.activity = activity;
+        this.list = list;
+        this.action = action;
+        this.targets = activity instanceof MainActivity ? MAIN : GIRL;
+    }
+
+    @Override
+    public Holder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new Holder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_model, parent, false));
+    }
+
+    @Override
+    public void onBindViewHolder(Holder holder, int position) {
+        Model model = list.get(position);
+        holder.imgBack.setImageResource(model.getImgBack());
+        holder.imgIcon.setImageResource(model.getImgIcon());
+        holder.text.setText(model.getText());
+        holder.name.setText(model.getName());
+        holder.itemView.setOnClickListener(v -> {
+            action.invoke();
+            Class<?> target = targets[holder.getAdapterPosition()];
+            if (target != null) {
+                activity.startActivity(new Intent(activity, target));
+            }
+        });
+    }
+
+    @Override
+    public int getItemCount() {
+        return list.size();
+    }
+
+    static final class Holder extends RecyclerView.ViewHolder {
+        final ImageView imgBack, imgIcon;
+        final TextView text, name;
+
+        Holder(View view) {
+            super(view);
+            imgBack = view.findViewById(R.id.imgBack);
+            imgIcon = view.findViewById(R.id.imgIcon);
+            text = view.findViewById(R.id.text);
+            name = view.findViewById(R.id.name);
+        }
+    }
+}
