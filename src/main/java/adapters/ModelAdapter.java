@@ -26,15 +26,56 @@ import uz.namoz_uqiyman.tasbih.TasbihActivity;
  */
 public final class ModelAdapter extends RecyclerView.Adapter<ModelAdapter.Holder> {
 
-    /** gusl, taxarat, info, lesson, fadjr, zuxr, asr, magrib, isha, vitr, women, Quran, tasbih, 99 names */
     private static final Class<?>[] MAIN = {
-            null, null, null, null, null, null, null, null, null, null,
-            null, null, TasbihActivity.class, null
+            null, // gusl
+
+            null, // taxarat
+
+            null, // info
+
+            null, // lesson
+
+            null, // fadjr
+
+            null, // zuxr
+
+            null, // asr
+
+            null, // magrib
+
+            null, // isha
+
+            null, // vitr
+
+            null, // women
+
+            null, // Quran
+
+            TasbihActivity.class,
+
+            null, // 99 names
     };
 
-    /** gusl, taxarat, info, lesson, fadjr, zuxr, asr, magrib, isha, vitr */
     private static final Class<?>[] GIRL = {
-            null, null, null, null, null, null, null, null, null, null
+            null, // gusl
+
+            null, // taxarat
+
+            null, // info
+
+            null, // lesson
+
+            null, // fadjr
+
+            null, // zuxr
+
+            null, // asr
+
+            null, // magrib
+
+            null, // isha
+
+            null, // vitr
     };
 
     private final Activity activity;

@@ -29,10 +29,9 @@ import com.yandex.mobile.ads.interstitial.InterstitialAd;
 import com.yandex.mobile.ads.interstitial.InterstitialAdLoadListener;
 import com.yandex.mobile.ads.interstitial.InterstitialAdLoader;
 
-import d3.f_2;
-import d3.g_2;
-import d3.h_2;
-import d3.n;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -47,16 +46,15 @@ import adapters.ImiyaAdapter;
 
 import uz.namoz_uqiyman.models.ImiyaModel;
 
-import l3.a_2;
-import ab.c_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public final class NameAllohActivity extends BaseActivity {
     public static final int DEFAULT_INDEX = 0;
 
     public InterstitialAd interstitialAd;
     public InterstitialAdLoader interstitialAdLoader;
-    public a_2 fullscreenAd;
-    public h_2 adView;
+    public InterstitialAd fullscreenAd;
+    public AdView adView;
 
     public BannerAdView bannerAdView;
 
@@ -69,7 +67,7 @@ public final class NameAllohActivity extends BaseActivity {
         SharedPreferences preferences = getSharedPreferences("firebase_kay", MODE_PRIVATE);
         if (preferences.getBoolean("ads_kay", false)) {
             if (fullscreenAd != null) {
-                fullscreenAd.d(this);
+                fullscreenAd.show(this);
             } else {
 
                 finish();
@@ -248,8 +246,8 @@ public final class NameAllohActivity extends BaseActivity {
         // This flag must agree with the one read in showAd. Only this branch can lead to
         // fullscreenAd being used, and only the other branch loads interstitialAd.
         if (getSharedPreferences("firebase_kay", MODE_PRIVATE).getBoolean("ads_kay", false)) {
-            n.a(this, new AdsInitCallback(this));
-            adView = new h_2(this);
+            MobileAds.initialize(this, new AdsInitCallback(this));
+            adView = new AdView(this);
             ((FrameLayout) getAdViewContainer()).addView(adView);
             adView.setAdUnitId("YOUR_ADMOB_BANNER_AD_UNIT_ID");
 
@@ -261,14 +259,14 @@ public final class NameAllohActivity extends BaseActivity {
             // For example, 1080 px at density 2.75 gives 392 dp after the int cast truncates
             // 392.7.
             float containerWidth = ((FrameLayout) getAdViewContainer()).getWidth();
-            adView.setAdSize(g_2.a(
+            adView.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(
                     this,
                     (int) ((containerWidth == 0f ? metrics.widthPixels : containerWidth) / density)
             ));
 
             // The request is sent right after the size is set, so the size must come before it.
-            f_2 request = new f_2(new f_2.a_2());
-            adView.a(request);
+            com.google.android.gms.ads.AdRequest request = new com.google.android.gms.ads.AdRequest.Builder().build();
+            adView.loadAd(request);
         } else {
             Long prevtime = tokenPrefs.getLong("time", 0);
             Long currtime = System.currentTimeMillis() / 1000;
@@ -318,7 +316,7 @@ public final class NameAllohActivity extends BaseActivity {
                                 adWidth = (int) (getResources().getDisplayMetrics().widthPixels);
                             }
                             float density = getResources().getDisplayMetrics().density;
-                            int adWidthDp = c_2.c(adWidth / density);
+                            int adWidthDp = Math.round(adWidth / density);
                             BannerAdSize adSize = BannerAdSize.stickySize(NameAllohActivity.this, adWidthDp);
 
                             bannerAdView.setAdSize(adSize);

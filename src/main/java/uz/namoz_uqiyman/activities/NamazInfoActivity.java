@@ -21,11 +21,10 @@ import com.yandex.mobile.ads.common.AdRequest;
 
 import base.BaseActivity;
 
-import d3.f_2;
-import d3.g_2;
-import d3.h_2;
-import d3.j_2;
-import d3.n;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.BaseAdView;
+import com.google.android.gms.ads.MobileAds;
 
 import databinding.ActivityNamazInfoBinding;
 
@@ -52,7 +51,7 @@ public final class NamazInfoActivity extends BaseActivity {
 
     public BannerAdView bannerAdView;
 
-    public h_2 adView;
+    public AdView adView;
     public ActivityNamazInfoBinding binding;
     /**
      * Keyed by view id. It holds only views that were found, so an id that is missing is looked up
@@ -122,17 +121,17 @@ public final class NamazInfoActivity extends BaseActivity {
                             getBinding().toolbar.setNavigationOnClickListener(new NavigationClickListener(this, 0));
                             // The stored ads flag selects an AdMob banner, otherwise a Yandex banner is shown
                             if (getSharedPreferences("firebase_kay", 0).getBoolean("ads_kay", false)) {
-                                n.a(this, new NamazAdsInitListener(0));
-                                h_2 adView = new h_2(this);
+                                MobileAds.initialize(this, new NamazAdsInitListener(0));
+                                AdView adView = new AdView(this);
                                 this.adView = adView;
                                 FrameLayout frameLayout2 = (FrameLayout) getAdContainer();
-                                h_2 adView2 = this.adView;
+                                AdView adView2 = this.adView;
                                 if (adView2 != null) {
                                     frameLayout2.addView(adView2);
-                                    j_2 adView3 = this.adView;
+                                    BaseAdView adView3 = this.adView;
                                     if (adView3 != null) {
                                         adView3.setAdUnitId("YOUR_ADMOB_AD_UNIT_ID_NAMAZ_INFO");
-                                        j_2 adView4 = this.adView;
+                                        BaseAdView adView4 = this.adView;
                                         if (adView4 != null) {
                                             // The ad width is in dp: container width in pixels
                                             // divided by density, truncated to int. For example,
@@ -148,12 +147,12 @@ public final class NamazInfoActivity extends BaseActivity {
                                             if (width == ZERO_VALUE) {
                                                 width = displayMetrics.widthPixels;
                                             }
-                                            adView4.setAdSize(g_2.a(this, (int) (width / density)));
+                                            adView4.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (width / density)));
                                             f_2.a_2 builder = new f_2.a_2();
                                             f_2 adRequestConfig = new f_2(builder);
-                                            j_2 adView5 = this.adView;
+                                            BaseAdView adView5 = this.adView;
                                             if (adView5 != null) {
-                                                adView5.a(adRequestConfig);
+                                                adView5.loadAd(adRequestConfig);
                                             } else {
                                                 Intrinsics.throwUninitializedPropertyAccessException("adView");
                                                 throw null;
@@ -192,7 +191,7 @@ public final class NamazInfoActivity extends BaseActivity {
                                             width2 = NamazInfoActivity.this.getResources().getDisplayMetrics().widthPixels;
                                         }
                                         NamazInfoActivity namazInfoActivity = NamazInfoActivity.this;
-                                        BannerAdSize stickySize = BannerAdSize.stickySize(namazInfoActivity, ab.c_2.c(width2 / NamazInfoActivity.this.getResources().getDisplayMetrics().density));
+                                        BannerAdSize stickySize = BannerAdSize.stickySize(namazInfoActivity, Math.round(width2 / NamazInfoActivity.this.getResources().getDisplayMetrics().density));
                                         Intrinsics.checkNotNullExpressionValue(stickySize, "stickySize(this, adWidth)");
                                         namazInfoActivity.getClass();
                                         BannerAdView bannerAdView2 = bannerAdView;

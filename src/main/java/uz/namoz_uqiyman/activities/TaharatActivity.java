@@ -22,11 +22,10 @@ import com.yandex.mobile.ads.common.AdRequest;
 import base.BaseActivity;
 import common.ToolbarBackListener;
 
-import d3.f_2;
-import d3.g_2;
-import d3.h_2;
-import d3.j_2;
-import d3.n;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.BaseAdView;
+import com.google.android.gms.ads.MobileAds;
 
 import java.util.LinkedHashMap;
 
@@ -49,7 +48,7 @@ public final class TaharatActivity extends BaseActivity {
 
     public BannerAdView bannerAdView;
 
-    public h_2 adView;
+    public AdView adView;
     public je0 binding;
     /**
      * Holds only views that were found, keyed by id; a missing id is searched again on each call.
@@ -113,17 +112,17 @@ public final class TaharatActivity extends BaseActivity {
                         ((Toolbar) getBinding().e).setNavigationOnClickListener(new ToolbarBackListener(1, this));
                         // The stored ads flag selects an AdMob banner, otherwise a Yandex banner is shown
                         if (getSharedPreferences("firebase_kay", 0).getBoolean("ads_kay", false)) {
-                            n.a(this, new TaharatAdsInitListener());
-                            h_2 adView = new h_2(this);
+                            MobileAds.initialize(this, new TaharatAdsInitListener());
+                            AdView adView = new AdView(this);
                             this.adView = adView;
                             FrameLayout frameLayout2 = (FrameLayout) getAdContainer();
-                            h_2 adView2 = this.adView;
+                            AdView adView2 = this.adView;
                             if (adView2 != null) {
                                 frameLayout2.addView(adView2);
-                                j_2 adView3 = this.adView;
+                                BaseAdView adView3 = this.adView;
                                 if (adView3 != null) {
                                     adView3.setAdUnitId("YOUR_ADMOB_AD_UNIT_ID_TAHARAT");
-                                    j_2 adView4 = this.adView;
+                                    BaseAdView adView4 = this.adView;
                                     if (adView4 != null) {
                                         // The ad width in dp is pixel width divided by density,
                                         // truncated. For example, 720 px at density 2.0 gives 360.
@@ -137,12 +136,12 @@ public final class TaharatActivity extends BaseActivity {
                                         if (width == ZERO_VALUE) {
                                             width = displayMetrics.widthPixels;
                                         }
-                                        adView4.setAdSize(g_2.a(this, (int) (width / density)));
+                                        adView4.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (width / density)));
                                         f_2.a_2 builder = new f_2.a_2();
                                         f_2 adRequestConfig = new f_2(builder);
-                                        j_2 adView5 = this.adView;
+                                        BaseAdView adView5 = this.adView;
                                         if (adView5 != null) {
-                                            adView5.a(adRequestConfig);
+                                            adView5.loadAd(adRequestConfig);
                                         } else {
                                             Intrinsics.throwUninitializedPropertyAccessException("adView");
                                             throw null;
@@ -180,7 +179,7 @@ public final class TaharatActivity extends BaseActivity {
                                         width2 = TaharatActivity.this.getResources().getDisplayMetrics().widthPixels;
                                     }
                                     TaharatActivity taharatActivity = TaharatActivity.this;
-                                    BannerAdSize stickySize = BannerAdSize.stickySize(taharatActivity, ab.c_2.c(width2 / TaharatActivity.this.getResources().getDisplayMetrics().density));
+                                    BannerAdSize stickySize = BannerAdSize.stickySize(taharatActivity, Math.round(width2 / TaharatActivity.this.getResources().getDisplayMetrics().density));
                                     Intrinsics.checkNotNullExpressionValue(stickySize, "stickySize(this, adWidth)");
                                     taharatActivity.getClass();
                                     BannerAdView bannerAdView2 = bannerAdView;

@@ -22,20 +22,18 @@ import com.yandex.mobile.ads.banner.BannerAdSize;
 import com.yandex.mobile.ads.banner.BannerAdView;
 import com.yandex.mobile.ads.common.AdRequest;
 
-import ab.c_2;
 
-import adapter.MiniModelAdapter;
+import adapters.MiniModelAdapter;
 
 import ads.AdsInitCallback;
 import ads.BannerEventListener;
 
 import base.BaseActivity;
 
-import d3.f_2;
-import d3.g_2;
-import d3.h_2;
-import d3.j_2;
-import d3.n;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.BaseAdView;
+import com.google.android.gms.ads.MobileAds;
 
 import databinding.ActivityAsr2Binding;
 
@@ -73,7 +71,7 @@ public final class Asr2Activity extends BaseActivity {
     /**
      * Only assigned when "ads_kay" is true. In the other branch it stays null.
      */
-    public h_2 adView;
+    public AdView adView;
     
     /**
      * Only assigned inside the layout callback of the "ads_kay" false branch. It is null before
@@ -1021,24 +1019,24 @@ public final class Asr2Activity extends BaseActivity {
                             // false, so without a stored value the BannerAdView branch runs.
                             SharedPreferences preferences = getSharedPreferences("firebase_kay", 0);
                             boolean ads_kay = preferences.getBoolean("ads_kay", false);
-                            // True sizes and loads the h_2 view immediately in onCreate. False
+                            // True sizes and loads the AdView view immediately in onCreate. False
                             // defers sizing and loading of BannerAdView to the first layout pass.
                             if (ads_kay) {
-                                n.a(this, new AdsInitCallback());
-                                adView = new h_2(this);
-                                h_2 adView1 = this.adView;
+                                MobileAds.initialize(this, new AdsInitCallback());
+                                adView = new AdView(this);
+                                AdView adView1 = this.adView;
                                 if (adView1 == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("adView");
                                     throw null;
                                 }
                                 ((FrameLayout) getAdViewContainer()).addView(adView1);
-                                j_2 adView2 = this.adView;
+                                BaseAdView adView2 = this.adView;
                                 if (adView2 == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("adView");
                                     throw null;
                                 }
                                 adView2.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-                                j_2 adView3 = this.adView;
+                                BaseAdView adView3 = this.adView;
                                 if (adView3 == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("adView");
                                     throw null;
@@ -1059,17 +1057,17 @@ public final class Asr2Activity extends BaseActivity {
                                 }
                                 // The int cast truncates. For example, 1080 px at density 2.75
                                 // gives 392.7, passed as 392.
-                                g_2 adSize = g_2.a(this, (int) (widthDp / scaleFactor));
+                                g_2 adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (widthDp / scaleFactor));
                                 adView3.setAdSize(adSize);
                                 f_2.a_2 builder = new f_2.a_2();
                                 f_2 adRequest = new f_2(builder);
-                                j_2 adView4 = this.adView;
+                                BaseAdView adView4 = this.adView;
                                 if (adView4 == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("adView");
                                     throw null;
                                 }
                                 // Sends a request built from a builder with no options set.
-                                adView4.a(adRequest);
+                                adView4.loadAd(adRequest);
                             } else {
                                 BannerAdView banner = new BannerAdView(this);
                                 final var container = (FrameLayout) getAdViewContainer();
@@ -1093,7 +1091,7 @@ public final class Asr2Activity extends BaseActivity {
                                         final var density = getResources().getDisplayMetrics().density;
                                         final
                                         var adWidthDp = (adWidthPixels == 0 ? getResources().getDisplayMetrics().widthPixels : adWidthPixels) / density;
-                                        BannerAdSize adSize = BannerAdSize.stickySize(Asr2Activity.this, c_2.c(adWidthDp));
+                                        BannerAdSize adSize = BannerAdSize.stickySize(Asr2Activity.this, Math.round(adWidthDp));
                                         
                                         Intrinsics.checkNotNullExpressionValue(adSize, "stickySize(this, adWidth)");
                                         

@@ -32,7 +32,7 @@ import util.DpConverter;
 
 import base.BaseActivity;
 
-import adapters.TabPagerAdapter;
+import adapters.ViewPagerAdapter;
 
 import databinding.ActivityFadjr2Binding;
 
@@ -94,7 +94,7 @@ public final class Fadjr2Activity extends BaseActivity {
                                 getBinding().toolbarId.setNavigationOnClickListener(v -> onBackPressed());
 
                                 FragmentManager fragmentManager = getSupportFragmentManager();
-                                TabPagerAdapter adapter = new TabPagerAdapter(fragmentManager);
+                                ViewPagerAdapter adapter = new ViewPagerAdapter(fragmentManager);
                                 adapter.addFragment(new FadjrSunnatFragment2(), "Сунна");
                                 adapter.addFragment(new FadjrFardFragment2(), "Фард");
                                 getBinding().viewPager.setAdapter(adapter);

@@ -25,10 +25,9 @@ import adapters.ViewPagerAdapter;
 
 import base.BaseActivity;
 
-import d3.f_2;
-import d3.g_2;
-import d3.h_2;
-import d3.n;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 import databinding.ActivityIsha2Binding;
 
@@ -50,7 +49,7 @@ import uz.namoz_uqiyman.girl.isha.IshaSunnatFragment2;
  */
 public final class Isha2Activity extends BaseActivity {
     public static final int zeroValue;
-    public h_2 adView;
+    public AdView adView;
     public BannerAdView bannerView;
     public ActivityIsha2Binding binding;
     /**
@@ -146,16 +145,16 @@ public final class Isha2Activity extends BaseActivity {
                                 SharedPreferences prefs = getSharedPreferences("firebase_kay", 0);
                                 boolean isAdsEnabled = prefs.getBoolean("ads_kay", false);
                                 if (isAdsEnabled) {
-                                    n.a(this, new Isha2AdsInitListener());
+                                    MobileAds.initialize(this, new Isha2AdsInitListener());
                                     // Assigned to the field before use, and every step below reads
                                     // the field.
-                                    h_2 addedView = new h_2(this);
+                                    AdView addedView = new AdView(this);
                                     this.adView = addedView;
                                     ((FrameLayout)getAdContainer()).addView((View)addedView);
-                                    h_2 adView = this.adView;
+                                    AdView adView = this.adView;
                                     if (adView != null) {
                                         adView.setAdUnitId("ADMOB_ISHA2_BANNER_AD_UNIT_ID");
-                                        h_2 adView2 = this.adView;
+                                        AdView adView2 = this.adView;
                                         if (adView2 != null) {
                                             // onCreate runs before the first layout pass, so the
                                             // container width is normally still 0 here and the
@@ -172,11 +171,11 @@ public final class Isha2Activity extends BaseActivity {
                                             // 1080 px at density 2.75 gives 392.72, which is
                                             // passed as 392.
                                             int adWidth2 = (int)(adWidth / density);
-                                            adView2.setAdSize(g_2.a(this, adWidth2));
-                                            h_2 adView3 = this.adView;
+                                            adView2.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth2));
+                                            AdView adView3 = this.adView;
                                             if (adView3 != null) {
-                                                f_2 adRequestConfig = new f_2(new f_2.a_2());
-                                                adView3.a(adRequestConfig);
+                                                com.google.android.gms.ads.AdRequest adRequestConfig = new com.google.android.gms.ads.AdRequest.Builder().build();
+                                                adView3.loadAd(adRequestConfig);
                                             } else {
                                                 Intrinsics.throwUninitializedPropertyAccessException("adView");
                                                 throw null;
@@ -206,7 +205,7 @@ public final class Isha2Activity extends BaseActivity {
                                             // A 1080 px root at density 3.0 gives 360.0. If the
                                             // root is still 0 wide, the screen width is used.
                                             BannerAdSize size = BannerAdSize.stickySize(activity,
-                                                    ab.c_2.c((width == 0
+                                                    Math.round((width == 0
                                                     ? activity.getResources().getDisplayMetrics().widthPixels : width)
                                                     / activity.getResources().getDisplayMetrics().density));
                                             Intrinsics.checkNotNullExpressionValue(size, "stickySize(this, adWidth)");

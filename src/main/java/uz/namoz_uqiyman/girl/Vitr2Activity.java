@@ -23,13 +23,11 @@ import com.yandex.mobile.ads.banner.BannerAdSize;
 import com.yandex.mobile.ads.banner.BannerAdView;
 import com.yandex.mobile.ads.common.AdRequest;
 
-import d3.f_2;
-import d3.g_2;
-import d3.h_2;
-import d3.j_2;
-import d3.n;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.BaseAdView;
+import com.google.android.gms.ads.MobileAds;
 
-import ab.c_2;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -59,7 +57,7 @@ public final class Vitr2Activity extends BaseActivity  {
     /**
      * This is set only when the "ads_kay" flag is true.
      */
-    public h_2 adView;
+    public AdView adView;
     /**
      * This is set only in the other branch, and only after the first layout pass.
      */
@@ -151,13 +149,13 @@ public final class Vitr2Activity extends BaseActivity  {
                         boolean getKaybool = sharedPreferences.getBoolean("ads_kay", false);
                         // AdMob banner when enabled in preferences, otherwise a Yandex sticky banner
                         if (getKaybool) {
-                            n.a(this, new AdsInitializationListener());
+                            MobileAds.initialize(this, new AdsInitializationListener());
                             // The container lookup used right after this relies on setContentView
                             // having run above.
-                            adView = new h_2(this);
+                            adView = new AdView(this);
                             ((FrameLayout)getAdViewContainer()).addView(adView);
                             adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-                            j_2 adView3 = adView;
+                            BaseAdView adView3 = adView;
                             Display display = getWindowManager().getDefaultDisplay();
                             DisplayMetrics displayMetrics = new DisplayMetrics();
                             display.getMetrics(displayMetrics);
@@ -173,11 +171,11 @@ public final class Vitr2Activity extends BaseActivity  {
                             // This converts pixels to dp, truncated by the int cast. For example,
                             // 1080 px at density 2.75 gives 392.7, passed on as 392.
                             int adWidth = (int)(adContainerWidth / density);
-                            adView3.setAdSize(g_2.a(this, adWidth));
+                            adView3.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth));
                             // The request is built from a fresh builder with nothing set on it.
                             f_2.a_2 builder = new f_2.a_2();
                             f_2 adRequestConfig = new f_2(builder);
-                            adView3.a(adRequestConfig);
+                            adView3.loadAd(adRequestConfig);
                         } else {
                             // The banner is added to the container right away, but it gets its
                             // size and unit id and is loaded only in the layout callback below.
@@ -208,7 +206,7 @@ public final class Vitr2Activity extends BaseActivity  {
                                     // This is the same pixel-to-dp step as the other branch, e.g.
                                     // 1080 / 2.75 = 392.7 dp, which c_2.c then turns into the int
                                     // width.
-                                    int adWidth = c_2.c((float)adWidthPixels / scale);
+                                    int adWidth = Math.round((float)adWidthPixels / scale);
 
                                     BannerAdSize adSize = BannerAdSize.stickySize(activity, adWidth);
                                     banner.setAdSize(adSize);

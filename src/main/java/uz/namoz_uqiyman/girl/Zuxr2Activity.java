@@ -27,10 +27,9 @@ import adapters.ViewPagerAdapter;
 import base.BaseActivity;
 import base.NavigationClickListener;
 
-import d3.f_2;
-import d3.g_2;
-import d3.h_2;
-import d3.n;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 import java.util.LinkedHashMap;
 
@@ -50,7 +49,7 @@ import uz.namoz_uqiyman.girl.zuxr.ZuxrSunnat4Fragment2;
  */
 public final class Zuxr2Activity extends BaseActivity {
     public static final int zeroValue;
-    public h_2 adView;
+    public AdView adView;
     public BannerAdView bannerView;
     public t1 binding;
     /**
@@ -150,16 +149,16 @@ public final class Zuxr2Activity extends BaseActivity {
                                 SharedPreferences prefs = getSharedPreferences("firebase_kay", 0);
                                 boolean isAdsEnabled = prefs.getBoolean("ads_kay", false);
                                 if (isAdsEnabled) {
-                                    n.a(this, new Zuxr2AdsInitListener());
+                                    MobileAds.initialize(this, new Zuxr2AdsInitListener());
                                     // Stored in the field at once, and the following steps read it
                                     // back from there.
-                                    h_2 addedView = new h_2(this);
+                                    AdView addedView = new AdView(this);
                                     this.adView = addedView;
                                     ((FrameLayout)getAdContainer()).addView((View)addedView);
-                                    h_2 adView = this.adView;
+                                    AdView adView = this.adView;
                                     if (adView != null) {
                                         adView.setAdUnitId("ADMOB_ZUXR2_BANNER_AD_UNIT_ID");
-                                        h_2 adView2 = this.adView;
+                                        AdView adView2 = this.adView;
                                         if (adView2 != null) {
                                             // onCreate precedes the first layout, so the container
                                             // width is normally 0 here and the screen width is
@@ -176,11 +175,11 @@ public final class Zuxr2Activity extends BaseActivity {
                                             // For example, 1080 px at density 2.625 gives 411.43,
                                             // which is passed as 411.
                                             int adWidth2 = (int)(adWidth / density);
-                                            adView2.setAdSize(g_2.a(this, adWidth2));
-                                            h_2 adView3 = this.adView;
+                                            adView2.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth2));
+                                            AdView adView3 = this.adView;
                                             if (adView3 != null) {
-                                                f_2 adRequestConfig = new f_2(new f_2.a_2());
-                                                adView3.a(adRequestConfig);
+                                                com.google.android.gms.ads.AdRequest adRequestConfig = new com.google.android.gms.ads.AdRequest.Builder().build();
+                                                adView3.loadAd(adRequestConfig);
                                             } else {
                                                 Intrinsics.throwUninitializedPropertyAccessException("adView");
                                                 throw null;
@@ -205,11 +204,11 @@ public final class Zuxr2Activity extends BaseActivity {
                                             ((CoordinatorLayout) activity.getBinding().b).getViewTreeObserver()
                                                     .removeOnGlobalLayoutListener(this);
                                             int width = ((CoordinatorLayout) activity.getBinding().b).getWidth();
-                                            // The width in dp is passed to ab.c_2.c. A 1080 px
+                                            // The width in dp is passed to Math.round. A 1080 px
                                             // root at density 3.0 gives 360.0. A root still
                                             // reporting 0 falls back to the screen width.
                                             BannerAdSize size = BannerAdSize.stickySize(activity,
-                                                    ab.c_2.c((width == 0
+                                                    Math.round((width == 0
                                                     ? activity.getResources().getDisplayMetrics().widthPixels : width)
                                                     / activity.getResources().getDisplayMetrics().density));
                                             Intrinsics.checkNotNullExpressionValue(size, "stickySize(this, adWidth)");

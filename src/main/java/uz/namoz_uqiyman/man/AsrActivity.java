@@ -22,17 +22,15 @@ import com.yandex.mobile.ads.banner.BannerAdSize;
 import com.yandex.mobile.ads.banner.BannerAdView;
 import com.yandex.mobile.ads.common.AdRequest;
 
-import ab.c_2;
 
-import adapter.MiniModelAdapter;
+import adapters.MiniModelAdapter;
 
 import base.BaseActivity;
 
-import d3.AdView;
-import d3.BaseAdView;
-import d3.f_2;
-import d3.g_2;
-import d3.n;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.BaseAdView;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.MobileAds;
 
 import databinding.AsrBinding;
 
@@ -515,7 +513,7 @@ public final class AsrActivity extends BaseActivity {
                             // after layout.
                             SharedPreferences f = this.getSharedPreferences("firebase_kay", 0);
                             if (f.getBoolean("ads_kay", false)) {
-                                n.a(this, new AdsInitCallback());
+                                MobileAds.initialize(this, new AdsInitCallback());
                                 this.adView = new AdView(this);
                                 ((FrameLayout) this.getAdContainer()).addView(this.adView);
                                 AdView add = this.adView;
@@ -536,7 +534,7 @@ public final class AsrActivity extends BaseActivity {
                                         }
                                         // The (int) cast truncates the dp width. Example: 1080 px
                                         // at density 2.75 is 392.7, passed as 392.
-                                        ads.setAdSize(g_2.a(this, (int) (f2 / density)));
+                                        ads.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (f2 / density)));
                                         f_2.a_2 builder = new f_2.a_2();
                                         f_2 config = new f_2(builder);
                                         BaseAdView ads1 = this.adView;
@@ -583,7 +581,7 @@ public final class AsrActivity extends BaseActivity {
                                         // density is a float, so the fraction survives until c_2.c
                                         // turns it into an int. Example: 1080 px at density 2.75
                                         // gives about 392.7.
-                                        int adWidthDp = c_2.c(adWidth / density);
+                                        int adWidthDp = Math.round(adWidth / density);
                                         BannerAdSize adSize = BannerAdSize.stickySize(asr4, adWidthDp);
                                         Intrinsics.checkNotNullExpressionValue(adSize, "stickySize(this, adWidth)");
                                         BannerAdView adView = banner;

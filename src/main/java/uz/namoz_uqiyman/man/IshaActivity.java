@@ -20,17 +20,16 @@ import com.yandex.mobile.ads.banner.BannerAdSize;
 import com.yandex.mobile.ads.banner.BannerAdView;
 import com.yandex.mobile.ads.common.AdRequest;
 
-import d3.f_2;
-import d3.g_2;
-import d3.h_2;
-import d3.j_2;
-import d3.n;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.BaseAdView;
+import com.google.android.gms.ads.MobileAds;
 
 import java.util.LinkedHashMap;
 
 import base.BaseActivity;
 
-import adapter.ViewPagerAdapter;
+import adapters.ViewPagerAdapter;
 
 import databinding.ActivityIshaBinding;
 
@@ -43,13 +42,12 @@ import uz.namoz_uqiyman.man.isha.IshaSunnatFragment;
 import listeners.IshaAdsInitListener;
 import listeners.IshaBannerAdListener;
 import listeners.IshaNavigationClickListener;
-import ab.c_2;
 
 /**
  * Screen with two tabs backed by a ViewPager, plus one banner chosen by a stored flag.
  */
 public final class IshaActivity extends BaseActivity {
-    public h_2 adView;
+    public AdView adView;
     public BannerAdView bannerAd;
     public ActivityIshaBinding binding;
     /**
@@ -131,11 +129,11 @@ public final class IshaActivity extends BaseActivity {
                                 getBinding().tabLayout.setupWithViewPager(getBinding().viewPager);
                                 // AdMob banner when the stored flag is set, otherwise a Yandex sticky banner
                                 if (getSharedPreferences("firebase_kay", 0).getBoolean("ads_kay", false)) {
-                                    n.a(this, new IshaAdsInitListener());
-                                    this.adView = new h_2(this);
+                                    MobileAds.initialize(this, new IshaAdsInitListener());
+                                    this.adView = new AdView(this);
                                     ((FrameLayout) getAdViewContainer()).addView(this.adView);
                                     this.adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-                                    j_2 adView = this.adView;
+                                    BaseAdView adView = this.adView;
                                     Display defaultDisplay = getWindowManager().getDefaultDisplay();
                                     DisplayMetrics displayMetrics = new DisplayMetrics();
                                     defaultDisplay.getMetrics(displayMetrics);
@@ -148,9 +146,9 @@ public final class IshaActivity extends BaseActivity {
                                     }
                                     // Converts pixels to dp and truncates; 720 px at density 2.0
                                     // gives 360.
-                                    adView.setAdSize(g_2.a(this, (int) (width / density)));
-                                    f_2 adRequest = new f_2(new f_2.a_2());
-                                    this.adView.a(adRequest);
+                                    adView.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (width / density)));
+                                    com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+                                    this.adView.loadAd(adRequest);
                                     // Ends here so no Yandex banner is added next to this one.
                                     return;
                                 }
@@ -173,7 +171,7 @@ public final class IshaActivity extends BaseActivity {
                                         float density = activity.getResources().getDisplayMetrics().density;
                                         // Int over float keeps the fraction; 1440 px at density
                                         // 3.5 gives about 411.4.
-                                        BannerAdSize bannerAdSize = BannerAdSize.stickySize(activity, c_2.c(adWidthPixels / density));
+                                        BannerAdSize bannerAdSize = BannerAdSize.stickySize(activity, Math.round(adWidthPixels / density));
                                         Intrinsics.checkNotNullExpressionValue(bannerAdSize, "stickySize(this, adWidth)");
                                         banner.setAdSize(bannerAdSize);
                                         banner.setAdUnitId("R-M-000000-0");

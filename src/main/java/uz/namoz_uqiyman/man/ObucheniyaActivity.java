@@ -20,12 +20,10 @@ import com.yandex.mobile.ads.banner.BannerAdSize;
 import com.yandex.mobile.ads.banner.BannerAdView;
 import com.yandex.mobile.ads.common.AdRequest;
 
-import ab.c_2;
 
-import d3.f_2;
-import d3.g_2;
-import d3.h_2;
-import d3.n;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 import kotlin.Unit;
 
@@ -73,7 +71,7 @@ public final class ObucheniyaActivity extends BaseActivity {
      * Set only when "ads_kay" is true. In the other branch it stays null for the whole life of the
      * activity.
      */
-    public h_2 adView;
+    public AdView adView;
     /**
      * Assigned only after every required child view has been found. It is never null once
      * setContentView has run.
@@ -152,8 +150,8 @@ public final class ObucheniyaActivity extends BaseActivity {
                             if (sharedPreferences.getBoolean("ads_kay", false)) {
                                 // Called before the banner is created and before its request is
                                 // made.
-                                n.a(ObucheniyaActivity.this, new AdsInitListener());
-                                adView = new h_2(this);
+                                MobileAds.initialize(ObucheniyaActivity.this, new AdsInitListener());
+                                adView = new AdView(this);
                                 ((FrameLayout) getAdViewContainer()).addView(adView);
                                 adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
                                 Display display = getWindowManager().getDefaultDisplay();
@@ -171,11 +169,11 @@ public final class ObucheniyaActivity extends BaseActivity {
                                 }
                                 // The int cast truncates. For example, 1080 px at density 2.75
                                 // gives 392.72, which is passed as 392.
-                                adView.setAdSize(g_2.a(this, (int) (containerWidth / density)));
-                                f_2 adRequest = new f_2(new f_2.a_2());
+                                adView.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (containerWidth / density)));
+                                com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
                                 // The size and unit id are set before the request is made. The
                                 // request is sent once per onCreate.
-                                adView.a(adRequest);
+                                adView.loadAd(adRequest);
                             } else{
                                 // Added to the container at once, but it is given no size, unit id
                                 // or request until the container has been laid out.
@@ -204,7 +202,7 @@ public final class ObucheniyaActivity extends BaseActivity {
                                         // Integer pixels divided by a float density give a float
                                         // dp value, which c_2.c turns into the int passed on. For
                                         // example, 1080 / 2.75 = 392.72.
-                                        int adWidthDp = c_2.c(adWidth / displayMetrics.density);
+                                        int adWidthDp = Math.round(adWidth / displayMetrics.density);
                                         // The sticky size is computed from the dp width found
                                         // above, so it follows the container rather than a fixed
                                         // banner size.

@@ -21,18 +21,16 @@ import com.yandex.mobile.ads.banner.BannerAdSize;
 import com.yandex.mobile.ads.banner.BannerAdView;
 import com.yandex.mobile.ads.common.AdRequest;
 
-import d3.f_2;
-import d3.g_2;
-import d3.h_2;
-import d3.n;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 import java.util.LinkedHashMap;
 
-import ab.c_2;
 
 import base.BaseActivity;
 
-import adapter.ZuxrPagerAdapter;
+import adapters.ViewPagerAdapter;
 
 import listener.NavigationListener;
 
@@ -92,7 +90,7 @@ public final class ZuxrActivity extends BaseActivity {
 
                                 // Pages are added in this order. The first and third get the same
                                 // title "Сунна", so only their position tells them apart.
-                                ZuxrPagerAdapter adapter = new ZuxrPagerAdapter(getSupportFragmentManager());
+                                ViewPagerAdapter adapter = new ViewPagerAdapter(getSupportFragmentManager());
                                 adapter.addFragment(new ZuxrSunnat4Fragment(), "Сунна");
                                 adapter.addFragment(new ZuxrFardFragment(), "Фард");
                                 adapter.addFragment(new ZuxrSunnat2Fragment(), "Сунна");
@@ -104,10 +102,10 @@ public final class ZuxrActivity extends BaseActivity {
                                 // BannerAdView branch below runs.
                                 SharedPreferences preferences = getSharedPreferences("firebase_kay", MODE_PRIVATE);
                                 if (preferences.getBoolean("ads_kay", false)) {
-                                    n.a(this, new InitListener());
+                                    MobileAds.initialize(this, new InitListener());
                                     // Each onCreate assigns only one of adView and bannerAdView;
                                     // the other stays null.
-                                    adView = new h_2(this);
+                                    adView = new AdView(this);
                                     ((FrameLayout) getAdViewContainer()).addView(adView);
                                     adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
                                     Display display = getWindowManager().getDefaultDisplay();
@@ -124,9 +122,9 @@ public final class ZuxrActivity extends BaseActivity {
                                     // Width in dp is pixels divided by density, truncated by the
                                     // cast. For example, 1080 px at density 2.625 gives 411.
                                     int adWidth = (int)(adWidthPixels / density);
-                                    adView.setAdSize(g_2.a(this, adWidth));
-                                    f_2 adRequest = new f_2(new f_2.a_2());
-                                    adView.a(adRequest);
+                                    adView.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth));
+                                    com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+                                    adView.loadAd(adRequest);
                                 } else {
                                     BannerAdView bannerAdView = new BannerAdView(this);
                                     ((FrameLayout)getAdViewContainer()).addView(bannerAdView);
@@ -144,7 +142,7 @@ public final class ZuxrActivity extends BaseActivity {
                                                     }
                                                     // Pixels are converted to dp before c_2.c, for
                                                     // example 1080 / 2.625 ≈ 411.4.
-                                                    int adWidth = c_2.c(((float) adWidthPixels) / getResources().getDisplayMetrics().density);
+                                                    int adWidth = Math.round(((float) adWidthPixels) / getResources().getDisplayMetrics().density);
                                                     BannerAdSize bannerAdSize = BannerAdSize.stickySize(ZuxrActivity.this, adWidth);
                                                     bannerAdView.setAdSize(bannerAdSize);
                                                     bannerAdView.setAdUnitId("R-M-0000000-00");
@@ -185,7 +183,7 @@ public final class ZuxrActivity extends BaseActivity {
     }
 
     public BannerAdView bannerAdView;
-    public h_2 adView;
+    public AdView adView;
 
     public final k41 getBinding() {
         return this.binding;

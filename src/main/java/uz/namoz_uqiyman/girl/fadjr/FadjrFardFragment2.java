@@ -85,7 +85,7 @@ public final class FadjrFardFragment2 extends Fragment {
                     int intValue = ((Number) obj).intValue();
                     bq kikController = FadjrFardFragment2.this.binding;
                     Intrinsics.checkNotNull(kikController);
-                    ((RecyclerView) kikController.d).k0(intValue);
+                    ((RecyclerView) kikController.d).scrollToPosition(intValue);
                     return Unit.INSTANCE;
                 }
 

@@ -97,7 +97,7 @@ public final class FadjrSunnatFragment2 extends Fragment {
                     // is gone.
                     y2_2 currentBinding = FadjrSunnatFragment2.this.binding;
                     Intrinsics.checkNotNull(currentBinding);
-                    ((RecyclerView) currentBinding.d).k0(intValue);
+                    ((RecyclerView) currentBinding.d).scrollToPosition(intValue);
                     return Unit.INSTANCE;
                 }
             }

@@ -1463,7 +1463,7 @@ public final class IshaFardFragment2 extends Fragment {
         // onDestroyView sets binding to null, the callback must not run after the view is
         // destroyed.
         this.adapter = new MiniModelAdapter(context, (Function1<Integer, Unit>) position -> {
-            ((RecyclerView) this.binding.list).k0(position);
+            ((RecyclerView) this.binding.list).scrollToPosition(position);
             return Unit.INSTANCE;
         });
         // This is the same RecyclerView as binding.list. It is fetched again rather than reused

@@ -457,7 +457,7 @@ public final class MagribFardFragment2 extends Fragment {
                     // holding on to a view that has already been released.
                     og currentBinding = MagribFardFragment2.this.binding;
                     Intrinsics.checkNotNull(currentBinding);
-                    ((RecyclerView) currentBinding.d).k0(intValue);
+                    ((RecyclerView) currentBinding.d).scrollToPosition(intValue);
                     // Function1 must return an Object, and Unit.INSTANCE is the Kotlin no-value
                     // result.
                     return Unit.INSTANCE;

@@ -77,7 +77,7 @@ public final class MagribSunnatFragment2 extends Fragment
             // The position arrives untyped and must be a Number, or this cast throws
             // ClassCastException.
             final int intValue = ((Number)position).intValue();
-            ((RecyclerView)this.binding.list).k0(intValue);
+            ((RecyclerView)this.binding.list).scrollToPosition(intValue);
             // The callback is a Kotlin function type, so it has to return Unit.INSTANCE.
             return Unit.INSTANCE;
         });

@@ -1467,7 +1467,7 @@ public final class ZuxrFardFragment2 extends Fragment {
         this.adapter = new MiniModelAdapter(context, position -> {
 
             // scroll the list to the position reported by the adapter
-            ((RecyclerView) binding.c).k0(((Number) position).intValue());
+            ((RecyclerView) binding.c).scrollToPosition(((Number) position).intValue());
 
             // The callback is a Kotlin function type with a Unit result, so it must return
             // Unit.INSTANCE rather than null.

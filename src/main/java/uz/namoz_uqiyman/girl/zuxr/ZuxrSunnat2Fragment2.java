@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapter.MiniModelAdapter;
+import adapters.MiniModelAdapter;
 
 import binding.RecyclerBinding;
 
@@ -112,7 +112,7 @@ public final class ZuxrSunnat2Fragment2 extends Fragment
                     // once the view is torn down.
                     RecyclerBinding scrollBinding = ZuxrSunnat2Fragment2.this.binding;
                     Intrinsics.checkNotNull(scrollBinding);
-                    ((RecyclerView) scrollBinding.list).k0(position);
+                    ((RecyclerView) scrollBinding.list).scrollToPosition(position);
                     return Unit.INSTANCE;
                 }
             }

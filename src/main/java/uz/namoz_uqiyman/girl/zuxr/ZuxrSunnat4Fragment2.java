@@ -177,7 +177,7 @@ public final class ZuxrSunnat4Fragment2 extends Fragment {
                     // of touching a detached list.
                     l10 l10Var = ZuxrSunnat4Fragment2.this.binding;
                     Intrinsics.checkNotNull(l10Var);
-                    ((RecyclerView) l10Var.c).k0(intValue);
+                    ((RecyclerView) l10Var.c).scrollToPosition(intValue);
                     // Function1 must return a value, so Unit is returned.
                     return Unit.INSTANCE;
                 }

@@ -82,7 +82,7 @@ public final class FadjrFardFragment extends Fragment {
                     // creation time, so a call after B() sees the null it leaves.
                     bn currentBinding = FadjrFardFragment.this.binding;
                     Intrinsics.checkNotNull(currentBinding);
-                    ((RecyclerView) currentBinding.c).k0(position);
+                    ((RecyclerView) currentBinding.c).scrollToPosition(position);
                     return Unit.INSTANCE;
                 }
             }

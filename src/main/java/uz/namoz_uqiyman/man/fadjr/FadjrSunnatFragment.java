@@ -104,7 +104,7 @@ public final class FadjrSunnatFragment extends Fragment {
             public final void invoke(int value) {
                 FadjrSunnatBinding fadjrSunnatBinding = FadjrSunnatFragment.this.binding;
                 Intrinsics.checkNotNull(fadjrSunnatBinding);
-                ((RecyclerView) fadjrSunnatBinding.list).k0(value);
+                ((RecyclerView) fadjrSunnatBinding.list).scrollToPosition(value);
             }
 
             @Override

@@ -528,7 +528,7 @@ public final class IshaFardFragment extends Fragment {
             // The adapter must pass a Number; any other type throws ClassCastException. A
             // fractional value is cut to its integer part.
             int intValue = ((Number) obj).intValue();
-            ((RecyclerView) binding.c).k0(intValue);
+            ((RecyclerView) binding.c).scrollToPosition(intValue);
             // Function1 needs an Object result; nothing uses it, so Unit.INSTANCE stands for "no
             // value".
             return Unit.INSTANCE;

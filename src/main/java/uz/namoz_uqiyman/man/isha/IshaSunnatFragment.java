@@ -73,7 +73,7 @@ public final class IshaSunnatFragment extends Fragment {
             adapter = new MiniModelAdapter(P(), new Function1<Integer, Unit>() {
                 @Override
                 public Unit invoke(Integer cmd) {
-                    ((RecyclerView) binding.list).k0(cmd);
+                    ((RecyclerView) binding.list).scrollToPosition(cmd);
                     return Unit.INSTANCE;
                 }
             });

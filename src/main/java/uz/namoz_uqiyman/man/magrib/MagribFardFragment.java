@@ -612,7 +612,7 @@ public final class MagribFardFragment extends Fragment {
             public Unit invoke(Integer index) {
                 // Unboxing: a null index would throw NullPointerException here.
                 int pos = index.intValue();
-                ((RecyclerView) binding.b).k0(pos);
+                ((RecyclerView) binding.b).scrollToPosition(pos);
                 // Function1 has to return a value. Unit.INSTANCE is Kotlin's no-result value.
                 return Unit.INSTANCE;
             }

@@ -102,7 +102,7 @@ public final class ZuxrSunnat2Fragment extends Fragment {
                     // fails at checkNotNull with an exception instead of touching a released view.
                     k50 binding = ZuxrSunnat2Fragment.this.binding;
                     Intrinsics.checkNotNull(binding);
-                    ((RecyclerView) binding.c).k0(pos);
+                    ((RecyclerView) binding.c).scrollToPosition(pos);
                     return Unit.INSTANCE;
                 }
             };

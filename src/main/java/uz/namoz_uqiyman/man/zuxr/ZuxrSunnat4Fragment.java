@@ -22,7 +22,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import pc.MiniModelAdapter;
+import adapters.MiniModelAdapter;
 
 import kotlin.jvm.functions.Function1;
 
@@ -163,7 +163,7 @@ public final class ZuxrSunnat4Fragment extends Fragment {
                int index = ((Number)position).intValue();
                ListBinding currentBinding = ZuxrSunnat4Fragment.this.binding;
                Intrinsics.checkNotNull(currentBinding);
-               ((RecyclerView)currentBinding.list).k0(index);
+               ((RecyclerView)currentBinding.list).scrollToPosition(index);
                return Unit.INSTANCE;
             }
 

@@ -1,0 +1,10 @@
+/* Stand-in for the Yandex Mobile Ads SDK (an ad service that cannot be had here): it loads no ad and reports that. */
+package com.yandex.mobile.ads.interstitial;
+
+import com.yandex.mobile.ads.common.AdError;
+
+public interface InterstitialAdEventListener {
+    void onAdDismissed();
+
+    void onAdFailedToShow(AdError error);
+}
