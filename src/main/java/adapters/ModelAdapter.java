@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import uz.namoz_uqiyman.MainActivity;
+import uz.namoz_uqiyman.NameAllohActivity;
 import uz.namoz_uqiyman.R;
 import uz.namoz_uqiyman.models.Model;
 import uz.namoz_uqiyman.tasbih.TasbihActivity;
@@ -53,7 +54,7 @@ public final class ModelAdapter extends RecyclerView.Adapter<ModelAdapter.Holder
 
             TasbihActivity.class,
 
-            null, // 99 names
+            NameAllohActivity.class,
     };
 
     private static final Class<?>[] GIRL = {

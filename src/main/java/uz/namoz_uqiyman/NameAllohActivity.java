@@ -38,22 +38,20 @@ import java.util.LinkedHashMap;
 
 import ui.BackClickListener;
 import ui.AdsInitCallback;
-import ui.BannerEventListener;
-import ui.InterstitialEventListener;
+import ads.BannerEventListener;
+import listeners.InterstitialListener;
 import base.BaseActivity;
 
 import adapters.ImiyaAdapter;
 
 import uz.namoz_uqiyman.models.ImiyaModel;
 
-import com.google.android.gms.ads.interstitial.InterstitialAd;
-
 public final class NameAllohActivity extends BaseActivity {
     public static final int DEFAULT_INDEX = 0;
 
     public InterstitialAd interstitialAd;
     public InterstitialAdLoader interstitialAdLoader;
-    public InterstitialAd fullscreenAd;
+    public com.google.android.gms.ads.interstitial.InterstitialAd fullscreenAd;
     public AdView adView;
 
     public BannerAdView bannerAdView;
@@ -74,7 +72,7 @@ public final class NameAllohActivity extends BaseActivity {
             }
         } else {
             if (interstitialAd != null) {
-                interstitialAd.setAdEventListener(new InterstitialEventListener(this));
+                interstitialAd.setAdEventListener(new InterstitialListener(this));
                 interstitialAd.show(this);
             } else {
 
@@ -136,8 +134,8 @@ public final class NameAllohActivity extends BaseActivity {
 
 
         ((RecyclerView) binding.f).setHasFixedSize(true);
-        ((RecyclerView) binding.f).setLayoutManager(new LinearLayoutManager(1));
-        ((RecyclerView) binding.f).addItemDecoration(new DividerItemDecoration(this, new LinearLayoutManager(1).q));
+        ((RecyclerView) binding.f).setLayoutManager(new LinearLayoutManager(this));
+        ((RecyclerView) binding.f).addItemDecoration(new DividerItemDecoration(this, new LinearLayoutManager(this).getOrientation()));
         // The list position is the display order. The first field is the number shown, "1" to
         // "99", and is kept in step with position by hand.
         ArrayList<ImiyaModel> names = new ArrayList<>();
