@@ -8,6 +8,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
@@ -17,12 +19,14 @@ import kotlin.jvm.functions.Function0;
 
 import uz.namoz_uqiyman.MainActivity;
 import uz.namoz_uqiyman.R;
+import uz.namoz_uqiyman.koran.SuraFragment;
 import uz.namoz_uqiyman.models.Model;
 import uz.namoz_uqiyman.tasbih.TasbihActivity;
 
 /**
  * Menu cards. A tap runs the action, then opens the screen of that row: the row's position in
- * MainActivity's list or in GirlActivity's picks it. A null entry opens nothing.
+ * MainActivity's list or in GirlActivity's picks it. A null entry opens nothing; a Fragment shows in
+ * MainActivity's container, and back closes it.
  */
 public final class ModelAdapter extends RecyclerView.Adapter<ModelAdapter.Holder> {
 
@@ -49,7 +53,7 @@ public final class ModelAdapter extends RecyclerView.Adapter<ModelAdapter.Holder
 
             null, // women
 
-            null, // Quran
+            SuraFragment.class,
 
             TasbihActivity.class,
 
@@ -105,7 +109,10 @@ public final class ModelAdapter extends RecyclerView.Adapter<ModelAdapter.Holder
         holder.itemView.setOnClickListener(v -> {
             action.invoke();
             Class<?> target = targets[holder.getAdapterPosition()];
-            if (target != null) {
+            if (target != null && Fragment.class.isAssignableFrom(target)) {
+                ((FragmentActivity) activity).getSupportFragmentManager().beginTransaction()
+                        .replace(R.id.container, target.asSubclass(Fragment.class), null).addToBackStack(null).commit();
+            } else if (target != null) {
                 activity.startActivity(new Intent(activity, target));
             }
         });

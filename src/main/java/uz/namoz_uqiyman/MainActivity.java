@@ -19,8 +19,8 @@ import uz.namoz_uqiyman.dialog.DialogLanguange;
 import uz.namoz_uqiyman.models.Model;
 
 /**
- * The start: the men's sections, then women, Quran, tasbih and the 99 names. Back asks before
- * leaving.
+ * The start: the men's sections, then women, Quran, tasbih and the 99 names. Back closes a shown
+ * screen (Quran), else asks before leaving.
  */
 public final class MainActivity extends BaseActivity {
 
@@ -54,6 +54,10 @@ public final class MainActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
+        if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
+            getSupportFragmentManager().popBackStack();
+            return;
+        }
         new DialogExit().show(getSupportFragmentManager(), null);
     }
 }
