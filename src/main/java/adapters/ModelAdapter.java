@@ -17,7 +17,13 @@ import kotlin.jvm.functions.Function0;
 
 import uz.namoz_uqiyman.MainActivity;
 import uz.namoz_uqiyman.R;
+import uz.namoz_uqiyman.activities.NamazInfoActivity;
+import uz.namoz_uqiyman.activities.TaharatActivity;
+import uz.namoz_uqiyman.jenskiy.Gusl2Activity;
+import uz.namoz_uqiyman.jenskiy.Obucheniya2Activity;
+import uz.namoz_uqiyman.man.ObucheniyaActivity;
 import uz.namoz_uqiyman.models.Model;
+import uz.namoz_uqiyman.mujskiy.GuslActivity;
 import uz.namoz_uqiyman.tasbih.TasbihActivity;
 
 /**
@@ -27,13 +33,13 @@ import uz.namoz_uqiyman.tasbih.TasbihActivity;
 public final class ModelAdapter extends RecyclerView.Adapter<ModelAdapter.Holder> {
 
     private static final Class<?>[] MAIN = {
-            null, // gusl
+            GuslActivity.class,
 
-            null, // taxarat
+            TaharatActivity.class,
 
-            null, // info
+            NamazInfoActivity.class,
 
-            null, // lesson
+            ObucheniyaActivity.class,
 
             null, // fadjr
 
@@ -57,13 +63,13 @@ public final class ModelAdapter extends RecyclerView.Adapter<ModelAdapter.Holder
     };
 
     private static final Class<?>[] GIRL = {
-            null, // gusl
+            Gusl2Activity.class,
 
-            null, // taxarat
+            TaharatActivity.class,
 
-            null, // info
+            NamazInfoActivity.class,
 
-            null, // lesson
+            Obucheniya2Activity.class,
 
             null, // fadjr
 

@@ -26,12 +26,13 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.BaseAdView;
 import com.google.android.gms.ads.MobileAds;
 
+import ads.AdsInitCallback;
+import ads.BannerEventListener;
+
 import databinding.ActivityNamazInfoBinding;
 
 import java.util.LinkedHashMap;
 
-import listeners.NamazAdsInitListener;
-import listeners.NamazBannerListener;
 import listeners.NavigationClickListener;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -121,7 +122,7 @@ public final class NamazInfoActivity extends BaseActivity {
                             getBinding().toolbar.setNavigationOnClickListener(new NavigationClickListener(this, 0));
                             // The stored ads flag selects an AdMob banner, otherwise a Yandex banner is shown
                             if (getSharedPreferences("firebase_kay", 0).getBoolean("ads_kay", false)) {
-                                MobileAds.initialize(this, new NamazAdsInitListener(0));
+                                MobileAds.initialize(this, new AdsInitCallback());
                                 AdView adView = new AdView(this);
                                 this.adView = adView;
                                 FrameLayout frameLayout2 = (FrameLayout) getAdContainer();
@@ -148,8 +149,8 @@ public final class NamazInfoActivity extends BaseActivity {
                                                 width = displayMetrics.widthPixels;
                                             }
                                             adView4.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (width / density)));
-                                            f_2.a_2 builder = new f_2.a_2();
-                                            f_2 adRequestConfig = new f_2(builder);
+                                            com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder();
+                                            com.google.android.gms.ads.AdRequest adRequestConfig = builder.build();
                                             BaseAdView adView5 = this.adView;
                                             if (adView5 != null) {
                                                 adView5.loadAd(adRequestConfig);
@@ -197,7 +198,7 @@ public final class NamazInfoActivity extends BaseActivity {
                                         BannerAdView bannerAdView2 = bannerAdView;
                                         bannerAdView2.setAdSize(stickySize);
                                         bannerAdView2.setAdUnitId("YOUR_YANDEX_AD_UNIT_ID_NAMAZ_INFO");
-                                        bannerAdView2.setBannerAdEventListener(new NamazBannerListener(namazInfoActivity));
+                                        bannerAdView2.setBannerAdEventListener(new BannerEventListener(namazInfoActivity));
                                         bannerAdView2.loadAd(new AdRequest.Builder().build());
                                         namazInfoActivity.bannerAdView = bannerAdView2;
                                     }

@@ -20,7 +20,7 @@ import com.yandex.mobile.ads.banner.BannerAdView;
 import com.yandex.mobile.ads.common.AdRequest;
 
 import base.BaseActivity;
-import common.ToolbarBackListener;
+import listeners.NavigationClickListener;
 
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -29,8 +29,8 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.LinkedHashMap;
 
-import listeners.TaharatAdsInitListener;
-import listeners.TaharatBannerListener;
+import ads.AdsInitCallback;
+import ads.BannerEventListener;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -109,10 +109,10 @@ public final class TaharatActivity extends BaseActivity {
                         // Must precede getAdContainer, whose lookup goes through the content view
                         // set here.
                         setContentView(coordinatorLayout);
-                        ((Toolbar) getBinding().e).setNavigationOnClickListener(new ToolbarBackListener(1, this));
+                        ((Toolbar) getBinding().e).setNavigationOnClickListener(new NavigationClickListener(1, this));
                         // The stored ads flag selects an AdMob banner, otherwise a Yandex banner is shown
                         if (getSharedPreferences("firebase_kay", 0).getBoolean("ads_kay", false)) {
-                            MobileAds.initialize(this, new TaharatAdsInitListener());
+                            MobileAds.initialize(this, new AdsInitCallback());
                             AdView adView = new AdView(this);
                             this.adView = adView;
                             FrameLayout frameLayout2 = (FrameLayout) getAdContainer();
@@ -137,8 +137,8 @@ public final class TaharatActivity extends BaseActivity {
                                             width = displayMetrics.widthPixels;
                                         }
                                         adView4.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (width / density)));
-                                        f_2.a_2 builder = new f_2.a_2();
-                                        f_2 adRequestConfig = new f_2(builder);
+                                        com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder();
+                                        com.google.android.gms.ads.AdRequest adRequestConfig = builder.build();
                                         BaseAdView adView5 = this.adView;
                                         if (adView5 != null) {
                                             adView5.loadAd(adRequestConfig);
@@ -185,7 +185,7 @@ public final class TaharatActivity extends BaseActivity {
                                     BannerAdView bannerAdView2 = bannerAdView;
                                     bannerAdView2.setAdSize(stickySize);
                                     bannerAdView2.setAdUnitId("YOUR_YANDEX_AD_UNIT_ID_TAHARAT");
-                                    bannerAdView2.setBannerAdEventListener(new TaharatBannerListener(taharatActivity));
+                                    bannerAdView2.setBannerAdEventListener(new BannerEventListener(taharatActivity));
                                     bannerAdView2.loadAd(new AdRequest.Builder().build());
                                     taharatActivity.bannerAdView = bannerAdView2;
                                 }

@@ -33,7 +33,7 @@ import java.util.List;
 
 import base.BaseActivity;
 
-import listeners.BackClickListener;
+import listeners.NavigationClickListener;
 
 import adapters.ObucheniyaAdapter;
 
@@ -42,8 +42,8 @@ import databinding.ObucheniyaBinding;
 import uz.namoz_uqiyman.R;
 import uz.namoz_uqiyman.models.Obuchen;
 
-import ads.AdsInitListener;
-import ads.BannerEventListener2;
+import ads.AdsInitCallback;
+import ads.BannerEventListener;
 
 /**
  * Lesson screen. It shows the entries from buildObuchenList in a RecyclerView and puts one of two
@@ -127,7 +127,7 @@ public final class ObucheniyaActivity extends BaseActivity {
                             // Tells RecyclerView that adapter changes do not change its own size,
                             // so item changes do not force the list to re-measure itself.
                             binding.obuchenyaList.setHasFixedSize(true);
-                            binding.obuchenyaList.setLayoutManager(new LinearLayoutManager(1));
+                            binding.obuchenyaList.setLayoutManager(new LinearLayoutManager(this));
 
                             // The cast holds because buildObuchenList always returns an ArrayList.
                             // Changing that method to return another List type would make this
@@ -135,11 +135,11 @@ public final class ObucheniyaActivity extends BaseActivity {
                             ObucheniyaAdapter adapter = new ObucheniyaAdapter(this, (ArrayList<Obuchen>) buildObuchenList(), pos -> {
                                 // The position arrives boxed as a Number and is unboxed to int
                                 // before it is passed back to the list.
-                                binding.obuchenyaList.k0(((Number) pos).intValue());
+                                binding.obuchenyaList.scrollToPosition(((Number) pos).intValue());
                                 return Unit.INSTANCE;
                             });
                             binding.obuchenyaList.setAdapter(adapter);
-                            binding.toolbarId.setNavigationOnClickListener(new BackClickListener(this, 1));
+                            binding.toolbarId.setNavigationOnClickListener(new NavigationClickListener(this, 1));
 
                             // Private preferences file. A missing "ads_kay" entry reads as false,
                             // which selects the BannerAdView branch.
@@ -150,7 +150,7 @@ public final class ObucheniyaActivity extends BaseActivity {
                             if (sharedPreferences.getBoolean("ads_kay", false)) {
                                 // Called before the banner is created and before its request is
                                 // made.
-                                MobileAds.initialize(ObucheniyaActivity.this, new AdsInitListener());
+                                MobileAds.initialize(ObucheniyaActivity.this, new AdsInitCallback());
                                 adView = new AdView(this);
                                 ((FrameLayout) getAdViewContainer()).addView(adView);
                                 adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
@@ -158,7 +158,7 @@ public final class ObucheniyaActivity extends BaseActivity {
                                 DisplayMetrics metrics = new DisplayMetrics();
                                 display.getMetrics(metrics);
                                 // Pixels per density-independent pixel. It is used to turn the
-                                // pixel width into the dp value passed to g_2.a.
+                                // pixel width into the dp value passed to AdSize.
                                 float density = metrics.density;
                                 // Read during onCreate, before the first layout pass, so the
                                 // container usually reports 0 here and the screen width is used
@@ -200,7 +200,7 @@ public final class ObucheniyaActivity extends BaseActivity {
                                         // Display used in the other branch.
                                         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
                                         // Integer pixels divided by a float density give a float
-                                        // dp value, which c_2.c turns into the int passed on. For
+                                        // dp value, which Math.round turns into the int passed on. For
                                         // example, 1080 / 2.75 = 392.72.
                                         int adWidthDp = Math.round(adWidth / displayMetrics.density);
                                         // The sticky size is computed from the dp width found
@@ -210,7 +210,7 @@ public final class ObucheniyaActivity extends BaseActivity {
                                         banner.setAdSize(adSize);
                                         banner.setAdUnitId("R-M-0000000-0");
                                         // The listener holds this activity.
-                                        banner.setBannerAdEventListener(new BannerEventListener2(ObucheniyaActivity.this));
+                                        banner.setBannerAdEventListener(new BannerEventListener(ObucheniyaActivity.this));
                                         banner.loadAd(new AdRequest.Builder().build());
                                         // Published only here, after loadAd, so a non-null
                                         // bannerAdView always means a request has been made.
@@ -292,6 +292,7 @@ public final class ObucheniyaActivity extends BaseActivity {
                 "",
                 "",
                 getResources().getString(R.string.niyet2_obucheniya2),
+                "",
                 "",
                 "",
                 "",
