@@ -155,8 +155,8 @@ Animation slideAnimation;
             btnSitting.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // getIndexDialog uses the same 1 to 5 mapping as the row click. Any other
-                    // value, including its initial 0, opens nothing.
+                    // getIndexDialog uses the same 1 to 5 mapping as the row click.
+                    getIndexDialog = position + 1;
                     if (getIndexDialog == 1) {
                        yosin_taborak();
                     }

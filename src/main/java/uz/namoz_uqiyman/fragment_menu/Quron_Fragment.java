@@ -52,7 +52,7 @@ public Quron_Fragment(){
                 // The zero-based index is sent as a String under the key "IndexList". The
                 // receiving activity must read the same key and parse the text.
                 String IndexList = Integer.toString(position);
-                Intent intent = new Intent(getLifecycleActivity(), ActivityTextSura.class);
+                Intent intent = new Intent(requireActivity(), ActivityTextSura.class);
                 intent.putExtra("IndexList", IndexList);
                 startActivity(intent);
             }
@@ -89,7 +89,7 @@ public Quron_Fragment(){
                 public void onClick(View v) {
                     pos = position;
                     String IndexList = Integer.toString(position);
-                    Intent intent = new Intent(getLifecycleActivity(), ActivityTextSura.class);
+                    Intent intent = new Intent(requireActivity(), ActivityTextSura.class);
                     intent.putExtra("IndexList", IndexList);
                     startActivity(intent);
 

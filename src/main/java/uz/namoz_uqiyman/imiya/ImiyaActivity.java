@@ -234,8 +234,8 @@ public class ImiyaActivity extends AppCompatActivity {
                     @Override
                     public void onAdDismissedFullScreenContent() {
 
-                        // This is the only place the activity finishes when an ad was loaded, so
-                        // the back press takes effect once the user closes the ad.
+                        // With an ad loaded, the activity finishes here or when the ad fails to
+                        // show, so the back press takes effect once the user closes the ad.
                         finish();
                         Log.d("AdMob", "The ad was dismissed.");
                     }
@@ -243,6 +243,7 @@ public class ImiyaActivity extends AppCompatActivity {
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Log.d("AdMob", "The ad failed to show.");
+                        finish();
 
                     }
 

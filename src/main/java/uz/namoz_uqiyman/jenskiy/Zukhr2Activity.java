@@ -19,7 +19,7 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.material.tabs.TabLayout;
 
-import uz.namoz_uqiyman.FragmentAdapterClass;
+import adapters.ViewPagerAdapter;
 import uz.namoz_uqiyman.InfoActivity;
 import uz.namoz_uqiyman.R;
 import uz.namoz_uqiyman.jenskiy.zukhr.Zukhr2_2Sunat_Fragment;
@@ -36,7 +36,7 @@ public class Zukhr2Activity extends AppCompatActivity {
      * below.
      */
     private static final int SCREEN_ORIENTATION_PORTRAIT = 1;
-    private FragmentAdapterClass fragmentAdapter;
+    private ViewPagerAdapter fragmentAdapter;
     TabLayout tabLayout;
     ViewPager viewPager;
     private AdView mAdView;
@@ -86,7 +86,7 @@ public class Zukhr2Activity extends AppCompatActivity {
     }
 
     private void getTabs() {
-        fragmentAdapter = new FragmentAdapterClass(getSupportFragmentManager());
+        fragmentAdapter = new ViewPagerAdapter(getSupportFragmentManager());
         // Posted so it runs after onCreate returns, when tabLayout and viewPager are set; running
         // it inline would dereference null fields.
         new Handler().post(new Runnable() {

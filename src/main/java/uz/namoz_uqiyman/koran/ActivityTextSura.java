@@ -127,6 +127,7 @@ public class ActivityTextSura extends AppCompatActivity {
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 Log.d("AdMob", "The ad failed to show.");
+                                finish();
                             }
 
                             @Override

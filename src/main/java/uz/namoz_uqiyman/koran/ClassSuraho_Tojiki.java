@@ -302,4 +302,1494 @@ public class ClassSuraho_Tojiki {
             " matn", " matn", " matn", " matn", " matn", " matn", " matn", " matn", " matn", " matn",
             " matn", " matn", " matn", " matn", " matn", " matn", " matn", " matn", " matn", " matn",
             " matn", " matn", " matn"};
+    /**
+     * Суранинг тожикча матнига мувофик
+     */
+
+    /**
+     * Every array in this class is a package-private instance field that is neither static nor
+     * final. Each new ClassSuraho_Tojiki therefore builds all of them again, and any class in this
+     * package can replace an array or overwrite its entries. The number in each field name is the
+     * sura number, as the inline names on SuraTojiki55, SuraTojiki78 and SuraTojiki80 confirm.
+     * Each length is the sura's verse count plus one leading entry, the same layout shown in
+     * SuraTojiki80, so verse v is at index v. This array holds 56 entries for 55 verses. Keep that
+     * count exact when editing, because adding or dropping one line shifts every later verse to
+     * the wrong index.
+     */
+    String[] SuraTojiki54 = {
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+    };
+
+    /**
+     * This array holds 79 entries: 78 verses plus the leading entry, so the last verse is at index
+     * 78. The inline sura name is only a comment, and nothing in the code ties the field to it.
+     */
+    String[] SuraTojiki55 = { // sura:"Ар-Раҳмон",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+    };
+
+    /**
+     * The blank line after the opening brace adds no element. This array holds 97 entries: 96
+     * verses plus the leading entry.
+     */
+    String[] SuraTojiki56 = {
+
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+    };
+
+    /**
+     * This array holds 30 entries: 29 verses plus the leading entry.
+     */
+    String[] SuraTojiki57 = {
+
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+    };
+
+    /**
+     * This array holds 23 entries: 22 verses plus the leading entry.
+     */
+    String[] SuraTojiki58 = {
+
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+    };
+
+    /**
+     * This array holds 25 entries: 24 verses plus the leading entry.
+     */
+    String[] SuraTojiki59 = {
+
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+    };
+
+    /**
+     * This array holds 14 entries: 13 verses plus the leading entry.
+     */
+    String[] SuraTojiki60 = {
+
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+    };
+
+    /**
+     * This array holds 15 entries: 14 verses plus the leading entry. The two blank lines after the
+     * closing brace do not affect it.
+     */
+    String[] SuraTojiki61 = {
+
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+    };
+
+
+    /**
+     * This array holds 12 entries: 11 verses plus the leading entry.
+     */
+    String[] SuraTojiki62 = {
+
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+    };
+
+    /**
+     * This array holds 12 entries: 11 verses plus the leading entry, the same length as
+     * SuraTojiki62.
+     */
+    String[] SuraTojiki63 = {
+
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+    };
+
+    /**
+     * This array holds 19 entries: 18 verses plus the leading entry.
+     */
+    String[] SuraTojiki64 = {
+
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+    };
+
+    /**
+     * This array holds 13 entries: 12 verses plus the leading entry.
+     */
+    String[] SuraTojiki65 = {
+
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+    };
+
+    /**
+     * This array holds 13 entries: 12 verses plus the leading entry, the same length as
+     * SuraTojiki65.
+     */
+    String[] SuraTojiki66 = {
+
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+    };
+
+    /**
+     * This array holds 31 entries: 30 verses plus the leading entry.
+     */
+    String[] SuraTojiki67 = {
+
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+    };
+
+    /**
+     * This array holds 53 entries: 52 verses plus the leading entry.
+     */
+    String[] SuraTojiki68 = {
+
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+    };
+
+    /**
+     * This array holds 53 entries: 52 verses plus the leading entry, the same length as
+     * SuraTojiki68.
+     */
+    String[] SuraTojiki69 = {
+
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+    };
+
+    /**
+     * This array holds 45 entries: 44 verses plus the leading entry.
+     */
+    String[] SuraTojiki70 = {
+
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+    };
+
+    /**
+     * This array holds 29 entries: 28 verses plus the leading entry.
+     */
+    String[] SuraTojiki71 = {
+
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+    };
+
+    /**
+     * This array holds 29 entries: 28 verses plus the leading entry, the same length as
+     * SuraTojiki71.
+     */
+    String[] SuraTojiki72 = {
+
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+    };
+
+    /**
+     * This array holds 21 entries: 20 verses plus the leading entry.
+     */
+    String[] SuraTojiki73 = {
+
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+    };
+
+    /**
+     * This array holds 57 entries: 56 verses plus the leading entry.
+     */
+    String[] SuraTojiki74 = {
+
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+    };
+
+    /**
+     * The blank line before the closing brace adds no element. This array holds 41 entries: 40
+     * verses plus the leading entry.
+     */
+    String[] SuraTojiki75 = {
+
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+
+    };
+
+    /**
+     * This array holds 32 entries: 31 verses plus the leading entry.
+     */
+    String[] SuraTojiki76 = {
+
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+    };
+
+    /**
+     * This array holds 51 entries: 50 verses plus the leading entry.
+     */
+    String[] SuraTojiki77 = {
+
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+    };
+
+    /**
+     * This array holds 41 entries: 40 verses plus the leading entry, so the last verse is at index
+     * 40. The sura name here is also only a comment.
+     */
+    String[] SuraTojiki78 = { // sura   Ан-Набаъ
+
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+    };
+
+    /**
+     * This array holds 47 entries: 46 verses plus the leading entry. The closing brace is followed
+     * directly by the next field, with no blank line between them.
+     */
+    String[] SuraTojiki79 = {
+
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+            " matn",
+    };
+    /**
+     * The trailing //N labels count entries from 1, so the line labelled N sits at index N-1.
+     * Index 0 holds the opening invocation, so this array has 43 entries for a sura of 42 verses,
+     * and verse v sits at index v. Only this array carries no trailing comma after its last
+     * element. Java accepts the array either way, but a line appended at the end needs a comma
+     * added here first. The strings keep their leading spaces and uneven trailing spaces exactly
+     * as written, because nothing in this class trims them.
+     */
+    String[] SuraTojiki80 = { // sura Абаса
+
+            "Ба номи Худои бахшояндаи меҳрубон!   ",    //1
+            " Рӯйро турш кард ва сар баргардонид, ",    //2
+            " чун он нобино ба наздаш омад, ",    //3
+            " Ва ту чӣ донӣ, шояд, ки ӯ покиза шавад, ",    //4
+            " ё панд гирад ва панди ту фоидааш кунад. ",    //5
+            " Аммо он ки ӯ тавонгар аст, ",    //6
+            " ту рӯи худ  ба ӯ мекунӣ ",    //7
+            " ва агар ҳам пок нагардад, чизе бар зиёни ту нест. ",    //8
+            " Ва аммо он, ки шитобон ба назди ту меояд ",    //9
+            " ва метарсад, (аз худо). ",    //10
+            " ту аз ӯ ба дигаре рӯй ,меорӣ. ",    //11
+            " Оре, ин Қуръон пандест, ",    //12
+            " пас ҳар кӣ хоҳад, аз он панд гирад. ",    //13
+            " Дар саҳифаҳое гиромӣ. ",    //14
+            " баландқадру покиза, ",    //15
+            " ба дасти котибоне, ",    //16
+            " бузургвору некӯкор. ",    //17
+            " Марг бар одамӣ бод, ки чӣ носипос (ношукр) аст! ",    //18
+            " Ӯро аз чӣ офаридааст? ",    //19
+            " Аз нутфае офарид ва ба андоза муайян кард, ",    //20
+            " сипас роҳашро осон сохт. ",    //21
+            " Он гоҳ бимирондаш ва дар гӯр кард. ",    //22
+            " Ва он гоҳ ,ки хоҳад, зиндааш созад. ",    //23
+            " На ки  ҳанӯз он чиро ба ӯ фармон дода буд, ба ҷой наёвардааст. ",    //24
+            " Пас одамӣ ба таъоми худ бингарад ",    //25
+            " Мо боронро фурӯ боридем, бориданӣ ",    //26
+            " ва заминро шикофтем, шикофтанӣ ",    //27
+            " ва дар он донаҳо рӯёнидем ",    //28
+            " ва току сабзавот ",    //29
+            " ва зайтуну нахл (дарахти хурмо) ",    //30
+            " ва боғҳои пурдарахт ",    //31
+            " ва меваву алаф, ",    //32
+            " то шумову чорпоёнатон баҳра баред, ",    //33
+            " Чун бонги қиёмат барояд, ",    //34
+            " рӯзе, ки одамӣ аз бародараш мегурезад ",    //35
+            " ва аз модарашу падараш ",    //36
+            " ва аз занашу фарзандонаш. ",    //37
+            " Ҳар касро дар  рӯз корест, ки ба худ машғулаш дорад. ",    //38
+            " Чеҳраҳое дар он рӯз дурахшонанд, ",    //39
+            " хандонанду шодонанд. ",    //40
+            " Ва чеҳраҳое дар он рӯз ғуборолуданд, ",    //41
+            " дар сиёҳӣ фурӯ рафтаанд. ",    //42
+            " Инҳо кофирону фоҷиронанд (бадкорон).  "    //43
+    };
+
+
+    /**
+     * Translated lines for suras 105 to 114 are held as one String array per sura; the number in each
+     * field name is the sura number. Element 0 of every array is the same opening invocation, so the
+     * sura's own lines start at index 1, and an array of length n holds n - 1 of them (SuraTarjuma108
+     * has length 4 and holds 3). The fields are instance fields with no access modifier, so only code
+     * in this package can read them, and it needs an instance to do so. The arrays are not final and
+     * can be written to, so a change to one element is seen by every reader of that same instance.
+     * Most entries begin with a space, which is carried into any joined text.
+     */
+    //Sura 105
+    String[] SuraTarjuma105 = new String[]{
+            " Во имя Аллаха Милостивого и Милосердного!",
+            " Разве ты не видел, что сделал твой Господь с владельцами слона?",
+            " Разве Он не запутал их козни",
+            " и не наслал на них птиц стаями?",
+            " Они бросали в них каменья из обожженной глины",
+            " и превратили их в подобие изъеденных иссохших злаковых листьев."};
+
+    //Sura 106
+    String[] SuraTarjuma106 = new String[]{
+            " Во имя Аллаха Милостивого и Милосердного!",
+            " Ради единения курейшитов,",
+            " единения их во время зимних и летних поездок.",
+            " Пусть же они поклоняются Господу этого Дома (Каабы),",
+            " Который накормил их после голода и избавил их от страха."};
+
+    //Sura 107
+    String[] SuraTarjuma107 = new String[]{
+            " Во имя Аллаха Милостивого и Милосердного!",
+            " Видел ли ты того, кто считает ложью воздаяние?",
+            " Это - тот, кто гонит сироту",
+            " и не побуждает накормить бедняка.",
+            " Горе молящимся,",
+            " которые небрежны к своим намазам,",
+            " которые лицемерят",
+            " и отказывают даже в мелочи!"};
+
+    //Sura 108
+    String[] SuraTarjuma108 = new String[]{
+            " Во имя Аллаха Милостивого и Милосердного!",
+            " Мы даровали тебе Изобилие (реку в Рае, которая называется аль-Каусар).",
+            " Посему совершай намаз ради своего Господа и закалывай жертву.",
+            " Воистину, твой ненавистник сам окажется бездетным."};
+
+    //Sura 109
+    String[] SuraTarjuma109 = new String[]{
+            " Во имя Аллаха Милостивого и Милосердного!",
+            " Скажи: \"О неверующие!",
+            " Я не поклоняюсь тому, чему поклоняетесь вы,",
+            " а вы не поклоняетесь Тому, Кому поклоняюсь я.",
+            " Я не поклоняюсь так, как поклоняетесь вы (или тому, чему поклоняетесь вы),",
+            " а вы не поклоняетесь так, как поклоняюсь я (или Тому, Кому поклоняюсь я).",
+            " Вы исповедуете свою религию, а я исповедую свою!\""};
+
+    //Sura 110
+    String[] SuraTarjuma110 = new String[]{
+            " Во имя Аллаха Милостивого и Милосердного!",
+            " Когда придет помощь Аллаха и настанет победа,",
+            " когда ты увидишь, как люди толпами обращаются в религию Аллаха,",
+            " восславь же хвалой Господа своего и попроси у Него прощения. Воистину, Он - Принимающий покаяния."};
+
+    //Sura 111
+    String[] SuraTarjuma111 = new String[]{
+            " Во имя Аллаха Милостивого и Милосердного!",
+            " Да отсохнут руки Абу Лахаба, и сам он уже сгинул.",
+            " Не помогло ему богатство, и он ничего не приобрел.",
+            " Он попадет в пламенный Огонь",
+            " Жена его будет носить дрова,",
+            " а на шее у нее будет плетеная веревка из пальмовых волокон."};
+
+    //Sura 112
+    String[] SuraTarjuma112 = new String[]{
+            " Во имя Аллаха Милостивого и Милосердного!",
+            " Скажи : «Он-Аллах-един;",
+            " Извечен Аллах один;",
+            " Не рожал Он, и не был рожден,",
+            " И с Ним никто не сравним»."};
+
+    //Sura 113
+    String[] SuraTarjuma113 = new String[]{
+            " Во имя Аллаха Милостивого и Милосердного!",
+            " Скажи: \"Прибегаю к защите Господа рассвета,",
+            " от зла того, что Он сотворил,",
+            " от зла мрака, когда он наступает,",
+            " от зла колдуний, дующих на узлы,",
+            "от зла завистника, когда он завидует."};
+
+    //Sura 114
+    String[] SuraTarjuma114 = new String[]{
+            " Во имя Аллаха Милостивого и Милосердного!",
+            " Скажи: \"Прибегаю к защите Господа людей,",
+            " Скажи: \"Прибегаю к защите Господа людей,",
+            " Бога людей,",
+            " от зла искусителя исчезающего при поминании Аллаха,",
+            " который наущает в груди людей,",
+            " от джиннов и людей\"."};
+
+    /**
+     * Placeholders, one entry per row that ActivityTextSura shows (the verses are not in the first
+     * commit). Each table has the length of the SuraTojiki table of its sura, and its entries name
+     * their table, sura and index.
+     */
+    String[] SuraTojiki105 = {
+            " matn tojiki 105:0", " matn tojiki 105:1", " matn tojiki 105:2", " matn tojiki 105:3", " matn tojiki 105:4",
+            " matn tojiki 105:5"
+    };
+    String[] SuraTojiki106 = {
+            " matn tojiki 106:0", " matn tojiki 106:1", " matn tojiki 106:2", " matn tojiki 106:3", " matn tojiki 106:4"
+    };
+    String[] SuraTojiki107 = {
+            " matn tojiki 107:0", " matn tojiki 107:1", " matn tojiki 107:2", " matn tojiki 107:3", " matn tojiki 107:4",
+            " matn tojiki 107:5", " matn tojiki 107:6", " matn tojiki 107:7"
+    };
+    String[] SuraTojiki108 = {
+            " matn tojiki 108:0", " matn tojiki 108:1", " matn tojiki 108:2", " matn tojiki 108:3"
+    };
+    String[] SuraTojiki109 = {
+            " matn tojiki 109:0", " matn tojiki 109:1", " matn tojiki 109:2", " matn tojiki 109:3", " matn tojiki 109:4",
+            " matn tojiki 109:5", " matn tojiki 109:6"
+    };
+    String[] SuraTojiki110 = {
+            " matn tojiki 110:0", " matn tojiki 110:1", " matn tojiki 110:2", " matn tojiki 110:3"
+    };
+    String[] SuraTojiki111 = {
+            " matn tojiki 111:0", " matn tojiki 111:1", " matn tojiki 111:2", " matn tojiki 111:3", " matn tojiki 111:4",
+            " matn tojiki 111:5"
+    };
+    String[] SuraTojiki112 = {
+            " matn tojiki 112:0", " matn tojiki 112:1", " matn tojiki 112:2", " matn tojiki 112:3", " matn tojiki 112:4"
+    };
+    String[] SuraTojiki113 = {
+            " matn tojiki 113:0", " matn tojiki 113:1", " matn tojiki 113:2", " matn tojiki 113:3", " matn tojiki 113:4",
+            " matn tojiki 113:5"
+    };
+    String[] SuraTojiki114 = {
+            " matn tojiki 114:0", " matn tojiki 114:1", " matn tojiki 114:2", " matn tojiki 114:3", " matn tojiki 114:4",
+            " matn tojiki 114:5", " matn tojiki 114:6"
+    };
+    String[] SuraKrili36 = {
+            " matn krili 36:0", " matn krili 36:1", " matn krili 36:2", " matn krili 36:3", " matn krili 36:4",
+            " matn krili 36:5", " matn krili 36:6", " matn krili 36:7", " matn krili 36:8", " matn krili 36:9",
+            " matn krili 36:10", " matn krili 36:11", " matn krili 36:12", " matn krili 36:13", " matn krili 36:14",
+            " matn krili 36:15", " matn krili 36:16", " matn krili 36:17", " matn krili 36:18", " matn krili 36:19",
+            " matn krili 36:20", " matn krili 36:21", " matn krili 36:22", " matn krili 36:23", " matn krili 36:24",
+            " matn krili 36:25", " matn krili 36:26", " matn krili 36:27", " matn krili 36:28", " matn krili 36:29",
+            " matn krili 36:30", " matn krili 36:31", " matn krili 36:32", " matn krili 36:33", " matn krili 36:34",
+            " matn krili 36:35", " matn krili 36:36", " matn krili 36:37", " matn krili 36:38", " matn krili 36:39",
+            " matn krili 36:40", " matn krili 36:41", " matn krili 36:42", " matn krili 36:43", " matn krili 36:44",
+            " matn krili 36:45", " matn krili 36:46", " matn krili 36:47", " matn krili 36:48", " matn krili 36:49",
+            " matn krili 36:50", " matn krili 36:51", " matn krili 36:52", " matn krili 36:53", " matn krili 36:54",
+            " matn krili 36:55", " matn krili 36:56", " matn krili 36:57", " matn krili 36:58", " matn krili 36:59",
+            " matn krili 36:60", " matn krili 36:61", " matn krili 36:62", " matn krili 36:63", " matn krili 36:64",
+            " matn krili 36:65", " matn krili 36:66", " matn krili 36:67", " matn krili 36:68", " matn krili 36:69",
+            " matn krili 36:70", " matn krili 36:71", " matn krili 36:72", " matn krili 36:73", " matn krili 36:74",
+            " matn krili 36:75", " matn krili 36:76", " matn krili 36:77", " matn krili 36:78", " matn krili 36:79",
+            " matn krili 36:80", " matn krili 36:81", " matn krili 36:82", " matn krili 36:83"
+    };
+    String[] SuraKrili67 = {
+            " matn krili 67:0", " matn krili 67:1", " matn krili 67:2", " matn krili 67:3", " matn krili 67:4",
+            " matn krili 67:5", " matn krili 67:6", " matn krili 67:7", " matn krili 67:8", " matn krili 67:9",
+            " matn krili 67:10", " matn krili 67:11", " matn krili 67:12", " matn krili 67:13", " matn krili 67:14",
+            " matn krili 67:15", " matn krili 67:16", " matn krili 67:17", " matn krili 67:18", " matn krili 67:19",
+            " matn krili 67:20", " matn krili 67:21", " matn krili 67:22", " matn krili 67:23", " matn krili 67:24",
+            " matn krili 67:25", " matn krili 67:26", " matn krili 67:27", " matn krili 67:28", " matn krili 67:29",
+            " matn krili 67:30"
+    };
+    String[] SuraKrili105 = {
+            " matn krili 105:0", " matn krili 105:1", " matn krili 105:2", " matn krili 105:3", " matn krili 105:4",
+            " matn krili 105:5"
+    };
+    String[] SuraKrili106 = {
+            " matn krili 106:0", " matn krili 106:1", " matn krili 106:2", " matn krili 106:3", " matn krili 106:4"
+    };
+    String[] SuraKrili107 = {
+            " matn krili 107:0", " matn krili 107:1", " matn krili 107:2", " matn krili 107:3", " matn krili 107:4",
+            " matn krili 107:5", " matn krili 107:6", " matn krili 107:7"
+    };
+    String[] SuraKrili108 = {
+            " matn krili 108:0", " matn krili 108:1", " matn krili 108:2", " matn krili 108:3"
+    };
+    String[] SuraKrili109 = {
+            " matn krili 109:0", " matn krili 109:1", " matn krili 109:2", " matn krili 109:3", " matn krili 109:4",
+            " matn krili 109:5", " matn krili 109:6"
+    };
+    String[] SuraKrili110 = {
+            " matn krili 110:0", " matn krili 110:1", " matn krili 110:2", " matn krili 110:3"
+    };
+    String[] SuraKrili111 = {
+            " matn krili 111:0", " matn krili 111:1", " matn krili 111:2", " matn krili 111:3", " matn krili 111:4",
+            " matn krili 111:5"
+    };
+    String[] SuraKrili112 = {
+            " matn krili 112:0", " matn krili 112:1", " matn krili 112:2", " matn krili 112:3", " matn krili 112:4"
+    };
+    String[] SuraKrili113 = {
+            " matn krili 113:0", " matn krili 113:1", " matn krili 113:2", " matn krili 113:3", " matn krili 113:4",
+            " matn krili 113:5"
+    };
+    String[] SuraKrili114 = {
+            " matn krili 114:0", " matn krili 114:1", " matn krili 114:2", " matn krili 114:3", " matn krili 114:4",
+            " matn krili 114:5", " matn krili 114:6"
+    };
+    String[] SuraArabi36 = {
+            " matn arabi 36:0", " matn arabi 36:1", " matn arabi 36:2", " matn arabi 36:3", " matn arabi 36:4",
+            " matn arabi 36:5", " matn arabi 36:6", " matn arabi 36:7", " matn arabi 36:8", " matn arabi 36:9",
+            " matn arabi 36:10", " matn arabi 36:11", " matn arabi 36:12", " matn arabi 36:13", " matn arabi 36:14",
+            " matn arabi 36:15", " matn arabi 36:16", " matn arabi 36:17", " matn arabi 36:18", " matn arabi 36:19",
+            " matn arabi 36:20", " matn arabi 36:21", " matn arabi 36:22", " matn arabi 36:23", " matn arabi 36:24",
+            " matn arabi 36:25", " matn arabi 36:26", " matn arabi 36:27", " matn arabi 36:28", " matn arabi 36:29",
+            " matn arabi 36:30", " matn arabi 36:31", " matn arabi 36:32", " matn arabi 36:33", " matn arabi 36:34",
+            " matn arabi 36:35", " matn arabi 36:36", " matn arabi 36:37", " matn arabi 36:38", " matn arabi 36:39",
+            " matn arabi 36:40", " matn arabi 36:41", " matn arabi 36:42", " matn arabi 36:43", " matn arabi 36:44",
+            " matn arabi 36:45", " matn arabi 36:46", " matn arabi 36:47", " matn arabi 36:48", " matn arabi 36:49",
+            " matn arabi 36:50", " matn arabi 36:51", " matn arabi 36:52", " matn arabi 36:53", " matn arabi 36:54",
+            " matn arabi 36:55", " matn arabi 36:56", " matn arabi 36:57", " matn arabi 36:58", " matn arabi 36:59",
+            " matn arabi 36:60", " matn arabi 36:61", " matn arabi 36:62", " matn arabi 36:63", " matn arabi 36:64",
+            " matn arabi 36:65", " matn arabi 36:66", " matn arabi 36:67", " matn arabi 36:68", " matn arabi 36:69",
+            " matn arabi 36:70", " matn arabi 36:71", " matn arabi 36:72", " matn arabi 36:73", " matn arabi 36:74",
+            " matn arabi 36:75", " matn arabi 36:76", " matn arabi 36:77", " matn arabi 36:78", " matn arabi 36:79",
+            " matn arabi 36:80", " matn arabi 36:81", " matn arabi 36:82", " matn arabi 36:83"
+    };
+    String[] SuraArabi67 = {
+            " matn arabi 67:0", " matn arabi 67:1", " matn arabi 67:2", " matn arabi 67:3", " matn arabi 67:4",
+            " matn arabi 67:5", " matn arabi 67:6", " matn arabi 67:7", " matn arabi 67:8", " matn arabi 67:9",
+            " matn arabi 67:10", " matn arabi 67:11", " matn arabi 67:12", " matn arabi 67:13", " matn arabi 67:14",
+            " matn arabi 67:15", " matn arabi 67:16", " matn arabi 67:17", " matn arabi 67:18", " matn arabi 67:19",
+            " matn arabi 67:20", " matn arabi 67:21", " matn arabi 67:22", " matn arabi 67:23", " matn arabi 67:24",
+            " matn arabi 67:25", " matn arabi 67:26", " matn arabi 67:27", " matn arabi 67:28", " matn arabi 67:29",
+            " matn arabi 67:30"
+    };
+    String[] SuraArabi105 = {
+            " matn arabi 105:0", " matn arabi 105:1", " matn arabi 105:2", " matn arabi 105:3", " matn arabi 105:4",
+            " matn arabi 105:5"
+    };
+    String[] SuraArabi106 = {
+            " matn arabi 106:0", " matn arabi 106:1", " matn arabi 106:2", " matn arabi 106:3", " matn arabi 106:4"
+    };
+    String[] SuraArabi107 = {
+            " matn arabi 107:0", " matn arabi 107:1", " matn arabi 107:2", " matn arabi 107:3", " matn arabi 107:4",
+            " matn arabi 107:5", " matn arabi 107:6", " matn arabi 107:7"
+    };
+    String[] SuraArabi108 = {
+            " matn arabi 108:0", " matn arabi 108:1", " matn arabi 108:2", " matn arabi 108:3"
+    };
+    String[] SuraArabi109 = {
+            " matn arabi 109:0", " matn arabi 109:1", " matn arabi 109:2", " matn arabi 109:3", " matn arabi 109:4",
+            " matn arabi 109:5", " matn arabi 109:6"
+    };
+    String[] SuraArabi110 = {
+            " matn arabi 110:0", " matn arabi 110:1", " matn arabi 110:2", " matn arabi 110:3"
+    };
+    String[] SuraArabi111 = {
+            " matn arabi 111:0", " matn arabi 111:1", " matn arabi 111:2", " matn arabi 111:3", " matn arabi 111:4",
+            " matn arabi 111:5"
+    };
+    String[] SuraArabi112 = {
+            " matn arabi 112:0", " matn arabi 112:1", " matn arabi 112:2", " matn arabi 112:3", " matn arabi 112:4"
+    };
+    String[] SuraArabi113 = {
+            " matn arabi 113:0", " matn arabi 113:1", " matn arabi 113:2", " matn arabi 113:3", " matn arabi 113:4",
+            " matn arabi 113:5"
+    };
+    String[] SuraArabi114 = {
+            " matn arabi 114:0", " matn arabi 114:1", " matn arabi 114:2", " matn arabi 114:3", " matn arabi 114:4",
+            " matn arabi 114:5", " matn arabi 114:6"
+    };
+    String[] SuraTarjuma36 = {
+            " matn tarjuma 36:0", " matn tarjuma 36:1", " matn tarjuma 36:2", " matn tarjuma 36:3", " matn tarjuma 36:4",
+            " matn tarjuma 36:5", " matn tarjuma 36:6", " matn tarjuma 36:7", " matn tarjuma 36:8", " matn tarjuma 36:9",
+            " matn tarjuma 36:10", " matn tarjuma 36:11", " matn tarjuma 36:12", " matn tarjuma 36:13", " matn tarjuma 36:14",
+            " matn tarjuma 36:15", " matn tarjuma 36:16", " matn tarjuma 36:17", " matn tarjuma 36:18", " matn tarjuma 36:19",
+            " matn tarjuma 36:20", " matn tarjuma 36:21", " matn tarjuma 36:22", " matn tarjuma 36:23", " matn tarjuma 36:24",
+            " matn tarjuma 36:25", " matn tarjuma 36:26", " matn tarjuma 36:27", " matn tarjuma 36:28", " matn tarjuma 36:29",
+            " matn tarjuma 36:30", " matn tarjuma 36:31", " matn tarjuma 36:32", " matn tarjuma 36:33", " matn tarjuma 36:34",
+            " matn tarjuma 36:35", " matn tarjuma 36:36", " matn tarjuma 36:37", " matn tarjuma 36:38", " matn tarjuma 36:39",
+            " matn tarjuma 36:40", " matn tarjuma 36:41", " matn tarjuma 36:42", " matn tarjuma 36:43", " matn tarjuma 36:44",
+            " matn tarjuma 36:45", " matn tarjuma 36:46", " matn tarjuma 36:47", " matn tarjuma 36:48", " matn tarjuma 36:49",
+            " matn tarjuma 36:50", " matn tarjuma 36:51", " matn tarjuma 36:52", " matn tarjuma 36:53", " matn tarjuma 36:54",
+            " matn tarjuma 36:55", " matn tarjuma 36:56", " matn tarjuma 36:57", " matn tarjuma 36:58", " matn tarjuma 36:59",
+            " matn tarjuma 36:60", " matn tarjuma 36:61", " matn tarjuma 36:62", " matn tarjuma 36:63", " matn tarjuma 36:64",
+            " matn tarjuma 36:65", " matn tarjuma 36:66", " matn tarjuma 36:67", " matn tarjuma 36:68", " matn tarjuma 36:69",
+            " matn tarjuma 36:70", " matn tarjuma 36:71", " matn tarjuma 36:72", " matn tarjuma 36:73", " matn tarjuma 36:74",
+            " matn tarjuma 36:75", " matn tarjuma 36:76", " matn tarjuma 36:77", " matn tarjuma 36:78", " matn tarjuma 36:79",
+            " matn tarjuma 36:80", " matn tarjuma 36:81", " matn tarjuma 36:82", " matn tarjuma 36:83"
+    };
+    String[] SuraTarjuma67 = {
+            " matn tarjuma 67:0", " matn tarjuma 67:1", " matn tarjuma 67:2", " matn tarjuma 67:3", " matn tarjuma 67:4",
+            " matn tarjuma 67:5", " matn tarjuma 67:6", " matn tarjuma 67:7", " matn tarjuma 67:8", " matn tarjuma 67:9",
+            " matn tarjuma 67:10", " matn tarjuma 67:11", " matn tarjuma 67:12", " matn tarjuma 67:13", " matn tarjuma 67:14",
+            " matn tarjuma 67:15", " matn tarjuma 67:16", " matn tarjuma 67:17", " matn tarjuma 67:18", " matn tarjuma 67:19",
+            " matn tarjuma 67:20", " matn tarjuma 67:21", " matn tarjuma 67:22", " matn tarjuma 67:23", " matn tarjuma 67:24",
+            " matn tarjuma 67:25", " matn tarjuma 67:26", " matn tarjuma 67:27", " matn tarjuma 67:28", " matn tarjuma 67:29",
+            " matn tarjuma 67:30"
+    };
 }

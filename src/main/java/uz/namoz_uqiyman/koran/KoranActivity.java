@@ -116,7 +116,7 @@ public class KoranActivity extends AppCompatActivity {
                         mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdDismissedFullScreenContent() {
-                                // The screen closes only after the shown ad is dismissed.
+                                // The screen closes when the ad is dismissed or fails to show.
                                 finish();
                                 Log.d("AdMob", "The ad was dismissed.");
                             }
@@ -124,6 +124,7 @@ public class KoranActivity extends AppCompatActivity {
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 Log.d("AdMob", "The ad failed to show.");
+                                finish();
                             }
 
                             @Override
