@@ -17,6 +17,12 @@ import kotlin.jvm.functions.Function0;
 
 import uz.namoz_uqiyman.MainActivity;
 import uz.namoz_uqiyman.R;
+import uz.namoz_uqiyman.man.AsrActivity;
+import uz.namoz_uqiyman.man.FadjrActivity;
+import uz.namoz_uqiyman.man.IshaActivity;
+import uz.namoz_uqiyman.man.MagribActivity;
+import uz.namoz_uqiyman.man.VitrActivity;
+import uz.namoz_uqiyman.man.ZuxrActivity;
 import uz.namoz_uqiyman.models.Model;
 import uz.namoz_uqiyman.tasbih.TasbihActivity;
 
@@ -35,17 +41,17 @@ public final class ModelAdapter extends RecyclerView.Adapter<ModelAdapter.Holder
 
             null, // lesson
 
-            null, // fadjr
+            FadjrActivity.class,
 
-            null, // zuxr
+            ZuxrActivity.class,
 
-            null, // asr
+            AsrActivity.class,
 
-            null, // magrib
+            MagribActivity.class,
 
-            null, // isha
+            IshaActivity.class,
 
-            null, // vitr
+            VitrActivity.class,
 
             null, // women
 

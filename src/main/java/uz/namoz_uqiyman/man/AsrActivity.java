@@ -13,7 +13,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.w_2;
+import androidx.recyclerview.widget.ListAdapter;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
@@ -36,8 +36,8 @@ import databinding.AsrBinding;
 
 import kotlin.Unit;
 
-import listeners.AdsInitCallback;
-import listeners.BannerEventListener;
+import ads.AdsInitCallback;
+import ads.BannerEventListener;
 import listeners.NavigationClickListener;
 
 import kotlin.jvm.functions.Function1;
@@ -87,7 +87,7 @@ public final class AsrActivity extends BaseActivity {
         public final Object invoke(Object obj) {
             // The argument must be a Number; any other type throws ClassCastException.
             int intValue = ((Number) obj).intValue();
-            activity.getBinding().asrList.k0(intValue);
+            activity.getBinding().asrList.scrollToPosition(intValue);
             return Unit.INSTANCE;
         }
     }
@@ -480,7 +480,7 @@ public final class AsrActivity extends BaseActivity {
                             // it skip relaying itself out when the items change.
                             getBinding().asrList.setHasFixedSize(true);
                             AsrBinding asr = this.getBinding();
-                            LinearLayoutManager linear = new LinearLayoutManager(1);
+                            LinearLayoutManager linear = new LinearLayoutManager(this);
                             asr.asrList.setLayoutManager(linear);
 
                             // The adapter gets PositionScroller so that items can make the
@@ -494,7 +494,7 @@ public final class AsrActivity extends BaseActivity {
                                 throw null;
                             }
                             asr1.asrList.setAdapter(subuh);
-                            w_2 subuh1 = this.adapter;
+                            ListAdapter subuh1 = this.adapter;
                             if (subuh1 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("adapter");
                                 throw null;
@@ -503,7 +503,7 @@ public final class AsrActivity extends BaseActivity {
                             // getMiniModels returns an ArrayList, so this cast always succeeds.
                             // The steps are handed over only after the adapter is attached to
                             // asrList.
-                            subuh1.a((ArrayList) this.getMiniModels());
+                            subuh1.submitList((ArrayList) this.getMiniModels());
 
                             AsrBinding asr2 = this.getBinding();
                             Toolbar toolbar22 = asr2.toolbarId;
@@ -535,11 +535,11 @@ public final class AsrActivity extends BaseActivity {
                                         // The (int) cast truncates the dp width. Example: 1080 px
                                         // at density 2.75 is 392.7, passed as 392.
                                         ads.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (f2 / density)));
-                                        f_2.a_2 builder = new f_2.a_2();
-                                        f_2 config = new f_2(builder);
+                                        com.google.android.gms.ads.AdRequest.Builder builder = new com.google.android.gms.ads.AdRequest.Builder();
+                                        com.google.android.gms.ads.AdRequest config = builder.build();
                                         BaseAdView ads1 = this.adView;
                                         if (ads1 != null) {
-                                            ads1.a(config);
+                                            ads1.loadAd(config);
                                         }
                                         else {
                                             Intrinsics.throwUninitializedPropertyAccessException("adView");
@@ -578,7 +578,7 @@ public final class AsrActivity extends BaseActivity {
                                         AsrActivity asr4 = AsrActivity.this;
                                         float density = asr4.getResources().getDisplayMetrics().density;
                                         // Pixels divided by density give dp. adWidth is an int but
-                                        // density is a float, so the fraction survives until c_2.c
+                                        // density is a float, so the fraction survives until Math.round
                                         // turns it into an int. Example: 1080 px at density 2.75
                                         // gives about 392.7.
                                         int adWidthDp = Math.round(adWidth / density);

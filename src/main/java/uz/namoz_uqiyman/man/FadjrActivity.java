@@ -28,7 +28,7 @@ import com.google.android.gms.ads.MobileAds;
 import java.util.LinkedHashMap;
 
 import base.BaseActivity;
-import common.NavigationClickListener;
+import listeners.NavigationClickListener;
 
 import adapters.ViewPagerAdapter;
 
@@ -40,8 +40,8 @@ import uz.namoz_uqiyman.R;
 import uz.namoz_uqiyman.man.fadjr.FadjrFardFragment;
 import uz.namoz_uqiyman.man.fadjr.FadjrSunnatFragment;
 
-import listeners.FadjrAdsInitListener;
-import listeners.FadjrBannerAdListener;
+import ads.AdsInitCallback;
+import ads.BannerEventListener;
 
 /**
  * Screen with two tabs backed by a ViewPager, plus one banner whose kind depends on a stored flag.
@@ -129,7 +129,7 @@ public final class FadjrActivity extends BaseActivity {
                                 getBinding().tabLayout.setupWithViewPager(getBinding().viewPager);
                                 // AdMob banner when the stored flag is set, otherwise a Yandex sticky banner
                                 if (getSharedPreferences("firebase_kay", 0).getBoolean("ads_kay", false)) {
-                                    MobileAds.initialize(this, new FadjrAdsInitListener());
+                                    MobileAds.initialize(this, new AdsInitCallback());
                                     this.adView = new AdView(this);
                                     ((FrameLayout) getAdViewContainer()).addView(this.adView);
                                     this.adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
@@ -178,7 +178,7 @@ public final class FadjrActivity extends BaseActivity {
                                         Intrinsics.checkNotNullExpressionValue(bannerAdSize, "stickySize(this, adWidth)");
                                         banner.setAdSize(bannerAdSize);
                                         banner.setAdUnitId("R-M-000000-0");
-                                        banner.setBannerAdEventListener(new FadjrBannerAdListener(activity));
+                                        banner.setBannerAdEventListener(new BannerEventListener(activity));
                                         banner.loadAd(new AdRequest.Builder().build());
                                         // Stays null until the first layout has run and the load
                                         // was requested.

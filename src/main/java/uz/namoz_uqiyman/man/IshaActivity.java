@@ -39,9 +39,9 @@ import uz.namoz_uqiyman.R;
 import uz.namoz_uqiyman.man.isha.IshaFardFragment;
 import uz.namoz_uqiyman.man.isha.IshaSunnatFragment;
 
-import listeners.IshaAdsInitListener;
-import listeners.IshaBannerAdListener;
-import listeners.IshaNavigationClickListener;
+import ads.AdsInitCallback;
+import ads.BannerEventListener;
+import listeners.NavigationClickListener;
 
 /**
  * Screen with two tabs backed by a ViewPager, plus one banner chosen by a stored flag.
@@ -115,7 +115,7 @@ public final class IshaActivity extends BaseActivity {
                                 CoordinatorLayout coordinatorLayout = getBinding().rootView;
                                 Intrinsics.checkNotNullExpressionValue(coordinatorLayout, "binding.root");
                                 setContentView(coordinatorLayout);
-                                getBinding().toolbarId.setNavigationOnClickListener(new IshaNavigationClickListener(this));
+                                getBinding().toolbarId.setNavigationOnClickListener(new NavigationClickListener(this));
                                 FragmentManager supportFragmentManager = getSupportFragmentManager();
                                 Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "supportFragmentManager");
                                 ViewPagerAdapter adapter = new ViewPagerAdapter(supportFragmentManager);
@@ -129,7 +129,7 @@ public final class IshaActivity extends BaseActivity {
                                 getBinding().tabLayout.setupWithViewPager(getBinding().viewPager);
                                 // AdMob banner when the stored flag is set, otherwise a Yandex sticky banner
                                 if (getSharedPreferences("firebase_kay", 0).getBoolean("ads_kay", false)) {
-                                    MobileAds.initialize(this, new IshaAdsInitListener());
+                                    MobileAds.initialize(this, new AdsInitCallback());
                                     this.adView = new AdView(this);
                                     ((FrameLayout) getAdViewContainer()).addView(this.adView);
                                     this.adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
@@ -175,7 +175,7 @@ public final class IshaActivity extends BaseActivity {
                                         Intrinsics.checkNotNullExpressionValue(bannerAdSize, "stickySize(this, adWidth)");
                                         banner.setAdSize(bannerAdSize);
                                         banner.setAdUnitId("R-M-000000-0");
-                                        banner.setBannerAdEventListener(new IshaBannerAdListener(activity));
+                                        banner.setBannerAdEventListener(new BannerEventListener(activity));
                                         banner.loadAd(new AdRequest.Builder().build());
                                         // Null until the first layout pass has run and the ad was
                                         // requested.

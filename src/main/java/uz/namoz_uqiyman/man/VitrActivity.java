@@ -11,7 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.w_2;
+import androidx.recyclerview.widget.ListAdapter;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
@@ -20,11 +20,10 @@ import com.yandex.mobile.ads.banner.BannerAdSize;
 import com.yandex.mobile.ads.banner.BannerAdView;
 import com.yandex.mobile.ads.common.AdRequest;
 
-import ads.AdRequestConfig;
-import ads.AdSizeCalculator;
-import ads.AdView;
-import ads.BaseAdView;
-import ads.AdsInitializer;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.BaseAdView;
+import com.google.android.gms.ads.MobileAds;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -45,10 +44,8 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-import maths.DpConverter;
-
-import support.AdsInitCallback;
-import support.BannerEventListener;
+import ads.AdsInitCallback;
+import ads.BannerEventListener;
 
 import uz.namoz_uqiyman.R;
 import uz.namoz_uqiyman.models.MiniModel;
@@ -133,7 +130,7 @@ public final class VitrActivity extends BaseActivity {
                             setContentView(root);
                             getBinding().toolbar.setNavigationOnClickListener(new NavigationClickListener(2, this));
                             getBinding().recyclerView.setHasFixedSize(true);
-                            getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                            getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
                             // Scrolls the list to the position reported by the adapter.
                             final class ScrollToItem extends Lambda implements Function1 {
@@ -147,7 +144,7 @@ public final class VitrActivity extends BaseActivity {
                                     // The position must arrive as a Number, otherwise the cast
                                     // throws.
                                     int intValue = ((Number) position).intValue();
-                                    VitrActivity.this.getBinding().recyclerView.k0(intValue);
+                                    VitrActivity.this.getBinding().recyclerView.scrollToPosition(intValue);
                                     return Unit.INSTANCE;
                                 }
                             }
@@ -159,17 +156,17 @@ public final class VitrActivity extends BaseActivity {
                             MiniModelAdapter miniModelAdapter = this.adapter;
                             if (miniModelAdapter != null) {
                                 recyclerView2.setAdapter(miniModelAdapter);
-                                w_2 baseAdapter = this.adapter;
+                                ListAdapter baseAdapter = this.adapter;
                                 if (baseAdapter != null) {
                                     // The cast holds because buildMiniModels always returns an
                                     // ArrayList.
-                                    baseAdapter.a((ArrayList) buildMiniModels());
+                                    baseAdapter.submitList((ArrayList) buildMiniModels());
                                     // An AdMob banner when enabled in preferences, otherwise a Yandex banner.
                                     boolean z = getSharedPreferences("firebase_kay", 0).getBoolean("ads_kay", false);
                                     if (z) {
                                         // Initialization is started before the AdView is created
                                         // and its ad is loaded.
-                                        AdsInitializer.initialize(this, new AdsInitCallback());
+                                        MobileAds.initialize(this, new AdsInitCallback());
                                         this.adView = new AdView(this);
                                         ((FrameLayout) getAdViewContainer()).addView(this.adView);
                                         BaseAdView adView = this.adView;
@@ -192,8 +189,8 @@ public final class VitrActivity extends BaseActivity {
                                                 // Pixels are divided by density to get dp, then
                                                 // truncated. For example, 1080 px at density 2.75
                                                 // gives 392.7, which becomes 392 dp.
-                                                adView2.setAdSize(AdSizeCalculator.getAdaptiveSize(this, (int) (width / f)));
-                                                AdRequestConfig adRequestConfig = new AdRequestConfig(new AdRequestConfig.Builder());
+                                                adView2.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (width / f)));
+                                                com.google.android.gms.ads.AdRequest adRequestConfig = new com.google.android.gms.ads.AdRequest.Builder().build();
                                                 BaseAdView adView3 = this.adView;
                                                 if (adView3 != null) {
                                                     adView3.loadAd(adRequestConfig);
@@ -235,9 +232,9 @@ public final class VitrActivity extends BaseActivity {
                                 // Root width in pixels divided by density gives dp. For example,
                                 // 720 px at density 2.0 gives 360.
                                 float f2 = margin / vitrActivity.getResources().getDisplayMetrics().density;
-                                // The dp width from above goes through DpConverter before it is
+                                // The dp width from above is rounded before it is
                                 // used as the sticky banner width.
-                                BannerAdSize stickySize = BannerAdSize.stickySize(vitrActivity, DpConverter.toDp(f2));
+                                BannerAdSize stickySize = BannerAdSize.stickySize(vitrActivity, Math.round(f2));
                                 Intrinsics.checkNotNullExpressionValue(stickySize, "stickySize(this, adWidth)");
                                 banner.setAdSize(stickySize);
                                 banner.setAdUnitId("YOUR_YANDEX_AD_UNIT_ID");

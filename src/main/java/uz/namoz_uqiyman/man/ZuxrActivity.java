@@ -32,7 +32,7 @@ import base.BaseActivity;
 
 import adapters.ViewPagerAdapter;
 
-import listener.NavigationListener;
+import listeners.NavigationClickListener;
 
 import uz.namoz_uqiyman.R;
 import uz.namoz_uqiyman.man.zuxr.ZuxrFardFragment;
@@ -40,7 +40,7 @@ import uz.namoz_uqiyman.man.zuxr.ZuxrSunnat2Fragment;
 import uz.namoz_uqiyman.man.zuxr.ZuxrSunnat4Fragment;
 
 import ads.BannerEventListener;
-import ads.InitListener;
+import ads.AdsInitCallback;
 
 /**
  * Screen with three pager pages under tabs and one banner placed in ad_view_container. A stored
@@ -86,7 +86,7 @@ public final class ZuxrActivity extends BaseActivity {
                                 // call, because that lookup goes through findViewById and finds
                                 // nothing earlier.
                                 setContentView((CoordinatorLayout) (getBinding()).a);
-                                ((Toolbar) (getBinding()).f).setNavigationOnClickListener(new NavigationListener(1, this));
+                                ((Toolbar) (getBinding()).f).setNavigationOnClickListener(new NavigationClickListener(1, this));
 
                                 // Pages are added in this order. The first and third get the same
                                 // title "Сунна", so only their position tells them apart.
@@ -102,7 +102,7 @@ public final class ZuxrActivity extends BaseActivity {
                                 // BannerAdView branch below runs.
                                 SharedPreferences preferences = getSharedPreferences("firebase_kay", MODE_PRIVATE);
                                 if (preferences.getBoolean("ads_kay", false)) {
-                                    MobileAds.initialize(this, new InitListener());
+                                    MobileAds.initialize(this, new AdsInitCallback());
                                     // Each onCreate assigns only one of adView and bannerAdView;
                                     // the other stays null.
                                     adView = new AdView(this);
@@ -140,7 +140,7 @@ public final class ZuxrActivity extends BaseActivity {
                                                     if (adWidthPixels == 0) {
                                                         adWidthPixels = getResources().getDisplayMetrics().widthPixels;
                                                     }
-                                                    // Pixels are converted to dp before c_2.c, for
+                                                    // Pixels are converted to dp before Math.round, for
                                                     // example 1080 / 2.625 ≈ 411.4.
                                                     int adWidth = Math.round(((float) adWidthPixels) / getResources().getDisplayMetrics().density);
                                                     BannerAdSize bannerAdSize = BannerAdSize.stickySize(ZuxrActivity.this, adWidth);

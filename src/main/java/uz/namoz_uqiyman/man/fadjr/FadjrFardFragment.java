@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.w_2;
+import androidx.recyclerview.widget.ListAdapter;
 
 import com.google.android.gms.internal.ads.bn;
 import com.google.android.play.core.assetpacks.w0_2;
@@ -63,12 +63,12 @@ public final class FadjrFardFragment extends Fragment {
             ((RecyclerView) bindingForSize.c).setHasFixedSize(true);
             bn bindingForLayout = this.binding;
             Intrinsics.checkNotNull(bindingForLayout);
-            O();
-            ((RecyclerView) bindingForLayout.c).setLayoutManager(new LinearLayoutManager(1));
+            requireActivity();
+            ((RecyclerView) bindingForLayout.c).setLayoutManager(new LinearLayoutManager(requireContext()));
             // This context goes to the adapter together with the scroll callback.
-            Context context = P();
+            Context context = requireContext();
             // Scrolls the list to the position reported by the adapter
-            final class ScrollToItem extends Lambda implements Function1 {
+            final class ScrollToItem extends Lambda implements kotlin.jvm.functions.Function1 {
                 public ScrollToItem() {
                     super(1);
                 }
@@ -79,7 +79,7 @@ public final class FadjrFardFragment extends Fragment {
                     // ClassCastException, and null fails on intValue() with NullPointerException.
                     int position = ((Number) obj).intValue();
                     // Reads the field each time it is invoked rather than holding the binding from
-                    // creation time, so a call after B() sees the null it leaves.
+                    // creation time, so a call after onDestroyView() sees the null it leaves.
                     bn currentBinding = FadjrFardFragment.this.binding;
                     Intrinsics.checkNotNull(currentBinding);
                     ((RecyclerView) currentBinding.c).scrollToPosition(position);
@@ -101,9 +101,9 @@ public final class FadjrFardFragment extends Fragment {
                 throw null;
             }
             listView.setAdapter(adapterRef);
-            // Same object as this.adapter, typed as w_2. Its a() receives the finished list at the
+            // Same object as this.adapter, typed as ListAdapter. Its submitList() receives the finished list at the
             // end of this method.
-            w_2 listAdapter = this.adapter;
+            ListAdapter listAdapter = this.adapter;
             if (listAdapter == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("adapter");
                 throw null;
@@ -122,7 +122,7 @@ public final class FadjrFardFragment extends Fragment {
             String niyatGuide = FragmentStrings.getString(this, R.string.niyet_obucheniya4, "resources.getString(R.string.niyet_obucheniya4)");
             // The two strings are joined with one "\n", so for texts "A" and "B" the footer is
             // "A\nB".
-            String niyatFooter = m().getString(R.string.str_fadjr_fard2) + "\n" + m().getString(R.string.str_home_fard);
+            String niyatFooter = getResources().getString(R.string.str_fadjr_fard2) + "\n" + getResources().getString(R.string.str_home_fard);
             // This row's argument list ends differently from every other row: an empty string and
             // the joined footer, instead of the null, null, int, null tail. It is also the only
             // row given a footer.
@@ -285,7 +285,7 @@ public final class FadjrFardFragment extends Fragment {
             String duaArabic = FragmentStrings.getString(this, R.string.dua_a, "resources.getString(R.string.dua_a)");
             items.add(new MiniModel("", duaTitle, duaRakaat, duaDescription, "", "", duaTranslit, "", "", duaTranslation, "", "", duaArabic, "", "", "", "", "", "", "", "", "", "", "", "", "", "", 0, R.drawable.dua, R.raw.dua_posle_namaza, null, null, -1073741824, null));
             // The whole list is handed over in one call, after every row is built.
-            listAdapter.a(items);
+            listAdapter.submitList(items);
             return view;
         }
         // The message ends with the full name of R.id.list as getResourceName returns it, in
@@ -295,16 +295,17 @@ public final class FadjrFardFragment extends Fragment {
     }
 
     @Override
-    public final void B() {
-        // Sets F before releasing the binding and emptying viewCache. After this, binding is null
+    public final void onDestroyView() {
+        // Releases the binding and empties viewCache after the super call; binding is then null
         // until onCreateView runs again.
-        F = true;
+        super.onDestroyView();
         this.binding = null;
         this.viewCache.clear();
     }
 
     /**
-     * viewCache is created empty for each instance, so B() can clear it without a null check.
+     * viewCache is created empty for each instance, so onDestroyView() can clear it without a null
+     * check.
      */
     public FadjrFardFragment() {
         viewCache = new LinkedHashMap<>();

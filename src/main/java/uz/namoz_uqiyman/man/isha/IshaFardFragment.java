@@ -1,6 +1,6 @@
 package uz.namoz_uqiyman.man.isha;
 
-import extensions.StringResources;
+import util.StringResources;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -37,11 +37,11 @@ import uz.namoz_uqiyman.models.MiniModel;
  */
 public final class IshaFardFragment extends Fragment {
     /**
-     * Emptied in B() together with binding; nothing in this class adds to it.
+     * Emptied in onDestroyView() together with binding; nothing in this class adds to it.
      */
     public final LinkedHashMap viewCache = new LinkedHashMap();
     /**
-     * Set in onCreateView and set back to null in B(), so it is non-null only between those two
+     * Set in onCreateView and set back to null in onDestroyView(), so it is non-null only between those two
      * calls. ScrollListener reads it and must only run inside that window.
      */
     public ak0 binding;
@@ -75,7 +75,7 @@ public final class IshaFardFragment extends Fragment {
                 "", "", "", 0,
                 R.drawable.niet, 0,
                 StringResources.getString(this, R.string.str_girl_isha, "resources.getString(R.string.str_girl_isha)"),
-                m().getString(R.string.str_ish1) + "\n" + m().getString(R.string.str_home_fard)));
+                getResources().getString(R.string.str_ish1) + "\n" + getResources().getString(R.string.str_home_fard)));
         // Argument layout shared by the plain steps: title, rakaat and step text come first. The
         // _t, _p and _a variants of the recitation then sit in three groups of three slots (7, 10
         // and 13 when counted from 1). Next come an empty image slot (0), the image, the audio
@@ -502,21 +502,21 @@ public final class IshaFardFragment extends Fragment {
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         ((RecyclerView) binding.c).setHasFixedSize(true);
         RecyclerView recycler = (RecyclerView) binding.c;
-        O();
-        recycler.setLayoutManager(new LinearLayoutManager(1));
+        requireActivity();
+        recycler.setLayoutManager(new LinearLayoutManager(requireContext()));
         // The adapter is attached before any data is given to it, so the list starts empty and is
         // filled by the next call.
-        adapter = new MiniModelAdapter(P(), new ScrollListener());
+        adapter = new MiniModelAdapter(requireContext(), new ScrollListener());
         ((RecyclerView) binding.c).setAdapter(adapter);
         // The cast holds because buildSteps always returns an ArrayList; returning another List
         // type would throw here.
-        adapter.a((ArrayList) buildSteps());
+        adapter.submitList((ArrayList) buildSteps());
         return root;
     }
 
     @Override
-    public final void B() {
-        F = true;
+    public final void onDestroyView() {
+        super.onDestroyView();
         binding = null;
         viewCache.clear();
     }

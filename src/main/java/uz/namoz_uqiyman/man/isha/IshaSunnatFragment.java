@@ -2,7 +2,7 @@ package uz.namoz_uqiyman.man.isha;
 
 import databinding.IshaSunnatBinding;
 
-import extensions.StringResources;
+import util.StringResources;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -37,13 +37,13 @@ import uz.namoz_uqiyman.models.MiniModel;
  */
 public final class IshaSunnatFragment extends Fragment {
     /**
-     * This is set in onCreateView and set back to null in B(). Code running after B() cannot rely
+     * This is set in onCreateView and set back to null in onDestroyView(). Code running after onDestroyView() cannot rely
      * on it.
      */
     public IshaSunnatBinding binding;
     public MiniModelAdapter adapter;
     /**
-     * In this class the map is only ever cleared, in B().
+     * In this class the map is only ever cleared, in onDestroyView().
      */
     public final LinkedHashMap cache = new LinkedHashMap<>();
 
@@ -64,13 +64,13 @@ public final class IshaSunnatFragment extends Fragment {
             // list's own size. A layout that sizes the list to its content would contradict it.
             list.setHasFixedSize(true);
             RecyclerView listView = (RecyclerView) binding.list;
-            O();
+            requireActivity();
             // The 1 matches RecyclerView's VERTICAL orientation constant, so the rows stack top to
             // bottom.
-            listView.setLayoutManager(new LinearLayoutManager(1));
+            listView.setLayoutManager(new LinearLayoutManager(requireContext()));
             // The callback reads binding when it is invoked, not when it is created, so it uses
             // whichever binding the fragment holds at that moment.
-            adapter = new MiniModelAdapter(P(), new Function1<Integer, Unit>() {
+            adapter = new MiniModelAdapter(requireContext(), new Function1<Integer, Unit>() {
                 @Override
                 public Unit invoke(Integer cmd) {
                     ((RecyclerView) binding.list).scrollToPosition(cmd);
@@ -125,7 +125,7 @@ public final class IshaSunnatFragment extends Fragment {
             bulk.add(new MiniModel("", StringResources.getString(this, R.string.dua, "resources.getString(R.string.dua)"), StringResources.getString(this, R.string.rakaat2, "resources.getString(R.string.rakaat2)"), StringResources.getString(this, R.string.str_fadjr_sunnat3, "resources.getString(R.string.str_fadjr_sunnat3)"), "", "", StringResources.getString(this, R.string.dua_t, "resources.getString(R.string.dua_t)"), "", "", StringResources.getString(this, R.string.dua_p, "resources.getString(R.string.dua_p)"), "", "", StringResources.getString(this, R.string.dua_a, "resources.getString(R.string.dua_a)"), "", "", "", "", "", "", "", "", "", "", "", "", "", "", 0, R.drawable.dua, R.raw.dua_posle_namaza, (String) null, (String) null, -1073741824, null));
 
             adapter2.submitList(bulk);
-            // The returned root is the inflated view itself, held by binding until B() runs.
+            // The returned root is the inflated view itself, held by binding until onDestroyView() runs.
             return root;
         } else {
             // The message names the id as Resources.getResourceName resolves it, in the form
@@ -137,8 +137,8 @@ public final class IshaSunnatFragment extends Fragment {
 
     // Drops the view binding and clears the view cache
     @Override
-    public final void B() {
-        this.F = true;
+    public final void onDestroyView() {
+        super.onDestroyView();
         // After this the views are no longer reachable through binding. The next onCreateView
         // creates a new binding.
         this.binding = null;

@@ -30,7 +30,7 @@ import uz.namoz_uqiyman.models.MiniModel;
 public final class MagribFardFragment extends Fragment {
 
     /**
-     * Stays null until onCreateView runs and is set back to null in B(), so anything that reads
+     * Stays null until onCreateView runs and is set back to null in onDestroyView(), so anything that reads
      * it, including the click callback below, must only run while the view exists.
      */
     public a20 binding;
@@ -40,7 +40,7 @@ public final class MagribFardFragment extends Fragment {
      */
     public MiniModelAdapter adapter;
     /**
-     * Cleared together with the binding in B(), so its entries never outlive the view they were
+     * Cleared together with the binding in onDestroyView(), so its entries never outlive the view they were
      * taken from.
      */
     public final LinkedHashMap<Integer, View> viewCache = new LinkedHashMap<>();
@@ -50,8 +50,8 @@ public final class MagribFardFragment extends Fragment {
      * adapter, so nothing here has to be restored.
      */
     @Override
-    public final void B() {
-        F = true;
+    public final void onDestroyView() {
+        super.onDestroyView();
         // Any later use of binding.b, such as a click arriving after this point, would fail on a
         // null binding. The click path must not run once this has executed.
         this.binding = null;
@@ -100,7 +100,7 @@ public final class MagribFardFragment extends Fragment {
                 R.drawable.niet,
                 0,
                 ResourceStrings.getString(this, R.string.str_girl_magrib, "resources.getString(R.string.str_girl_magrib)"),
-                m().getString(R.string.str_magrib1) + "\n" + m().getString(R.string.str_home_fard)
+                getResources().getString(R.string.str_magrib1) + "\n" + getResources().getString(R.string.str_home_fard)
         ));
 
         // 2) Takbir
@@ -601,8 +601,8 @@ public final class MagribFardFragment extends Fragment {
 
         // RecyclerView setup
         ((RecyclerView) binding.b).setHasFixedSize(true);
-        O();
-        ((RecyclerView) binding.b).setLayoutManager(new LinearLayoutManager(1));
+        requireActivity();
+        ((RecyclerView) binding.b).setLayoutManager(new LinearLayoutManager(requireContext()));
 
         // Callback that receives a list position from the adapter
         final Function1<Integer, Unit> onModelClick = new Function1<Integer, Unit>() {
@@ -619,7 +619,7 @@ public final class MagribFardFragment extends Fragment {
         };
 
         // Initialize adapter with onModelClick
-        adapter = new MiniModelAdapter(P(), onModelClick);
+        adapter = new MiniModelAdapter(requireContext(), onModelClick);
         ((RecyclerView) binding.b).setAdapter(adapter);
 
         // Submit items

@@ -1,6 +1,6 @@
 package uz.namoz_uqiyman.man.magrib;
 
-import helpers.StringResources;
+import util.StringResources;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.w_2;
+import androidx.recyclerview.widget.ListAdapter;
 
 import com.google.android.play.core.assetpacks.w0_2;
 
@@ -21,7 +21,7 @@ import java.util.LinkedHashMap;
 
 import kotlin.Unit;
 
-import bindings.ListBinding;
+import v3.ListBinding;
 
 import adapters.MiniModelAdapter;
 
@@ -40,8 +40,8 @@ import uz.namoz_uqiyman.models.MiniModel;
 public final class MagribSunnatFragment extends Fragment {
 
     /**
-     * Non-null only from onCreateView until B(). Anything that reads it later, including the
-     * adapter callback, sees null once B() has run.
+     * Non-null only from onCreateView until onDestroyView(). Anything that reads it later, including the
+     * adapter callback, sees null once onDestroyView() has run.
      */
     public ListBinding binding;
     /**
@@ -50,7 +50,7 @@ public final class MagribSunnatFragment extends Fragment {
      */
     public MiniModelAdapter adapter;
     /**
-     * Emptied in B() together with the binding, so nothing kept here outlives the view.
+     * Emptied in onDestroyView() together with the binding, so nothing kept here outlives the view.
      */
     public final LinkedHashMap cache = new LinkedHashMap();
 
@@ -91,10 +91,10 @@ public final class MagribSunnatFragment extends Fragment {
             ListBinding binding1 = binding;
             Intrinsics.checkNotNull(binding1);
             RecyclerView recycleView = (RecyclerView) binding1.list;
-            O();
-            recycleView.setLayoutManager(new LinearLayoutManager((1)));
+            requireActivity();
+            recycleView.setLayoutManager(new LinearLayoutManager(requireContext()));
 
-            Context context = P();
+            Context context = requireContext();
             // An inner class, so it captures this fragment. It reads the binding field each time
             // it runs, not once when it is built, so it always works on the current view.
             final class ScrollCallback extends Lambda implements Function1 {
@@ -111,7 +111,7 @@ public final class MagribSunnatFragment extends Fragment {
                     ListBinding currentBinding = MagribSunnatFragment.this.binding;
                     Intrinsics.checkNotNull(currentBinding);
                     RecyclerView recycleView1 = (RecyclerView)currentBinding.list;
-                    recycleView1.k0(miniModelPosition);
+                    recycleView1.scrollToPosition(miniModelPosition);
                     // Function1 must return a value, so it returns Unit.
                     return Unit.INSTANCE;
                 }
@@ -136,7 +136,7 @@ public final class MagribSunnatFragment extends Fragment {
             }
             recycler.setAdapter(adapter);
 
-            w_2 listAdapter = this.adapter;
+            ListAdapter listAdapter = this.adapter;
             if (listAdapter == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("adapter");
                 throw null;
@@ -464,7 +464,7 @@ public final class MagribSunnatFragment extends Fragment {
             // The full list of 19 items goes to the adapter in one call, only after every entry
             // has been added. The list is rebuilt from string resources each time the view is
             // created.
-            listAdapter.a(arrayList);
+            listAdapter.submitList(arrayList);
 
         }
         return view_r;
@@ -477,8 +477,8 @@ public final class MagribSunnatFragment extends Fragment {
      * from carrying over to the next view.
      */
     @Override
-    public final void B() {
-        F = true;
+    public final void onDestroyView() {
+        super.onDestroyView();
         binding = null;
         cache.clear();
     }

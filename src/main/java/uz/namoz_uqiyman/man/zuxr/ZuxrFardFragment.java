@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import helpers.FragmentStrings;
+import util.FragmentStrings;
 
 import com.google.android.gms.internal.ads.ks0;
 import com.google.android.play.core.assetpacks.w0_2;
@@ -58,8 +58,8 @@ public final class ZuxrFardFragment extends Fragment {
 
         // These two strings are used only by the first item, where they are joined by a single
         // newline.
-        String zuxrFard1 = m().getString(R.string.str_zuxr1);
-        String zuxrFard2 = m().getString(R.string.str_home_fard);
+        String zuxrFard1 = getResources().getString(R.string.str_zuxr1);
+        String zuxrFard2 = getResources().getString(R.string.str_home_fard);
 
         // This is the only item with five trailing values (0, a drawable, 0, "", a text) instead
         // of three, and the only one that fills the sixth string. Its first string, like that of
@@ -469,9 +469,9 @@ public final class ZuxrFardFragment extends Fragment {
      * including through PositionScroller, fails at its checkNotNull.
      */
     @Override
-    public final void B() {
-        // lifecycle flag of the base Fragment, set in place of the super call
-        F = true;
+    public final void onDestroyView() {
+        // the base Fragment first
+        super.onDestroyView();
         // Dropping the binding releases the FrameLayout and RecyclerView. A later onCreateView
         // inflates new ones.
         this.binding = null;
@@ -512,10 +512,10 @@ public final class ZuxrFardFragment extends Fragment {
         ks0 viewBinding2 = this.binding;
         Intrinsics.checkNotNull(viewBinding2);
         RecyclerView recyclerView3 = (RecyclerView) viewBinding2.c;
-        O();
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+        requireActivity();
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext());
         recyclerView3.setLayoutManager(linearLayoutManager);
-        Context context = P();
+        Context context = requireContext();
 
         // scrolls the list to the position passed in by the adapter
         final class PositionScroller extends Lambda implements Function1 {
@@ -532,13 +532,13 @@ public final class ZuxrFardFragment extends Fragment {
                 // becomes 2.
                 int intValue = ((Number) obj).intValue();
                 // The field is read on every call instead of a view being captured once, so the
-                // scroller always uses the current binding. Once B has cleared the binding, a call
+                // scroller always uses the current binding. Once onDestroyView has cleared the binding, a call
                 // stops here with NullPointerException.
                 ks0 viewBinding1 = binding;
                 Intrinsics.checkNotNull(viewBinding1);
                 RecyclerView recyclerView1 = (RecyclerView) viewBinding1.c;
 
-                recyclerView1.k0(intValue);
+                recyclerView1.scrollToPosition(intValue);
                 return Unit.INSTANCE;
             }
         }

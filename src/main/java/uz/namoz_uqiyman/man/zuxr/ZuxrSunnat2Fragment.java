@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.w_2;
+import androidx.recyclerview.widget.ListAdapter;
 
 import com.google.android.gms.internal.ads.k50;
 import com.google.android.play.core.assetpacks.w0_2;
@@ -83,11 +83,11 @@ public final class ZuxrSunnat2Fragment extends Fragment {
             ((RecyclerView) binding.c).setHasFixedSize(true);
             Intrinsics.checkNotNull(binding);
             RecyclerView list = (RecyclerView)binding.c;
-            O();
+            requireActivity();
             RecyclerView.LayoutManager layoutManager =
-                    new LinearLayoutManager(1);
+                    new LinearLayoutManager(requireContext());
             list.setLayoutManager(layoutManager);
-            Context context = P();
+            Context context = requireContext();
             // Scrolls the list to the position passed in by the adapter
             Function1<? super Integer,Unit> scrollListener = (Function1<Integer,
                     Unit>)new Function1<Integer, Unit>() {
@@ -122,10 +122,10 @@ public final class ZuxrSunnat2Fragment extends Fragment {
 
                 adapterList.setAdapter(modelAdapter);
             }
-            // The same adapter is read again through its w_2 supertype for the call that hands
+            // The same adapter is read again through its ListAdapter supertype for the call that hands
             // over the item list. If this.adapter is reassigned between the two reads, the
             // RecyclerView and the data end up on different adapters.
-            w_2 adapter = this.adapter;
+            ListAdapter adapter = this.adapter;
             if (adapter == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("adapter");
                 throw null;
@@ -399,7 +399,7 @@ public final class ZuxrSunnat2Fragment extends Fragment {
                                 null, -1073741824, null));
                 // The item list is built fresh inside onCreateView. A recreated view therefore
                 // gets a new list and does not reuse the previous one.
-                adapter.a(itemsList);
+                adapter.submitList(itemsList);
                 // The root FrameLayout is returned, the same object wrapped in binding. The
                 // fragment keeps binding only until onDestroyView.
                 return frameLayout;

@@ -1,6 +1,6 @@
 package uz.namoz_uqiyman.man.zuxr;
 
-import ad.ResourceStrings;
+import util.ResourceStrings;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.w_2;
+import androidx.recyclerview.widget.ListAdapter;
 
 import com.google.android.play.core.assetpacks.w0_2;
 
@@ -102,7 +102,7 @@ public final class ZuxrSunnat4Fragment extends Fragment {
       miniModels.add(new MiniModel(ResourceStrings.get(this, R.string.rakaat3, "resources.getString(R.string.rakaat3)"), ResourceStrings.get(this, R.string.stoyat_qiyam, "resources.getString(R.string.stoyat_qiyam)"), ResourceStrings.get(this, R.string.rakaat3, "resources.getString(R.string.rakaat3)"), ResourceStrings.get(this, R.string.str_asr14, "resources.getString(R.string.str_asr14)"), "", "", ResourceStrings.get(this, R.string.stoyat_qiyam_t, "resources.getString(R.string.stoyat_qiyam_t)"), "", "", ResourceStrings.get(this, R.string.stoyat_qiyam_p, "resources.getString(R.string.stoyat_qiyam_p)"), "", "", ResourceStrings.get(this, R.string.stoyat_qiyam_a, "resources.getString(R.string.stoyat_qiyam_a)"), "", "", "", "", "", "", "", "", "", "", "", "", "", "", 0, R.drawable.qyamqyraat, R.raw.basmala, null, null, -1073741824, null));
       // The rakaat 3 and 4 readings also pass str_zuxr2 in the fifth slot, which the rakaat 1 and
       // 2 readings leave empty.
-      miniModels.add(new MiniModel("", ResourceStrings.get(this, R.string.chtenie_qiraat, "resources.getString(R.string.chtenie_qiraat)"), ResourceStrings.get(this, R.string.rakaat3, "resources.getString(R.string.rakaat3)"), ResourceStrings.get(this, R.string.str_asr10, "resources.getString(R.string.str_asr10)"), ResourceStrings.get(this, R.string.str_zuxr2, "resources.getString(R.string.str_zuxr2)"), "", "", "", "", "", "", "", "", "", "", ResourceStrings.get(this, R.string.fotiha, "resources.getString(R.string.fotiha)"), ResourceStrings.get(this, R.string.fotiha_t, "resources.getString(R.string.fotiha_t)"), ResourceStrings.get(this, R.string.nos, "resources.getString(R.string.nos)"), ResourceStrings.get(this, R.string.nos_surasi_t, "resources.getString(R.string.nos_surasi_t)"), ResourceStrings.get(this, R.string.fotiha, "resources.getString(R.string.fotiha)"), ResourceStrings.get(this, R.string.fotiha_p, "resources.getString(R.string.fotiha_p)"), ResourceStrings.get(this, R.string.nos, "resources.getString(R.string.nos)"), ResourceStrings.get(this, R.string.nos_surasi_p, "resources.getString(R.string.nos_surasi_p)"), ResourceStrings.get(this, R.string.fotiha, "resources.getString(R.string.fotiha)"), ResourceStrings.get(this, R.string.fotiha_a, "resources.getString(R.string.fotiha_a)"), ResourceStrings.get(this, R.string.nos, "resources.getString(R.string.nos)"), ResourceStrings.get(this, R.string.nos_surasi_a, "resources.getString(R.string.nos_surasi_a)"), 0, R.drawable.qyamqyraat, R.raw.fatiha_falak, null, null, -1073741824, null));
+      miniModels.add(new MiniModel("", ResourceStrings.get(this, R.string.chtenie_qiraat, "resources.getString(R.string.chtenie_qiraat)"), ResourceStrings.get(this, R.string.rakaat3, "resources.getString(R.string.rakaat3)"), ResourceStrings.get(this, R.string.str_asr10, "resources.getString(R.string.str_asr10)"), ResourceStrings.get(this, R.string.str_zuxr2, "resources.getString(R.string.str_zuxr2)"), "", "", "", "", "", "", "", "", "", "", ResourceStrings.get(this, R.string.fotiha, "resources.getString(R.string.fotiha)"), ResourceStrings.get(this, R.string.fotiha_t, "resources.getString(R.string.fotiha_t)"), ResourceStrings.get(this, R.string.falaq, "resources.getString(R.string.falaq)"), ResourceStrings.get(this, R.string.falaq_surasi_t, "resources.getString(R.string.falaq_surasi_t)"), ResourceStrings.get(this, R.string.fotiha, "resources.getString(R.string.fotiha)"), ResourceStrings.get(this, R.string.fotiha_p, "resources.getString(R.string.fotiha_p)"), ResourceStrings.get(this, R.string.falaq, "resources.getString(R.string.falaq)"), ResourceStrings.get(this, R.string.falaq_surasi_p, "resources.getString(R.string.falaq_surasi_p)"), ResourceStrings.get(this, R.string.fotiha, "resources.getString(R.string.fotiha)"), ResourceStrings.get(this, R.string.fotiha_a, "resources.getString(R.string.fotiha_a)"), ResourceStrings.get(this, R.string.falaq, "resources.getString(R.string.falaq)"), ResourceStrings.get(this, R.string.falaq_surasi_a, "resources.getString(R.string.falaq_surasi_a)"), 0, R.drawable.qyamqyraat, R.raw.fatiha_falak, null, null, -1073741824, null));
       miniModels.add(new MiniModel("", ResourceStrings.get(this, R.string.ruku, "resources.getString(R.string.ruku)"), ResourceStrings.get(this, R.string.rakaat3, "resources.getString(R.string.rakaat3)"), ResourceStrings.get(this, R.string.str_asr17, "resources.getString(R.string.str_asr17)"), "", "", ResourceStrings.get(this, R.string.ruku_t, "resources.getString(R.string.ruku_t)"), "", "", ResourceStrings.get(this, R.string.ruku_p, "resources.getString(R.string.ruku_p)"), "", "", ResourceStrings.get(this, R.string.ruku_a, "resources.getString(R.string.ruku_a)"), "", "", "", "", "", "", "", "", "", "", "", "", "", "", 0, R.drawable.ruku, R.raw.ruku, null, null, -1073741824, null));
       miniModels.add(new MiniModel("", ResourceStrings.get(this, R.string.vipriamlenie, "resources.getString(R.string.vipriamlenie)"), ResourceStrings.get(this, R.string.rakaat3, "resources.getString(R.string.rakaat3)"), ResourceStrings.get(this, R.string.str_asr18, "resources.getString(R.string.str_asr18)"), "", "", ResourceStrings.get(this, R.string.vipriamlenie_t, "resources.getString(R.string.vipriamlenie_t)"), "", "", ResourceStrings.get(this, R.string.vipriamlenie_p, "resources.getString(R.string.vipriamlenie_p)"), "", "", ResourceStrings.get(this, R.string.vipriamlenie_a, "resources.getString(R.string.vipriamlenie_a)"), "", "", "", "", "", "", "", "", "", "", "", "", "", "", 0, R.drawable.niet, R.raw.samiallahu_rabbana, null, null, -1073741824, null));
       miniModels.add(new MiniModel("", ResourceStrings.get(this, R.string.sajda, "resources.getString(R.string.sajda)"), ResourceStrings.get(this, R.string.rakaat3, "resources.getString(R.string.rakaat3)"), ResourceStrings.get(this, R.string.str_asr19, "resources.getString(R.string.str_asr19)"), "", "", ResourceStrings.get(this, R.string.sajda_t, "resources.getString(R.string.sajda_t)"), "", "", ResourceStrings.get(this, R.string.sajda_p, "resources.getString(R.string.sajda_p)"), "", "", ResourceStrings.get(this, R.string.sajda_a, "resources.getString(R.string.sajda_a)"), "", "", "", "", "", "", "", "", "", "", "", "", "", "", 0, R.drawable.sajda, R.raw.sajda, null, null, -1073741824, null));
@@ -117,7 +117,7 @@ public final class ZuxrSunnat4Fragment extends Fragment {
       miniModels.add(new MiniModel("", ResourceStrings.get(this, R.string.sajda2, "resources.getString(R.string.sajda2)"), ResourceStrings.get(this, R.string.rakaat4, "resources.getString(R.string.rakaat4)"), ResourceStrings.get(this, R.string.str_asr20, "resources.getString(R.string.str_asr20)"), "", "", ResourceStrings.get(this, R.string.sajda_t, "resources.getString(R.string.sajda_t)"), "", "", ResourceStrings.get(this, R.string.sajda_p, "resources.getString(R.string.sajda_p)"), "", "", ResourceStrings.get(this, R.string.sajda_a, "resources.getString(R.string.sajda_a)"), "", "", "", "", "", "", "", "", "", "", "", "", "", "", 0, R.drawable.sajda, R.raw.sajda, null, null, -1073741824, null));
       // The final tashahud is the one step that fills all nine text slots. It holds atahiyat,
       // salavot and rabana in that order, once for each of _t, _p and _a.
-      miniModels.add(new MiniModel("", ResourceStrings.get(this, R.string.tashahud, "resources.getString(R.string.tashahud)"), ResourceStrings.get(this, R.string.rakaat4, "resources.getString(R.string.rakaat4)"), ResourceStrings.get(this, R.string.tashahud2_obucheniya, "resources.getString(R.string.tashahud2_obucheniya)"), "", "", ResourceStrings.get(this, R.string.atahiyat_duosi_t, "resources.getString(R.string.atahiyat_duosi_t)"), ResourceStrings.get(this, R.string.salavot_t, "resources.getString(R.string.salavot_t)"), ResourceStrings.get(this, R.string.rabana_t, "resources.getString(R.string.rabana_t)"), ResourceStrings.get(this, R.string.atahiyat_duosi_p, "resources.getString(R.string.atahiyat_duosi_p)"), ResourceStrings.get(this, R.string.salavot_p, "resources.getString(R.string.salavot_p)"), ResourceStrings.get(this, R.string.rabana_p, "resources.getString(R.string.rabana_p)"), ResourceStrings.get(this, R.string.atahiyat_duosi_a, "resources.getString(R.string.atahiyat_duosi_a)"), ResourceStrings.get(this, R.string.salavot_a, "resources.getString(R.string.salavot_a)"), ResourceStrings.get(this, R.string.rabana_a, "resources.getString(R.string.rabana_a)"), "", "", "", "", "", "", "", "", "", "", "", "", "", "", 0, R.drawable.tashahud, R.raw.attahiyat_salavat_dua, null, null, -1073741824, null));
+      miniModels.add(new MiniModel("", ResourceStrings.get(this, R.string.tashahud, "resources.getString(R.string.tashahud)"), ResourceStrings.get(this, R.string.rakaat4, "resources.getString(R.string.rakaat4)"), ResourceStrings.get(this, R.string.tashahud2_obucheniya, "resources.getString(R.string.tashahud2_obucheniya)"), "", "", ResourceStrings.get(this, R.string.atahiyat_duosi_t, "resources.getString(R.string.atahiyat_duosi_t)"), ResourceStrings.get(this, R.string.salavot_t, "resources.getString(R.string.salavot_t)"), ResourceStrings.get(this, R.string.rabana_t, "resources.getString(R.string.rabana_t)"), ResourceStrings.get(this, R.string.atahiyat_duosi_p, "resources.getString(R.string.atahiyat_duosi_p)"), ResourceStrings.get(this, R.string.salavot_p, "resources.getString(R.string.salavot_p)"), ResourceStrings.get(this, R.string.rabana_p, "resources.getString(R.string.rabana_p)"), ResourceStrings.get(this, R.string.atahiyat_duosi_a, "resources.getString(R.string.atahiyat_duosi_a)"), ResourceStrings.get(this, R.string.salavot_a, "resources.getString(R.string.salavot_a)"), ResourceStrings.get(this, R.string.rabana_a, "resources.getString(R.string.rabana_a)"), "", "", "", "", "", "", "", "", "", "", "", "", 0, R.drawable.tashahud, R.raw.attahiyat_salavat_dua, null, null, -1073741824, null));
       // Salam passes two drawables and a sound in the three int slots, yet it keeps the usual mask
       // value.
       miniModels.add(new MiniModel("", ResourceStrings.get(this, R.string.salam, "resources.getString(R.string.salam)"), ResourceStrings.get(this, R.string.rakaat4, "resources.getString(R.string.rakaat4)"), ResourceStrings.get(this, R.string.str_asr21, "resources.getString(R.string.str_asr21)"), "", "", ResourceStrings.get(this, R.string.salam_t, "resources.getString(R.string.salam_t)"), "", "", ResourceStrings.get(this, R.string.salam_p, "resources.getString(R.string.salam_p)"), "", "", ResourceStrings.get(this, R.string.salam_a, "resources.getString(R.string.salam_a)"), "", "", "", "", "", "", "", "", "", "", "", "", "", "", R.drawable.salamright, R.drawable.salamleft, R.raw.salam, null, null, -1073741824, null));
@@ -151,8 +151,8 @@ public final class ZuxrSunnat4Fragment extends Fragment {
          recyclerView.setHasFixedSize(true);
          Intrinsics.checkNotNull(this.binding);
          RecyclerView viewList = (RecyclerView)this.binding.list;
-         this.O();
-         viewList.setLayoutManager(new LinearLayoutManager(1));
+         this.requireActivity();
+         viewList.setLayoutManager(new LinearLayoutManager(requireContext()));
          // This reads binding each time it runs instead of capturing the list, so it acts on
          // whatever view is current. Called after onDestroyView, it throws NullPointerException at
          // the null check.
@@ -174,7 +174,7 @@ public final class ZuxrSunnat4Fragment extends Fragment {
          }
 
          Function1 scrollToPositionListener = new ScrollToPositionListener();
-         Context context = this.P();
+         Context context = this.requireContext();
          // Positions that the adapter passes to the listener index the list returned by
          // createMiniModels.
          this.adapter = new MiniModelAdapter(context, scrollToPositionListener);
@@ -183,12 +183,12 @@ public final class ZuxrSunnat4Fragment extends Fragment {
          MiniModelAdapter currentAdapter = this.adapter;
          if (currentAdapter != null) {
             adapterTarget.setAdapter(currentAdapter);
-            w_2 listAdapter = this.adapter;
+            ListAdapter listAdapter = this.adapter;
             if (listAdapter != null) {
                // The steps are loaded only after the adapter is attached to the list. The
                // ArrayList cast holds because createMiniModels builds an ArrayList; returning
                // another List type would throw ClassCastException here.
-               listAdapter.a((ArrayList)this.createMiniModels());
+               listAdapter.submitList((ArrayList)this.createMiniModels());
                return root;
             } else {
                Intrinsics.throwUninitializedPropertyAccessException("adapter");
@@ -208,7 +208,7 @@ public final class ZuxrSunnat4Fragment extends Fragment {
 
    @Override
    public final void onDestroyView() {
-      this.F = true;
+      super.onDestroyView();
       // Dropping the binding lets the destroyed view be collected while the fragment itself lives
       // on. From here until the next onCreateView, the listener above throws if it is called.
       this.binding = null;
