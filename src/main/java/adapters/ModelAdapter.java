@@ -25,7 +25,13 @@ import uz.namoz_uqiyman.activities.TaharatActivity;
 import uz.namoz_uqiyman.jenskiy.Gusl2Activity;
 import uz.namoz_uqiyman.jenskiy.Obucheniya2Activity;
 import uz.namoz_uqiyman.koran.SuraFragment;
+import uz.namoz_uqiyman.man.AsrActivity;
+import uz.namoz_uqiyman.man.FadjrActivity;
+import uz.namoz_uqiyman.man.IshaActivity;
+import uz.namoz_uqiyman.man.MagribActivity;
 import uz.namoz_uqiyman.man.ObucheniyaActivity;
+import uz.namoz_uqiyman.man.VitrActivity;
+import uz.namoz_uqiyman.man.ZuxrActivity;
 import uz.namoz_uqiyman.models.Model;
 import uz.namoz_uqiyman.mujskiy.GuslActivity;
 import uz.namoz_uqiyman.tasbih.TasbihActivity;
@@ -46,17 +52,17 @@ public final class ModelAdapter extends RecyclerView.Adapter<ModelAdapter.Holder
 
             ObucheniyaActivity.class,
 
-            null, // fadjr
+            FadjrActivity.class,
 
-            null, // zuxr
+            ZuxrActivity.class,
 
-            null, // asr
+            AsrActivity.class,
 
-            null, // magrib
+            MagribActivity.class,
 
-            null, // isha
+            IshaActivity.class,
 
-            null, // vitr
+            VitrActivity.class,
 
             null, // women
 
