@@ -17,6 +17,13 @@ import kotlin.jvm.functions.Function0;
 
 import uz.namoz_uqiyman.MainActivity;
 import uz.namoz_uqiyman.R;
+import uz.namoz_uqiyman.girl.Asr2Activity;
+import uz.namoz_uqiyman.girl.Fadjr2Activity;
+import uz.namoz_uqiyman.girl.GirlActivity;
+import uz.namoz_uqiyman.girl.Isha2Activity;
+import uz.namoz_uqiyman.girl.Magrib2Activity;
+import uz.namoz_uqiyman.girl.Vitr2Activity;
+import uz.namoz_uqiyman.girl.Zuxr2Activity;
 import uz.namoz_uqiyman.models.Model;
 import uz.namoz_uqiyman.tasbih.TasbihActivity;
 
@@ -47,7 +54,7 @@ public final class ModelAdapter extends RecyclerView.Adapter<ModelAdapter.Holder
 
             null, // vitr
 
-            null, // women
+            GirlActivity.class,
 
             null, // Quran
 
@@ -65,17 +72,17 @@ public final class ModelAdapter extends RecyclerView.Adapter<ModelAdapter.Holder
 
             null, // lesson
 
-            null, // fadjr
+            Fadjr2Activity.class,
 
-            null, // zuxr
+            Zuxr2Activity.class,
 
-            null, // asr
+            Asr2Activity.class,
 
-            null, // magrib
+            Magrib2Activity.class,
 
-            null, // isha
+            Isha2Activity.class,
 
-            null, // vitr
+            Vitr2Activity.class,
     };
 
     private final Activity activity;

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.w_2;
+import androidx.recyclerview.widget.ListAdapter;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
@@ -42,6 +42,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -989,7 +990,7 @@ public final class Asr2Activity extends BaseActivity {
                             // Declares that adapter changes do not change the RecyclerView's own
                             // size, so it does not need to re-measure itself on each change.
                             getBinding().asrList.setHasFixedSize(true);
-                            getBinding().asrList.setLayoutManager(new LinearLayoutManager(1));
+                            getBinding().asrList.setLayoutManager(new LinearLayoutManager(this));
 
                             // The listener lets the adapter hand a position back to this activity,
                             // which forwards it to asrList.
@@ -1000,14 +1001,14 @@ public final class Asr2Activity extends BaseActivity {
                                 throw null;
                             }
                             getBinding().asrList.setAdapter(listAdapter);
-                            w_2 adapter = this.adapter;
+                            ListAdapter adapter = this.adapter;
                             if (adapter == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("adapter");
                                 throw null;
                             }
                             // Items are supplied after setAdapter. The cast relies on buildModels
                             // returning an ArrayList.
-                            adapter.a((ArrayList) buildModels());
+                            adapter.submitList((ArrayList) buildModels());
                             getBinding().toolbar.setNavigationOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public final void onClick(View vw) {
@@ -1057,10 +1058,9 @@ public final class Asr2Activity extends BaseActivity {
                                 }
                                 // The int cast truncates. For example, 1080 px at density 2.75
                                 // gives 392.7, passed as 392.
-                                g_2 adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (widthDp / scaleFactor));
+                                AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (widthDp / scaleFactor));
                                 adView3.setAdSize(adSize);
-                                f_2.a_2 builder = new f_2.a_2();
-                                f_2 adRequest = new f_2(builder);
+                                com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
                                 BaseAdView adView4 = this.adView;
                                 if (adView4 == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("adView");
@@ -1086,7 +1086,7 @@ public final class Asr2Activity extends BaseActivity {
                         
                                         // Root width in pixels, or the display width if the root
                                         // still reports 0. For example, 1080 px at density 2.625
-                                        // gives 411.43 dp, which is then passed through c_2.c.
+                                        // gives 411.43 dp, which is then passed through Math.round.
                                         final var adWidthPixels = getBinding().root.getWidth();
                                         final var density = getResources().getDisplayMetrics().density;
                                         final
@@ -1132,14 +1132,14 @@ public final class Asr2Activity extends BaseActivity {
     }
 
     /**
-     * Receives a position boxed as a Number and forwards its int value to asrList.k0. No range
+     * Receives a position boxed as a Number and forwards its int value to asrList.scrollToPosition. No range
      * check is made here, and a non-Number argument throws ClassCastException.
      */
     private final class ScrollToPositionListener extends Lambda implements Function1 {
         @Override
         public final Object invoke(Object obj) {
             int i = ((Number) obj).intValue();
-            getBinding().asrList.k0(i);
+            getBinding().asrList.scrollToPosition(i);
             return Unit.INSTANCE;
         }
 

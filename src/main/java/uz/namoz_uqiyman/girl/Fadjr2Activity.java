@@ -21,14 +21,11 @@ import com.yandex.mobile.ads.banner.BannerAdSize;
 import com.yandex.mobile.ads.banner.BannerAdView;
 import com.yandex.mobile.ads.common.AdRequest;
 
-import admob.AdRequestConfig;
-import admob.AdSizeCalculator;
-import admob.AdView;
-import admob.AdsInitializer;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 import java.util.LinkedHashMap;
-
-import util.DpConverter;
 
 import base.BaseActivity;
 
@@ -36,7 +33,7 @@ import adapters.ViewPagerAdapter;
 
 import databinding.ActivityFadjr2Binding;
 
-import listeners.BannerListener;
+import ads.BannerEventListener;
 
 import uz.namoz_uqiyman.R;
 import uz.namoz_uqiyman.girl.fadjr.FadjrFardFragment2;
@@ -102,7 +99,7 @@ public final class Fadjr2Activity extends BaseActivity {
                                 // True selects the admob banner. False, which is also the default
                                 // when unset, selects the Yandex sticky banner.
                                 if (getSharedPreferences("firebase_kay", 0).getBoolean("ads_kay", false)) {
-                                    AdsInitializer.initialize(this, initializationStatus -> { });
+                                    MobileAds.initialize(this, initializationStatus -> { });
                                     adView = new AdView(this);
                                     ((FrameLayout) getAdViewContainer()).addView(adView);
                                     adView.setAdUnitId("YOUR_ADMOB_BANNER_UNIT_ID");
@@ -124,8 +121,8 @@ public final class Fadjr2Activity extends BaseActivity {
                                     // density 2.75 gives 392.7, so 392.
                                     int adWidth = (int) (adWidthPixels / density);
 
-                                    adView.setAdSize(AdSizeCalculator.calculate(this, adWidth));
-                                    AdRequestConfig adRequestConfig = new AdRequestConfig(new AdRequestConfig.Builder());
+                                    adView.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth));
+                                    com.google.android.gms.ads.AdRequest adRequestConfig = new com.google.android.gms.ads.AdRequest.Builder().build();
                                     adView.loadAd(adRequestConfig);
                                 } else {
                                     final BannerAdView banner = new BannerAdView(this);
@@ -147,14 +144,14 @@ public final class Fadjr2Activity extends BaseActivity {
                                                 adWidthPixels = getResources().getDisplayMetrics().widthPixels;
                                             }
                                             // Same px-to-dp conversion as the other branch, but
-                                            // passed through DpConverter.round instead of a cast.
-                                            int adWidth = DpConverter.round(
+                                            // passed through Math.round instead of a cast.
+                                            int adWidth = Math.round(
                                                     adWidthPixels / getResources().getDisplayMetrics().density);
 
                                             BannerAdSize adSize = BannerAdSize.stickySize(Fadjr2Activity.this, adWidth);
                                             banner.setAdSize(adSize);
                                             banner.setAdUnitId("YOUR_YANDEX_BANNER_UNIT_ID");
-                                            banner.setBannerAdEventListener(new BannerListener(Fadjr2Activity.this));
+                                            banner.setBannerAdEventListener(new BannerEventListener(Fadjr2Activity.this));
                                             AdRequest adRequest = new AdRequest.Builder().build();
                                             banner.loadAd(adRequest);
                                             // Assigned only inside this callback, so bannerAdView

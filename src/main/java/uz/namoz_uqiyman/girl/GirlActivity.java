@@ -21,12 +21,11 @@ import com.yandex.mobile.ads.interstitial.InterstitialAd;
 import com.yandex.mobile.ads.interstitial.InterstitialAdLoadListener;
 import com.yandex.mobile.ads.interstitial.InterstitialAdLoader;
 
-import admob.AdsInitializer;
-import admob.fullscreen.FullScreenAd;
+import com.google.android.gms.ads.MobileAds;
 
 import java.util.ArrayList;
 
-import common.Done;
+import kotlin.Unit;
 
 import databinding.ActivityGirlBinding;
 
@@ -39,7 +38,7 @@ import base.BaseActivity;
 import listeners.InitListener;
 import listeners.InterstitialListener;
 
-import callback.Action;
+import kotlin.jvm.functions.Function0;
 
 import uz.namoz_uqiyman.R;
 import uz.namoz_uqiyman.models.Model;
@@ -56,7 +55,7 @@ public final class GirlActivity extends BaseActivity {
 
     public ActivityGirlBinding binding;
 
-    public FullScreenAd rewardedAd;
+    public com.google.android.gms.ads.interstitial.InterstitialAd rewardedAd;
 
     public InterstitialAd interstitialAd;
     public InterstitialAdLoader interstitialAdLoader;
@@ -109,7 +108,7 @@ public final class GirlActivity extends BaseActivity {
                         tokenPrefs = getSharedPreferences("token_name", Context.MODE_PRIVATE);
 
                         if (getSharedPreferences("firebase_kay", Context.MODE_PRIVATE).getBoolean("ads_kay", false)) {
-                            AdsInitializer.initialize(this, new InitListener(this));
+                            MobileAds.initialize(this, new InitListener(this));
                         } else {
                             Long lastTime = null;
                             if (tokenPrefs != null) {
@@ -174,12 +173,12 @@ public final class GirlActivity extends BaseActivity {
                         list_model.add(new Model(R.drawable.ic_xuftan2, R.drawable.ic_xuftan, getResources().getString(R.string.str_text_vitr), getResources().getString(R.string.str_name_vitr)));
 
                         // Handed to the adapter. It asks AdManager to show an ad if one exists,
-                        // and returns Done.INSTANCE as the Action result.
-                        Action cb = () -> {
+                        // and returns Unit.INSTANCE as the Function0 result.
+                        Function0<Unit> cb = () -> {
                             if (adManager != null) {
                                 adManager.showAd(this);
                             }
-                            return Done.INSTANCE;
+                            return Unit.INSTANCE;
                         };
 
                         ModelAdapter adapterList = new ModelAdapter(this, list_model, cb);

@@ -33,9 +33,9 @@ import databinding.ActivityIsha2Binding;
 
 import java.util.LinkedHashMap;
 
-import listeners.Isha2AdsInitListener;
-import listeners.Isha2BannerAdEventListener;
-import listeners.Isha2NavigationClickListener;
+import ads.AdsInitCallback;
+import ads.BannerEventListener;
+import listeners.NavigationClickListener;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -130,7 +130,7 @@ public final class Isha2Activity extends BaseActivity {
                                 CoordinatorLayout root = getBinding().root;
                                 Intrinsics.checkNotNullExpressionValue(root, "binding.root");
                                 setContentView(root);
-                                getBinding().toolbarId.setNavigationOnClickListener(new Isha2NavigationClickListener(this));
+                                getBinding().toolbarId.setNavigationOnClickListener(new NavigationClickListener(this));
                                 FragmentManager fm = getSupportFragmentManager();
                                 Intrinsics.checkNotNullExpressionValue(fm, "supportFragmentManager");
                                 ViewPagerAdapter adapter = new ViewPagerAdapter(fm);
@@ -145,7 +145,7 @@ public final class Isha2Activity extends BaseActivity {
                                 SharedPreferences prefs = getSharedPreferences("firebase_kay", 0);
                                 boolean isAdsEnabled = prefs.getBoolean("ads_kay", false);
                                 if (isAdsEnabled) {
-                                    MobileAds.initialize(this, new Isha2AdsInitListener());
+                                    MobileAds.initialize(this, new AdsInitCallback());
                                     // Assigned to the field before use, and every step below reads
                                     // the field.
                                     AdView addedView = new AdView(this);
@@ -201,7 +201,7 @@ public final class Isha2Activity extends BaseActivity {
                                             // once, not on every later layout pass.
                                             activity.getBinding().root.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                                             int width = activity.getBinding().root.getWidth();
-                                            // Computes the width in dp before ab.c_2.c is applied.
+                                            // Computes the width in dp before Math.round is applied.
                                             // A 1080 px root at density 3.0 gives 360.0. If the
                                             // root is still 0 wide, the screen width is used.
                                             BannerAdSize size = BannerAdSize.stickySize(activity,
@@ -211,7 +211,7 @@ public final class Isha2Activity extends BaseActivity {
                                             Intrinsics.checkNotNullExpressionValue(size, "stickySize(this, adWidth)");
                                             bannerAdView.setAdSize(size);
                                             bannerAdView.setAdUnitId("YANDEX_ISHA2_BANNER_AD_UNIT_ID");
-                                            bannerAdView.setBannerAdEventListener(new Isha2BannerAdEventListener(activity));
+                                            bannerAdView.setBannerAdEventListener(new BannerEventListener(activity));
                                             bannerAdView.loadAd(new AdRequest.Builder().build());
                                             // Stays null until the first layout has run and the
                                             // load has been started.

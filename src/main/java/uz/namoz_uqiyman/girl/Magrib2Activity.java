@@ -33,9 +33,9 @@ import databinding.ActivityMagrib2Binding;
 
 import java.util.LinkedHashMap;
 
-import listeners.Magrib2AdsInitListener;
-import listeners.Magrib2BannerAdEventListener;
-import listeners.Magrib2NavigationClickListener;
+import ads.AdsInitCallback;
+import ads.BannerEventListener;
+import listeners.NavigationClickListener;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -130,7 +130,7 @@ public final class Magrib2Activity extends BaseActivity {
                                 CoordinatorLayout root = getBinding().root;
                                 Intrinsics.checkNotNullExpressionValue(root, "binding.root");
                                 setContentView(root);
-                                getBinding().toolbarId.setNavigationOnClickListener(new Magrib2NavigationClickListener(this));
+                                getBinding().toolbarId.setNavigationOnClickListener(new NavigationClickListener(this));
                                 FragmentManager fm = getSupportFragmentManager();
                                 Intrinsics.checkNotNullExpressionValue(fm, "supportFragmentManager");
                                 ViewPagerAdapter adapter = new ViewPagerAdapter(fm);
@@ -145,7 +145,7 @@ public final class Magrib2Activity extends BaseActivity {
                                 SharedPreferences prefs = getSharedPreferences("firebase_kay", 0);
                                 boolean isAdsEnabled = prefs.getBoolean("ads_kay", false);
                                 if (isAdsEnabled) {
-                                    MobileAds.initialize(this, new Magrib2AdsInitListener());
+                                    MobileAds.initialize(this, new AdsInitCallback());
                                     // Kept in the field straight away, and the sizing and request
                                     // steps below read it from there.
                                     AdView addedView = new AdView(this);
@@ -201,7 +201,7 @@ public final class Magrib2Activity extends BaseActivity {
                                             // is sized and loaded once, not on every later layout.
                                             activity.getBinding().root.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                                             int width = activity.getBinding().root.getWidth();
-                                            // The width in dp goes to ab.c_2.c. A 720 px root at
+                                            // The width in dp goes to Math.round. A 720 px root at
                                             // density 2.0 gives 360.0. A root still 0 wide falls
                                             // back to the screen width.
                                             BannerAdSize size = BannerAdSize.stickySize(activity,
@@ -211,7 +211,7 @@ public final class Magrib2Activity extends BaseActivity {
                                             Intrinsics.checkNotNullExpressionValue(size, "stickySize(this, adWidth)");
                                             bannerAdView.setAdSize(size);
                                             bannerAdView.setAdUnitId("YANDEX_MAGRIB2_BANNER_AD_UNIT_ID");
-                                            bannerAdView.setBannerAdEventListener(new Magrib2BannerAdEventListener(activity));
+                                            bannerAdView.setBannerAdEventListener(new BannerEventListener(activity));
                                             bannerAdView.loadAd(new AdRequest.Builder().build());
                                             // Set only after the load has started, so it is null
                                             // before the first layout.

@@ -14,7 +14,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.w_2;
+import androidx.recyclerview.widget.ListAdapter;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
@@ -34,9 +34,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import base.BaseActivity;
-import base.NavigationClickListener;
+import listeners.NavigationClickListener;
 
 import utils.ResourceUtils;
 
@@ -44,7 +45,7 @@ import adapters.MiniModelAdapter;
 
 import databinding.ActivityVitr2Binding;
 
-import ads.AdsInitializationListener;
+import ads.AdsInitCallback;
 import ads.BannerEventListener;
 
 import kotlin.jvm.internal.Lambda;
@@ -125,7 +126,7 @@ public final class Vitr2Activity extends BaseActivity  {
                         getBinding().list.setHasFixedSize(true);
 
                         RecyclerView recyclerView = getBinding().list;
-                        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+                        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
                         recyclerView.setLayoutManager(layoutManager);
 
                         ScrollToIndexAction scrollToIndexAction = new ScrollToIndexAction();
@@ -137,11 +138,11 @@ public final class Vitr2Activity extends BaseActivity  {
                         MiniModelAdapter miniModelAdapter = adapter;
                         recyclerView2.setAdapter(miniModelAdapter);
 
-                        w_2 miniModelAdapter2 = adapter;
+                        ListAdapter miniModelAdapter2 = adapter;
                         // buildMiniModels creates an ArrayList, so this cast holds. Returning any
                         // other List implementation there would throw ClassCastException. The rows
                         // are rebuilt from resources on every onCreate.
-                        miniModelAdapter2.a((ArrayList) buildMiniModels());
+                        miniModelAdapter2.submitList((ArrayList) buildMiniModels());
 
                         SharedPreferences sharedPreferences = getSharedPreferences("firebase_kay", 0);
                         // A missing "ads_kay" key counts as false and selects the else branch. The
@@ -149,7 +150,7 @@ public final class Vitr2Activity extends BaseActivity  {
                         boolean getKaybool = sharedPreferences.getBoolean("ads_kay", false);
                         // AdMob banner when enabled in preferences, otherwise a Yandex sticky banner
                         if (getKaybool) {
-                            MobileAds.initialize(this, new AdsInitializationListener());
+                            MobileAds.initialize(this, new AdsInitCallback());
                             // The container lookup used right after this relies on setContentView
                             // having run above.
                             adView = new AdView(this);
@@ -173,8 +174,7 @@ public final class Vitr2Activity extends BaseActivity  {
                             int adWidth = (int)(adContainerWidth / density);
                             adView3.setAdSize(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth));
                             // The request is built from a fresh builder with nothing set on it.
-                            f_2.a_2 builder = new f_2.a_2();
-                            f_2 adRequestConfig = new f_2(builder);
+                            com.google.android.gms.ads.AdRequest adRequestConfig = new com.google.android.gms.ads.AdRequest.Builder().build();
                             adView3.loadAd(adRequestConfig);
                         } else {
                             // The banner is added to the container right away, but it gets its
@@ -204,7 +204,7 @@ public final class Vitr2Activity extends BaseActivity  {
                                     DisplayMetrics outMetrics2 = activity.getResources().getDisplayMetrics();
                                     float scale = outMetrics2.density;
                                     // This is the same pixel-to-dp step as the other branch, e.g.
-                                    // 1080 / 2.75 = 392.7 dp, which c_2.c then turns into the int
+                                    // 1080 / 2.75 = 392.7 dp, which Math.round then turns into the int
                                     // width.
                                     int adWidth = Math.round((float)adWidthPixels / scale);
 
@@ -342,7 +342,7 @@ public final class Vitr2Activity extends BaseActivity  {
             // The list is read from the binding at call time, so this action only works once
             // onCreate has set binding.
             RecyclerView recyclerView = getBinding().list;
-            recyclerView.k0(index);
+            recyclerView.scrollToPosition(index);
             
             return Unit.INSTANCE;
         }

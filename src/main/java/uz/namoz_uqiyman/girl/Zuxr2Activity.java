@@ -25,7 +25,7 @@ import com.yandex.mobile.ads.common.AdRequest;
 import adapters.ViewPagerAdapter;
 
 import base.BaseActivity;
-import base.NavigationClickListener;
+import listeners.NavigationClickListener;
 
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -33,8 +33,8 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.util.LinkedHashMap;
 
-import listeners.Zuxr2AdsInitListener;
-import listeners.Zuxr2BannerAdEventListener;
+import ads.AdsInitCallback;
+import ads.BannerEventListener;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -149,7 +149,7 @@ public final class Zuxr2Activity extends BaseActivity {
                                 SharedPreferences prefs = getSharedPreferences("firebase_kay", 0);
                                 boolean isAdsEnabled = prefs.getBoolean("ads_kay", false);
                                 if (isAdsEnabled) {
-                                    MobileAds.initialize(this, new Zuxr2AdsInitListener());
+                                    MobileAds.initialize(this, new AdsInitCallback());
                                     // Stored in the field at once, and the following steps read it
                                     // back from there.
                                     AdView addedView = new AdView(this);
@@ -214,7 +214,7 @@ public final class Zuxr2Activity extends BaseActivity {
                                             Intrinsics.checkNotNullExpressionValue(size, "stickySize(this, adWidth)");
                                             bannerAdView.setAdSize(size);
                                             bannerAdView.setAdUnitId("YANDEX_ZUXR2_BANNER_AD_UNIT_ID");
-                                            bannerAdView.setBannerAdEventListener(new Zuxr2BannerAdEventListener(activity));
+                                            bannerAdView.setBannerAdEventListener(new BannerEventListener(activity));
                                             bannerAdView.loadAd(new AdRequest.Builder().build());
                                             // Assigned only after the load starts, so it is null
                                             // until the first layout.

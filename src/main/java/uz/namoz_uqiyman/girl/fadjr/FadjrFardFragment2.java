@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.a_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.w_2;
+import androidx.recyclerview.widget.ListAdapter;
 
 import com.google.android.gms.internal.ads.bq;
 import com.google.android.play.core.assetpacks.w0_2;
@@ -38,8 +38,8 @@ import uz.namoz_uqiyman.models.MiniModel;
 public final class FadjrFardFragment2 extends Fragment {
 
     /**
-     * Non-null only between a successful onCreateView and B(); every read goes through
-     * checkNotNull, so a read after B() throws instead of touching a discarded view.
+     * Non-null only between a successful onCreateView and onDestroyView(); every read goes through
+     * checkNotNull, so a read after onDestroyView() throws instead of touching a discarded view.
      */
     public bq binding;
     public MiniModelAdapter adapter;
@@ -49,8 +49,8 @@ public final class FadjrFardFragment2 extends Fragment {
      * invoke it after this, because the callback reads binding.
      */
     @Override
-    public final void B() {
-        F = true;
+    public final void onDestroyView() {
+        super.onDestroyView();
         this.binding = null;
         cache.clear();
     }
@@ -75,9 +75,9 @@ public final class FadjrFardFragment2 extends Fragment {
             bq kikController2 = this.binding;
             Intrinsics.checkNotNull(kikController2);
             RecyclerView recyclerView2 = (RecyclerView) kikController2.d;
-            O();
-            recyclerView2.setLayoutManager(new LinearLayoutManager(1));
-            Context context = P();
+            requireActivity();
+            recyclerView2.setLayoutManager(new LinearLayoutManager(requireContext()));
+            Context context = requireContext();
             // Scrolls the list to the position reported by the adapter.
             final class ScrollToPositionListener extends Lambda implements Function1 {
                 @Override
@@ -108,7 +108,7 @@ public final class FadjrFardFragment2 extends Fragment {
                 throw null;
             } else {
                 recyclerView3.setAdapter(pcController);
-                w_2 baseAdapter = this.adapter;
+                ListAdapter baseAdapter = this.adapter;
                 if (baseAdapter == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     throw null;
@@ -153,13 +153,13 @@ public final class FadjrFardFragment2 extends Fragment {
                     arrayList.add(new MiniModel("", a_2.c(this, R.string.sajda2, "resources.getString(R.string.sajda2)"), a_2.c(this, R.string.rakaat2, "resources.getString(R.string.rakaat2)"), a_2.c(this, R.string.str_text_sajda2, "resources.getString(R.string.str_text_sajda2)"), "", "", a_2.c(this, R.string.sajda_t, "resources.getString(R.string.sajda_t)"), "", "", a_2.c(this, R.string.sajda_p, "resources.getString(R.string.sajda_p)"), "", "", a_2.c(this, R.string.sajda_a, "resources.getString(R.string.sajda_a)"), "", "", "", "", "", "", "", "", "", "", "", "", "", "", 0, R.drawable.sajda1, R.raw.sajda, (String) null, (String) null, -1073741824, null));
                     // The only row that fills all nine phrase slots, with three prayers in _t, _p
                     // and _a form, all played from one audio file.
-                    arrayList.add(new MiniModel("", a_2.c(this, R.string.tashahud, "resources.getString(R.string.tashahud)"), a_2.c(this, R.string.rakaat4, "resources.getString(R.string.rakaat4)"), a_2.c(this, R.string.str_girl18, "resources.getString(R.string.str_girl18)"), "", "", a_2.c(this, R.string.atahiyat_duosi_t, "resources.getString(R.string.atahiyat_duosi_t)"), a_2.c(this, R.string.salavot_t, "resources.getString(R.string.salavot_t)"), a_2.c(this, R.string.rabana_t, "resources.getString(R.string.rabana_t)"), a_2.c(this, R.string.atahiyat_duosi_p, "resources.getString(R.string.atahiyat_duosi_p)"), a_2.c(this, R.string.salavot_p, "resources.getString(R.string.salavot_p)"), a_2.c(this, R.string.rabana_p, "resources.getString(R.string.rabana_p)"), a_2.c(this, R.string.atahiyat_duosi_a, "resources.getString(R.string.atahiyat_duosi_a)"), a_2.c(this, R.string.salavot_a, "resources.getString(R.string.salavot_a)"), a_2.c(this, R.string.rabana_a, "resources.getString(R.string.rabana_a)"), "", "", "", "", "", "", "", "", "", "", "", "", 0, R.drawable.tashahudedu1, R.raw.attahiyat_salavat_dua, (String) null, (String) null, -1073741824, null));
+                    arrayList.add(new MiniModel("", a_2.c(this, R.string.tashahud, "resources.getString(R.string.tashahud)"), a_2.c(this, R.string.rakaat2, "resources.getString(R.string.rakaat2)"), a_2.c(this, R.string.str_girl18, "resources.getString(R.string.str_girl18)"), "", "", a_2.c(this, R.string.atahiyat_duosi_t, "resources.getString(R.string.atahiyat_duosi_t)"), a_2.c(this, R.string.salavot_t, "resources.getString(R.string.salavot_t)"), a_2.c(this, R.string.rabana_t, "resources.getString(R.string.rabana_t)"), a_2.c(this, R.string.atahiyat_duosi_p, "resources.getString(R.string.atahiyat_duosi_p)"), a_2.c(this, R.string.salavot_p, "resources.getString(R.string.salavot_p)"), a_2.c(this, R.string.rabana_p, "resources.getString(R.string.rabana_p)"), a_2.c(this, R.string.atahiyat_duosi_a, "resources.getString(R.string.atahiyat_duosi_a)"), a_2.c(this, R.string.salavot_a, "resources.getString(R.string.salavot_a)"), a_2.c(this, R.string.rabana_a, "resources.getString(R.string.rabana_a)"), "", "", "", "", "", "", "", "", "", "", "", "", 0, R.drawable.tashahudedu1, R.raw.attahiyat_salavat_dua, (String) null, (String) null, -1073741824, null));
                     // The salam step uses both drawable slots and an audio file.
-                    arrayList.add(new MiniModel("", a_2.c(this, R.string.salam, "resources.getString(R.string.salam)"), a_2.c(this, R.string.rakaat4, "resources.getString(R.string.rakaat4)"), a_2.c(this, R.string.str_girl16, "resources.getString(R.string.str_girl16)"), "", "", a_2.c(this, R.string.salam_t, "resources.getString(R.string.salam_t)"), "", "", a_2.c(this, R.string.salam_p, "resources.getString(R.string.salam_p)"), "", "", a_2.c(this, R.string.salam_a, "resources.getString(R.string.salam_a)"), "", "", "", "", "", "", "", "", "", "", "", "", "", "", R.drawable.salamright1, R.drawable.salamleft1, R.raw.salam, (String) null, (String) null, -1073741824, null));
-                    arrayList.add(new MiniModel("", a_2.c(this, R.string.dua, "resources.getString(R.string.dua)"), a_2.c(this, R.string.rakaat4, "resources.getString(R.string.rakaat4)"), a_2.c(this, R.string.str_girl17, "resources.getString(R.string.str_girl17)"), "", "", a_2.c(this, R.string.dua_t, "resources.getString(R.string.dua_t)"), "", "", a_2.c(this, R.string.dua_p, "resources.getString(R.string.dua_p)"), "", "", a_2.c(this, R.string.dua_a, "resources.getString(R.string.dua_a)"), "", "", "", "", "", "", "", "", "", "", "", "", "", "", 0, R.drawable.dua1, R.raw.dua_posle_namaza, (String) null, (String) null, -1073741824, null));
+                    arrayList.add(new MiniModel("", a_2.c(this, R.string.salam, "resources.getString(R.string.salam)"), a_2.c(this, R.string.rakaat2, "resources.getString(R.string.rakaat2)"), a_2.c(this, R.string.str_girl16, "resources.getString(R.string.str_girl16)"), "", "", a_2.c(this, R.string.salam_t, "resources.getString(R.string.salam_t)"), "", "", a_2.c(this, R.string.salam_p, "resources.getString(R.string.salam_p)"), "", "", a_2.c(this, R.string.salam_a, "resources.getString(R.string.salam_a)"), "", "", "", "", "", "", "", "", "", "", "", "", "", "", R.drawable.salamright1, R.drawable.salamleft1, R.raw.salam, (String) null, (String) null, -1073741824, null));
+                    arrayList.add(new MiniModel("", a_2.c(this, R.string.dua, "resources.getString(R.string.dua)"), a_2.c(this, R.string.rakaat2, "resources.getString(R.string.rakaat2)"), a_2.c(this, R.string.str_girl17, "resources.getString(R.string.str_girl17)"), "", "", a_2.c(this, R.string.dua_t, "resources.getString(R.string.dua_t)"), "", "", a_2.c(this, R.string.dua_p, "resources.getString(R.string.dua_p)"), "", "", a_2.c(this, R.string.dua_a, "resources.getString(R.string.dua_a)"), "", "", "", "", "", "", "", "", "", "", "", "", "", "", 0, R.drawable.dua1, R.raw.dua_posle_namaza, (String) null, (String) null, -1073741824, null));
                     // The list is passed only after every entry has been built, so the adapter
                     // receives the complete sequence in one call.
-                    baseAdapter.a(arrayList);
+                    baseAdapter.submitList(arrayList);
                     return frameLayout;
                 }
             }
@@ -172,7 +172,7 @@ public final class FadjrFardFragment2 extends Fragment {
     }
 
     /**
-     * Emptied in B(); nothing in this class adds entries to it.
+     * Emptied in onDestroyView(); nothing in this class adds entries to it.
      */
     public final LinkedHashMap cache = new LinkedHashMap();
 }

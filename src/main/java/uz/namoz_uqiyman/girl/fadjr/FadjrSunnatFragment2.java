@@ -11,7 +11,7 @@ import androidx.activity.result.c_2;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.w_2;
+import androidx.recyclerview.widget.ListAdapter;
 
 import com.google.android.gms.internal.ads.y2_2;
 import com.google.android.play.core.assetpacks.w0_2;
@@ -76,9 +76,9 @@ public final class FadjrSunnatFragment2 extends Fragment {
             fragmentFadjrSunnat2Binding = this.binding;
             Intrinsics.checkNotNull(fragmentFadjrSunnat2Binding);
             RecyclerView listView = (RecyclerView) fragmentFadjrSunnat2Binding.d;
-            O();
-            listView.setLayoutManager(new LinearLayoutManager(1));
-            Context requireContext = P();
+            requireActivity();
+            listView.setLayoutManager(new LinearLayoutManager(requireContext()));
+            Context requireContext = requireContext();
 
             // Scrolls the list to the position reported by the adapter.
             final class ScrollToItem extends Lambda implements Function1 {
@@ -112,7 +112,7 @@ public final class FadjrSunnatFragment2 extends Fragment {
             if (miniModelAdapter2 != null) {
                 recyclerView2.setAdapter(miniModelAdapter2);
 
-                w_2 itemAdapter;
+                ListAdapter itemAdapter;
                 MiniModelAdapter miniModelAdapter3 = this.adapter;
                 if (miniModelAdapter3 != null) {
                     itemAdapter = miniModelAdapter3;
@@ -358,7 +358,7 @@ public final class FadjrSunnatFragment2 extends Fragment {
                     // The list is handed over after the adapter is attached to the list view, with
                     // all 19 entries built. Positions reported back through the callback refer to
                     // this list.
-                    itemAdapter.a(arrayList);
+                    itemAdapter.submitList(arrayList);
                     return root;
                 }
                 else Intrinsics.throwUninitializedPropertyAccessException("adapter");

@@ -1453,7 +1453,7 @@ public final class IshaFardFragment2 extends Fragment {
         requireActivity();
         // Set before the adapter is attached, so the first layout pass already has a layout
         // manager.
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
 
         // requireContext throws IllegalStateException when the fragment has no host, so the
         // adapter never receives a null context.

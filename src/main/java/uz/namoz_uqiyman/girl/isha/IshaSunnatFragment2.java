@@ -50,8 +50,7 @@ public final class IshaSunnatFragment2 extends Fragment {
      */
     @Override
     public final void onDestroyView() {
-        // marks the superclass call as made
-        this.mCalled = true;
+        super.onDestroyView();
         binding = null;
         cache.clear();
     }
@@ -88,10 +87,10 @@ public final class IshaSunnatFragment2 extends Fragment {
 
         FragmentListBinding managerBinding = binding;
         Intrinsics.checkNotNull(managerBinding);
-        O();
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+        requireActivity();
+        LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext());
         managerBinding.list.setLayoutManager(layoutManager);
-        Context context = P();
+        Context context = requireContext();
 
         // The position arrives as a boxed Number and is narrowed with intValue(). Binding is read
         // when the callback runs, not when it is created. A call after onDestroyView has nulled it
@@ -102,7 +101,7 @@ public final class IshaSunnatFragment2 extends Fragment {
                 int intValue = ((Number) obj).intValue();
                 FragmentListBinding current = binding;
                 Intrinsics.checkNotNull(current);
-                current.list.k0(intValue);
+                current.list.scrollToPosition(intValue);
                 return Unit.INSTANCE;
             }
         };

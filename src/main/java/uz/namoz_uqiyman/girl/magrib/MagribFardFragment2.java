@@ -39,7 +39,7 @@ import uz.namoz_uqiyman.models.MiniModel;
  */
 public final class MagribFardFragment2 extends Fragment {
     /**
-     * Set in onCreateView and set to null in B. Code that reads binding.c or binding.d, including
+     * Set in onCreateView and set to null in onDestroyView. Code that reads binding.c or binding.d, including
      * the scroll callback, must run only between those two calls, or Intrinsics.checkNotNull
      * throws.
      */
@@ -52,10 +52,10 @@ public final class MagribFardFragment2 extends Fragment {
     public final LinkedHashMap cache = new LinkedHashMap();
 
     @Override
-    public final void B() {
-        // B sets F to true, then drops binding and empties cache. After it returns, binding stays
+    public final void onDestroyView() {
+        // Calls super, then drops binding and empties cache. After it returns, binding stays
         // null until onCreateView runs again.
-        this.F = true;
+        super.onDestroyView();
         this.binding = null;
         this.cache.clear();
     }
@@ -181,7 +181,7 @@ public final class MagribFardFragment2 extends Fragment {
                 ResourceStrings.get(this, R.string.sajda_p, "resources.getString(R.string.sajda_p)"), "", "",
                 ResourceStrings.get(this, R.string.sajda_a, "resources.getString(R.string.sajda_a)"),
                 "", "", "", "", "", "", "", "", "", "", "", "", "", "",
-                0, R.drawable.sajda1, R.raw.salam, null, null, -1073741824, null));
+                0, R.drawable.sajda1, R.raw.sajda, null, null, -1073741824, null));
 
         // Index 9 opens the second rakaat, so its first argument is the rakaat2 label. Its
         // description comes from str_asr9, not a str_girl string.
@@ -437,11 +437,11 @@ public final class MagribFardFragment2 extends Fragment {
             ((RecyclerView)this.binding.d).setHasFixedSize(true);
             Intrinsics.checkNotNull(this.binding);
             RecyclerView list = (RecyclerView)this.binding.d;
-            this.O();
-            list.setLayoutManager(new LinearLayoutManager(1));
-            Context context = this.P();
+            this.requireActivity();
+            list.setLayoutManager(new LinearLayoutManager(requireContext()));
+            Context context = this.requireContext();
             // This callback is handed to the adapter. It reads binding when invoked, not when
-            // created, so it always targets the current view, and it throws if invoked after B.
+            // created, so it always targets the current view, and it throws if invoked after onDestroyView.
             final class ScrollToPosition extends Lambda implements Function1 {
 
                 public ScrollToPosition() {
@@ -464,7 +464,7 @@ public final class MagribFardFragment2 extends Fragment {
                 }
             }
             ScrollToPosition scrollToPosition = new ScrollToPosition();
-            // The adapter gets the context from P and the callback. It is created after the layout
+            // The adapter gets the context from requireContext and the callback. It is created after the layout
             // manager is set.
             this.adapter = new MiniModelAdapter(context, scrollToPosition);
             Intrinsics.checkNotNull(this.binding);

@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.w_2;
+import androidx.recyclerview.widget.ListAdapter;
 
 import com.google.android.gms.internal.ads.oq1;
 import com.google.android.play.core.assetpacks.w0_2;
@@ -34,7 +34,7 @@ import v3.ListBinding;
 public final class MagribSunnatFragment2 extends Fragment
 {
     /**
-     * Set in onCreateView and cleared in B(); it is null outside that span.
+     * Set in onCreateView and cleared in onDestroyView(); it is null outside that span.
      */
     public ListBinding binding;
     /**
@@ -47,8 +47,8 @@ public final class MagribSunnatFragment2 extends Fragment
      * fragment no longer holds the inflated layout.
      */
     @Override
-    public final void B() {
-        F = true;
+    public final void onDestroyView() {
+        super.onDestroyView();
         binding = null;
         cache.clear();
     }
@@ -69,9 +69,9 @@ public final class MagribSunnatFragment2 extends Fragment
         final FrameLayout layout = (FrameLayout)inflate;
         this.binding = new ListBinding(9, layout, (RecyclerView)recyclerView);
         ((RecyclerView)this.binding.list).setHasFixedSize(true);
-        this.O();
-        ((RecyclerView)this.binding.list).setLayoutManager(new LinearLayoutManager(1));
-        final Context context = this.P();
+        this.requireActivity();
+        ((RecyclerView)this.binding.list).setLayoutManager(new LinearLayoutManager(requireContext()));
+        final Context context = this.requireContext();
         // scrolls the list to the position reported by the adapter
         this.adapter = new MiniModelAdapter(context, position -> {
             // The position arrives untyped and must be a Number, or this cast throws
@@ -82,7 +82,7 @@ public final class MagribSunnatFragment2 extends Fragment
             return Unit.INSTANCE;
         });
         ((RecyclerView)this.binding.list).setAdapter(this.adapter);
-        final w_2 listAdapter = this.adapter;
+        final ListAdapter listAdapter = this.adapter;
         // Rows appear in add order. Indices 0–8 are the first rakaat, niyat through the second
         // sajda. Indices 9–18 are the second rakaat, qiyam through the closing dua, 19 entries in
         // all.
@@ -308,7 +308,7 @@ public final class MagribSunnatFragment2 extends Fragment
                 R.raw.dua_posle_namaza, null, null, -1073741824, null));
         // The list goes to the adapter once, after the last add, so the rows follow the add order
         // above exactly.
-        listAdapter.a(models);
+        listAdapter.submitList(models);
         return layout;
     }
 }

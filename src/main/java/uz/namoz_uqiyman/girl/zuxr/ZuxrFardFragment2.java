@@ -29,37 +29,37 @@ import uz.namoz_uqiyman.models.MiniModel;
 
 /**
  * Screen that shows the steps built by buildModels in a single RecyclerView. The steps fall into
- * four rakaat groups. The layout is inflated in onCreateView and released again in B.
+ * four rakaat groups. The layout is inflated in onCreateView and released again in onDestroyView.
  */
 public final class ZuxrFardFragment2 extends Fragment {
 
     /**
-     * Null before onCreateView runs and again after B. Code that reads binding.b or binding.c,
+     * Null before onCreateView runs and again after onDestroyView. Code that reads binding.b or binding.c,
      * including the scroll callback set up in onCreateView, must run between those two points or
      * it throws a NullPointerException.
      */
     public pl1 binding;
     /**
-     * Replaced with a new adapter on every onCreateView. B does not reset it, so it keeps the last
+     * Replaced with a new adapter on every onCreateView. onDestroyView does not reset it, so it keeps the last
      * adapter until the next onCreateView.
      */
     public MiniModelAdapter adapter;
     /**
-     * Raw LinkedHashMap, final, created once in the constructor. B empties it but never replaces
+     * Raw LinkedHashMap, final, created once in the constructor. onDestroyView empties it but never replaces
      * it. This class never puts entries into it itself.
      */
     public final LinkedHashMap viewCache;
 
 
     /**
-     * Resets the view-bound state: F is set first, then binding is dropped and viewCache emptied.
+     * Resets the view-bound state: super runs first, then binding is dropped and viewCache emptied.
      * adapter and the list it was given are left in place. Any later call that goes through
      * binding fails until onCreateView builds a new one.
      */
     @Override
-    public final void B() {
+    public final void onDestroyView() {
 
-        this.F = true;
+        super.onDestroyView();
 
         // Between this point and the next onCreateView, binding.c is unreachable. A scroll request
         // arriving from the adapter in that window would throw, because the callback reads the
@@ -1424,7 +1424,7 @@ public final class ZuxrFardFragment2 extends Fragment {
         RecyclerView list = (RecyclerView) w0_2.d(view, R.id.list);
 
         // binding is assigned only after this check passes. If the view is missing, binding keeps
-        // its previous value, which is null after B.
+        // its previous value, which is null after onDestroyView.
         if (list == null) {
 
             // getResourceName gives the full "package:type/entry" form, so the message reads like
@@ -1453,11 +1453,11 @@ public final class ZuxrFardFragment2 extends Fragment {
         RecyclerView recyclerView = (RecyclerView) this.binding.c;
 
         // return value unused
-        this.O();
+        this.requireActivity();
 
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
 
-        Context context = this.P();
+        Context context = this.requireContext();
 
         // The callback reads the binding field each time it runs and does not hold its own
         // reference to the list. It therefore follows a newer binding after the view is recreated,
@@ -1479,7 +1479,7 @@ public final class ZuxrFardFragment2 extends Fragment {
 
         // Runs after setAdapter, so the adapter is already attached to the list when the models
         // arrive. The cast relies on buildModels returning the ArrayList it creates.
-        this.adapter.a((ArrayList<MiniModel>) this.buildModels());
+        this.adapter.submitList((ArrayList<MiniModel>) this.buildModels());
 
         return root;
 

@@ -38,13 +38,13 @@ import uz.namoz_uqiyman.models.MiniModel;
 public final class ZuxrSunnat2Fragment2 extends Fragment
 {
     /**
-     * Set in onCreateView and cleared in B(). The scroll callback checks it for null on every
+     * Set in onCreateView and cleared in onDestroyView(). The scroll callback checks it for null on every
      * call.
      */
     public RecyclerBinding binding;
     public MiniModelAdapter adapter;
     /**
-     * Created in the constructor and cleared in B(). This class never adds entries.
+     * Created in the constructor and cleared in onDestroyView(). This class never adds entries.
      */
     public final LinkedHashMap cache;
 
@@ -53,9 +53,9 @@ public final class ZuxrSunnat2Fragment2 extends Fragment
      * including the scroll callback, fails its null check.
      */
     @Override
-    public final void B()
+    public final void onDestroyView()
     {
-        F = true;
+        super.onDestroyView();
         binding = null;
         cache.clear();
     }
@@ -89,9 +89,9 @@ public final class ZuxrSunnat2Fragment2 extends Fragment
             RecyclerBinding managerBinding = binding;
             Intrinsics.checkNotNull(managerBinding);
             RecyclerView list = (RecyclerView) managerBinding.list;
-            O();
-            list.setLayoutManager(new LinearLayoutManager(1));
-            Context context = P();
+            requireActivity();
+            list.setLayoutManager(new LinearLayoutManager(requireContext()));
+            Context context = requireContext();
             // Scrolls the list to the position passed by the adapter
             final class _Lambda extends Lambda implements Function1
             {
@@ -107,7 +107,7 @@ public final class ZuxrSunnat2Fragment2 extends Fragment
                     // int is used as a list position, so it should fall in 0 to 18 for the list
                     // built below.
                     int position = ((Number) obj).intValue();
-                    // The field is read when the callback fires, not when it is created. After B()
+                    // The field is read when the callback fires, not when it is created. After onDestroyView()
                     // sets binding to null, checkNotNull throws, so the adapter must not call back
                     // once the view is torn down.
                     RecyclerBinding scrollBinding = ZuxrSunnat2Fragment2.this.binding;
@@ -594,7 +594,7 @@ public final class ZuxrSunnat2Fragment2 extends Fragment
     public ZuxrSunnat2Fragment2()
     {
         super();
-        // The cache is created in the constructor, so B() can always clear it without a null
+        // The cache is created in the constructor, so onDestroyView() can always clear it without a null
         // check.
         cache = new LinkedHashMap();
     }

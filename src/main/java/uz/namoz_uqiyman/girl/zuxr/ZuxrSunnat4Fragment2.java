@@ -33,18 +33,18 @@ import uz.namoz_uqiyman.R;
 import uz.namoz_uqiyman.models.MiniModel;
 
 /**
- * Step-by-step list for the four-rakaat zuxr sunnat in the girl section. z() builds the list, and
- * B() releases the binding when the view goes away.
+ * Step-by-step list for the four-rakaat zuxr sunnat in the girl section. onCreateView() builds the list, and
+ * onDestroyView() releases the binding when the view goes away.
  */
 public final class ZuxrSunnat4Fragment2 extends Fragment {
     public MiniModelAdapter adapter;
     /**
-     * Non-null only between z() and B(). Every access goes through checkNotNull, so any use
+     * Non-null only between onCreateView() and onDestroyView(). Every access goes through checkNotNull, so any use
      * outside that window throws.
      */
     public l10 binding;
     /**
-     * B() clears this map. Nothing in this class puts entries into it.
+     * onDestroyView() clears this map. Nothing in this class puts entries into it.
      */
     public final LinkedHashMap cache = new LinkedHashMap();
 
@@ -53,8 +53,8 @@ public final class ZuxrSunnat4Fragment2 extends Fragment {
      * RecyclerView.
      */
     @Override // androidx.fragment.app.Fragment
-    public final void B() {
-        F = true;
+    public final void onDestroyView() {
+        super.onDestroyView();
         // Once this is null, ScrollToPosition will throw if the adapter calls it again.
         this.binding = null;
         LinkedHashMap linkedHashMap = this.cache;
@@ -71,7 +71,7 @@ public final class ZuxrSunnat4Fragment2 extends Fragment {
         ArrayList arrayList = new ArrayList();
         // Only the first row of each rakaat (indices 0, 9, 17 and 24) has a non-empty first
         // argument. The third argument carries the rakaat name on every row.
-        arrayList.add(new MiniModel(FragmentStrings.getString(this, R.string.rakaat1, "resources.getString(R.string.rakaat1)"), FragmentStrings.getString(this, R.string.niyat, "resources.getString(R.string.niyat)"), FragmentStrings.getString(this, R.string.rakaat1, "resources.getString(R.string.rakaat1)"), FragmentStrings.getString(this, R.string.str_asr1, "resources.getString(R.string.str_asr1)"), "", FragmentStrings.getString(this, R.string.niyet_obucheniya4, "resources.getString(R.string.niyet_obucheniya4)"), "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", 0, R.drawable.niet1, 0, m().getString(R.string.str_girl_zuxr) + "\n\n" + m().getString(R.string.str_zuxr2), FragmentStrings.getString(this, R.string.str_zuxr1, "resources.getString(R.string.str_zuxr1)")));
+        arrayList.add(new MiniModel(FragmentStrings.getString(this, R.string.rakaat1, "resources.getString(R.string.rakaat1)"), FragmentStrings.getString(this, R.string.niyat, "resources.getString(R.string.niyat)"), FragmentStrings.getString(this, R.string.rakaat1, "resources.getString(R.string.rakaat1)"), FragmentStrings.getString(this, R.string.str_asr1, "resources.getString(R.string.str_asr1)"), "", FragmentStrings.getString(this, R.string.niyet_obucheniya4, "resources.getString(R.string.niyet_obucheniya4)"), "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", 0, R.drawable.niet1, 0, getResources().getString(R.string.str_girl_zuxr) + "\n\n" + getResources().getString(R.string.str_zuxr2), FragmentStrings.getString(this, R.string.str_zuxr1, "resources.getString(R.string.str_zuxr1)")));
         arrayList.add(new MiniModel("", FragmentStrings.getString(this, R.string.takbir, "resources.getString(R.string.takbir)"), FragmentStrings.getString(this, R.string.rakaat1, "resources.getString(R.string.rakaat1)"), FragmentStrings.getString(this, R.string.str_girl1, "resources.getString(R.string.str_girl1)"), "", "", FragmentStrings.getString(this, R.string.alahu_akbar_t, "resources.getString(R.string.alahu_akbar_t)"), "", "", FragmentStrings.getString(this, R.string.alahu_akbar_p, "resources.getString(R.string.alahu_akbar_p)"), "", "", FragmentStrings.getString(this, R.string.alahu_akbar_a, "resources.getString(R.string.alahu_akbar_a)"), "", "", "", "", "", "", "", "", "", "", "", "", "", "", 0, R.drawable.takbir1, R.raw.takbir, null, null, -1073741824, null));
         arrayList.add(new MiniModel("", FragmentStrings.getString(this, R.string.stoyat_qiyam, "resources.getString(R.string.stoyat_qiyam)"), FragmentStrings.getString(this, R.string.rakaat1, "resources.getString(R.string.rakaat1)"), FragmentStrings.getString(this, R.string.str_girl2, "resources.getString(R.string.str_girl2)"), "", "", FragmentStrings.getString(this, R.string.subhanakalohuma_t, "resources.getString(R.string.subhanakalohuma_t)"), "", "", FragmentStrings.getString(this, R.string.subhanakalohuma_p, "resources.getString(R.string.subhanakalohuma_p)"), "", "", FragmentStrings.getString(this, R.string.subhanakalohuma_a, "resources.getString(R.string.subhanakalohuma_a)"), "", "", "", "", "", "", "", "", "", "", "", "", "", "", 0, R.drawable.qyamqyraat1, R.raw.subhanaka, null, null, -1073741824, null));
         // Recitation rows leave the three single-text slots empty and fill the later slots
@@ -138,7 +138,7 @@ public final class ZuxrSunnat4Fragment2 extends Fragment {
      * returns the root FrameLayout.
      */
     @Override
-    public final View z(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
         // A null inflater fails here before any layout work happens.
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // attachToRoot is false because the fragment's returned view is attached by the framework.
@@ -161,8 +161,8 @@ public final class ZuxrSunnat4Fragment2 extends Fragment {
             Intrinsics.checkNotNull(l10Var2);
             RecyclerView list = (RecyclerView) l10Var2.c;
             // Called before the layout manager and adapter are set, and its result is not used.
-            O();
-            list.setLayoutManager(new LinearLayoutManager(1));
+            requireActivity();
+            list.setLayoutManager(new LinearLayoutManager(requireContext()));
 
             // Callback handed to the adapter. It receives a row position and scrolls the list to
             // it, so the value should lie in 0 to 33.
@@ -173,7 +173,7 @@ public final class ZuxrSunnat4Fragment2 extends Fragment {
                     // ClassCastException.
                     int intValue = ((Number) position).intValue();
                     // The binding is read on every call rather than captured once. A scroll
-                    // request that arrives after B() has cleared it fails in checkNotNull instead
+                    // request that arrives after onDestroyView() has cleared it fails in checkNotNull instead
                     // of touching a detached list.
                     l10 l10Var = ZuxrSunnat4Fragment2.this.binding;
                     Intrinsics.checkNotNull(l10Var);
@@ -188,7 +188,7 @@ public final class ZuxrSunnat4Fragment2 extends Fragment {
             }
             ScrollToPosition scrollToPosition = new ScrollToPosition();
             // This context is the one passed to MiniModelAdapter.
-            Context context = P();
+            Context context = requireContext();
             // The adapter receives the scroll callback at construction, so it can request scrolls
             // as soon as it is bound.
             this.adapter = new MiniModelAdapter(context, scrollToPosition);
@@ -198,7 +198,7 @@ public final class ZuxrSunnat4Fragment2 extends Fragment {
             MiniModelAdapter currentAdapter = this.adapter;
             if (currentAdapter != null) {
                 // The adapter is attached before it receives data. The list is filled afterwards
-                // by adapter.a(...).
+                // by adapter.submitList(...).
                 recycler.setAdapter(currentAdapter);
 
                 MiniModelAdapter adapter = this.adapter;
@@ -209,7 +209,7 @@ public final class ZuxrSunnat4Fragment2 extends Fragment {
                 // The cast holds only because createModels always builds an ArrayList. If that
                 // method ever returns another List type, this line throws ClassCastException when
                 // the view is created.
-                adapter.a((ArrayList) createModels());
+                adapter.submitList((ArrayList) createModels());
                 // Returns the inflated root, which is also the binding's root view.
                 return frameLayout;
             }

@@ -1,0 +1,16 @@
+package databinding;
+
+import android.widget.FrameLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Views of a step-list fragment: its list.
+ */
+public final class FragmentListBinding {
+    public final RecyclerView list;
+
+    public FragmentListBinding(FrameLayout root, RecyclerView list) {
+        this.list = list;
+    }
+}
