@@ -22,6 +22,13 @@ import uz.namoz_uqiyman.NameAllohActivity;
 import uz.namoz_uqiyman.R;
 import uz.namoz_uqiyman.activities.NamazInfoActivity;
 import uz.namoz_uqiyman.activities.TaharatActivity;
+import uz.namoz_uqiyman.girl.Asr2Activity;
+import uz.namoz_uqiyman.girl.Fadjr2Activity;
+import uz.namoz_uqiyman.girl.GirlActivity;
+import uz.namoz_uqiyman.girl.Isha2Activity;
+import uz.namoz_uqiyman.girl.Magrib2Activity;
+import uz.namoz_uqiyman.girl.Vitr2Activity;
+import uz.namoz_uqiyman.girl.Zuxr2Activity;
 import uz.namoz_uqiyman.jenskiy.Gusl2Activity;
 import uz.namoz_uqiyman.jenskiy.Obucheniya2Activity;
 import uz.namoz_uqiyman.koran.SuraFragment;
@@ -64,7 +71,7 @@ public final class ModelAdapter extends RecyclerView.Adapter<ModelAdapter.Holder
 
             VitrActivity.class,
 
-            null, // women
+            GirlActivity.class,
 
             SuraFragment.class,
 
@@ -82,17 +89,17 @@ public final class ModelAdapter extends RecyclerView.Adapter<ModelAdapter.Holder
 
             Obucheniya2Activity.class,
 
-            null, // fadjr
+            Fadjr2Activity.class,
 
-            null, // zuxr
+            Zuxr2Activity.class,
 
-            null, // asr
+            Asr2Activity.class,
 
-            null, // magrib
+            Magrib2Activity.class,
 
-            null, // isha
+            Isha2Activity.class,
 
-            null, // vitr
+            Vitr2Activity.class,
     };
 
     private final Activity activity;
