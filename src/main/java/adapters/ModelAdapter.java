@@ -50,56 +50,17 @@ import uz.namoz_uqiyman.tasbih.TasbihActivity;
  */
 public final class ModelAdapter extends RecyclerView.Adapter<ModelAdapter.Holder> {
 
+    /** MainActivity's rows: gusl, taxarat, info, lesson, the six prayers, women, Quran, tasbih, 99 names. */
     private static final Class<?>[] MAIN = {
-            GuslActivity.class,
-
-            TaharatActivity.class,
-
-            NamazInfoActivity.class,
-
-            ObucheniyaActivity.class,
-
-            FadjrActivity.class,
-
-            ZuxrActivity.class,
-
-            AsrActivity.class,
-
-            MagribActivity.class,
-
-            IshaActivity.class,
-
-            VitrActivity.class,
-
-            GirlActivity.class,
-
-            SuraFragment.class,
-
-            TasbihActivity.class,
-
-            NameAllohActivity.class,
+            GuslActivity.class, TaharatActivity.class, NamazInfoActivity.class, ObucheniyaActivity.class,
+            FadjrActivity.class, ZuxrActivity.class, AsrActivity.class, MagribActivity.class, IshaActivity.class, VitrActivity.class,
+            GirlActivity.class, SuraFragment.class, TasbihActivity.class, NameAllohActivity.class
     };
 
+    /** GirlActivity's rows: gusl, taxarat, info, lesson, the six prayers. */
     private static final Class<?>[] GIRL = {
-            Gusl2Activity.class,
-
-            TaharatActivity.class,
-
-            NamazInfoActivity.class,
-
-            Obucheniya2Activity.class,
-
-            Fadjr2Activity.class,
-
-            Zuxr2Activity.class,
-
-            Asr2Activity.class,
-
-            Magrib2Activity.class,
-
-            Isha2Activity.class,
-
-            Vitr2Activity.class,
+            Gusl2Activity.class, TaharatActivity.class, NamazInfoActivity.class, Obucheniya2Activity.class,
+            Fadjr2Activity.class, Zuxr2Activity.class, Asr2Activity.class, Magrib2Activity.class, Isha2Activity.class, Vitr2Activity.class
     };
 
     private final Activity activity;
