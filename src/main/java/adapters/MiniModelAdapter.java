@@ -1,7 +1,6 @@
 package adapters;
 
 import android.content.Context;
-import android.media.MediaPlayer;
 import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -38,16 +37,15 @@ public final class MiniModelAdapter extends ListAdapter<MiniModel, MiniModelAdap
         }
     };
 
-    private final Context context;
     private final Function1<? super Integer, Unit> onItem;
     /** The text set each card shows: 0 transcription, 1 translation, 2 Arabic. */
     private final SparseIntArray modes = new SparseIntArray();
-    private MediaPlayer player;
+    private final StepCard.Player player;
 
     public MiniModelAdapter(Context context, Function1<? super Integer, Unit> onItem) {
         super(DIFF);
-        this.context = context;
         this.onItem = onItem;
+        this.player = new StepCard.Player(context);
     }
 
     @Override
@@ -58,14 +56,14 @@ public final class MiniModelAdapter extends ListAdapter<MiniModel, MiniModelAdap
     @Override
     public void onBindViewHolder(Holder holder, int position) {
         MiniModel m = getItem(position);
-        show(holder.tvRakaatBlue, m.getTextRakaatBlue());
+        StepCard.show(holder.tvRakaatBlue, m.getTextRakaatBlue());
         holder.tvTextRakat.setText(m.getTextRakat());
         holder.tvNumberRakat.setText(m.getNumberRakat());
-        show(holder.tv1, m.getTv1());
-        show(holder.tv2, m.getTv2());
-        show(holder.tv20, m.getTv20());
-        show(holder.tvStart, m.getTvStart());
-        show(holder.tvStartBold, m.getTvStartBold());
+        StepCard.show(holder.tv1, m.getTv1());
+        StepCard.show(holder.tv2, m.getTv2());
+        StepCard.show(holder.tv20, m.getTv20());
+        StepCard.show(holder.tvStart, m.getTvStart());
+        StepCard.show(holder.tvStartBold, m.getTvStartBold());
         holder.img1.setVisibility(m.getImg1() != 0 ? View.VISIBLE : View.GONE);
         if (m.getImg1() != 0) holder.img1.setImageResource(m.getImg1());
         holder.img2.setImageResource(m.getImg2());
@@ -80,7 +78,7 @@ public final class MiniModelAdapter extends ListAdapter<MiniModel, MiniModelAdap
             });
         }
         holder.btnPlay.setVisibility(m.getUrl() != 0 ? View.VISIBLE : View.GONE);
-        holder.btnPlay.setOnClickListener(v -> play(m.getUrl()));
+        holder.btnPlay.setOnClickListener(v -> player.play(m.getUrl()));
         holder.itemView.setOnClickListener(v -> onItem.invoke(holder.getAdapterPosition()));
     }
 
@@ -90,35 +88,12 @@ public final class MiniModelAdapter extends ListAdapter<MiniModel, MiniModelAdap
                 {m.getTv1Tab_p(), m.getTv2Tab_p(), m.getTv3Tab_p(), m.getTv1TabSura_p(), m.getTv2TabSura_p(), m.getTv3TabSura_p(), m.getTv4TabSura_p()},
                 {m.getTv1Tab_a(), m.getTv2Tab_a(), m.getTv3Tab_a(), m.getTv1TabSura_a(), m.getTv2TabSura_a(), m.getTv3TabSura_a(), m.getTv4TabSura_a()}
         };
-        for (int i = 0; i < h.texts.length; i++) show(h.texts[i], texts[mode][i]);
-        for (int i = 0; i < 3; i++) {
-            h.tab[i].setBackgroundColor(i == mode ? 0xFF2E7D32 : 0xFFE0E0E0);
-            h.tab[i].setTextColor(i == mode ? 0xFFFFFFFF : 0xFF000000);
-        }
-    }
-
-    private static void show(TextView view, String text) {
-        view.setText(text);
-        view.setVisibility(text.isEmpty() ? View.GONE : View.VISIBLE);
-    }
-
-    /** Plays a clip; the clip that was playing stops. */
-    private void play(int rawId) {
-        release();
-        player = MediaPlayer.create(context, rawId);
-        if (player != null) player.start();
-    }
-
-    private void release() {
-        if (player != null) {
-            player.release();
-            player = null;
-        }
+        StepCard.showMode(h.tab, h.texts, texts, mode);
     }
 
     @Override
-    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
-        release();
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        recyclerView.addOnAttachStateChangeListener(player);
     }
 
     static final class Holder extends RecyclerView.ViewHolder {

@@ -1,7 +1,6 @@
 package adapters;
 
 import android.content.Context;
-import android.media.MediaPlayer;
 import android.text.TextUtils;
 import android.util.SparseIntArray;
 import android.view.LayoutInflater;
@@ -27,17 +26,16 @@ import uz.namoz_uqiyman.models.Obuchen;
  */
 public final class ObucheniyaAdapter extends RecyclerView.Adapter<ObucheniyaAdapter.Holder> {
 
-    private final Context context;
     private final ArrayList<Obuchen> list;
     private final Function1<? super Integer, Unit> onItem;
     /** The text set each card shows: 0 transcription, 1 translation, 2 Arabic. */
     private final SparseIntArray modes = new SparseIntArray();
-    private MediaPlayer player;
+    private final StepCard.Player player;
 
     public ObucheniyaAdapter(Context context, ArrayList<Obuchen> list, Function1<? super Integer, Unit> onItem) {
-        this.context = context;
         this.list = list;
         this.onItem = onItem;
+        this.player = new StepCard.Player(context);
     }
 
     @Override
@@ -48,16 +46,16 @@ public final class ObucheniyaAdapter extends RecyclerView.Adapter<ObucheniyaAdap
     @Override
     public void onBindViewHolder(Holder holder, int position) {
         Obuchen o = list.get(position);
-        show(holder.tvRakaatBlue, o.getTextRakaatBlue());
+        StepCard.show(holder.tvRakaatBlue, o.getTextRakaatBlue());
         holder.tvTextRakat.setText(o.getTextRakat());
         holder.tvNumberRakat.setText(o.getNumberRakat());
         String[] texts = {o.getTv1(), o.getTv2arabi(), o.getTv3(), o.getTv4arabi(), o.getTv5(), o.getTv6arabi(),
                 o.getTv7bold1(), o.getTv8view1(), o.getTv9(), o.getTv10(), o.getTv11(), o.getTv12view(), o.getTv13bold2(),
                 o.getTv14(), o.getTv15(), o.getTv16(), o.getTv17arabi(), o.getTv18(), o.getTv19normal_bold(), o.getTv20()};
-        for (int i = 0; i < texts.length; i++) show((TextView) holder.texts.getChildAt(i), texts[i]);
+        for (int i = 0; i < texts.length; i++) StepCard.show((TextView) holder.texts.getChildAt(i), texts[i]);
         String[] starts = {o.getTvStart(), o.getTvStartBold(), o.getTvStart2(), o.getTvStartBold2(), o.getTvStart3(),
                 o.getTvStart4(), o.getTvStart5(), o.getTvStartBold3(), o.getTvStart6()};
-        for (int i = 0; i < starts.length; i++) show((TextView) holder.starts.getChildAt(i), starts[i]);
+        for (int i = 0; i < starts.length; i++) StepCard.show((TextView) holder.starts.getChildAt(i), starts[i]);
         int img1 = o.getImg1();
         holder.img1.setVisibility(img1 != 0 ? View.VISIBLE : View.GONE);
         if (img1 != 0) holder.img1.setImageResource(img1);
@@ -73,7 +71,7 @@ public final class ObucheniyaAdapter extends RecyclerView.Adapter<ObucheniyaAdap
         }
         int url = o.getUrl();
         holder.btnPlay.setVisibility(url != 0 ? View.VISIBLE : View.GONE);
-        holder.btnPlay.setOnClickListener(v -> play(url));
+        holder.btnPlay.setOnClickListener(v -> player.play(url));
         holder.itemView.setOnClickListener(v -> onItem.invoke(holder.getAdapterPosition()));
     }
 
@@ -88,35 +86,12 @@ public final class ObucheniyaAdapter extends RecyclerView.Adapter<ObucheniyaAdap
                 {o.getTv1Tab_p(), o.getTv2Tab_p(), o.getTv3Tab_p(), o.getTv1TabSura_p(), o.getTv2TabSura_p(), o.getTv3TabSura_p(), o.getTv4TabSura_p()},
                 {o.getTv1Tab_a(), o.getTv2Tab_a(), o.getTv3Tab_a(), o.getTv1TabSura_a(), o.getTv2TabSura_a(), o.getTv3TabSura_a(), o.getTv4TabSura_a()}
         };
-        for (int i = 0; i < h.tabTexts.length; i++) show(h.tabTexts[i], texts[mode][i]);
-        for (int i = 0; i < 3; i++) {
-            h.tab[i].setBackgroundColor(i == mode ? 0xFF2E7D32 : 0xFFE0E0E0);
-            h.tab[i].setTextColor(i == mode ? 0xFFFFFFFF : 0xFF000000);
-        }
-    }
-
-    private static void show(TextView view, String text) {
-        view.setText(text);
-        view.setVisibility(TextUtils.isEmpty(text) ? View.GONE : View.VISIBLE);
-    }
-
-    /** Plays a clip; the clip that was playing stops. */
-    private void play(int rawId) {
-        release();
-        player = MediaPlayer.create(context, rawId);
-        if (player != null) player.start();
-    }
-
-    private void release() {
-        if (player != null) {
-            player.release();
-            player = null;
-        }
+        StepCard.showMode(h.tab, h.tabTexts, texts, mode);
     }
 
     @Override
-    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
-        release();
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        recyclerView.addOnAttachStateChangeListener(player);
     }
 
     static final class Holder extends RecyclerView.ViewHolder {

@@ -31,7 +31,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Objects;
 
-import listeners.FragmentClickListener;
+import listeners.NavigationClickListener;
 
 import russian.RussianTranslation;
 
@@ -1049,7 +1049,7 @@ public final class SuraFragment extends Fragment {
                                     // is created again.
                                     String language = requireContext().getSharedPreferences("language_key", 0).getString("language_value", "ru");
                                     this.binding.LL1.setOnClickListener(new LastPositionClickListener(this, relativeLayout, language));
-                                    this.binding.icBack.setOnClickListener(new FragmentClickListener(1, this));
+                                    this.binding.icBack.setOnClickListener(new NavigationClickListener(1, requireActivity()));
                                     // nameSuraArabi and oyatSity are indexed up to nameSyra's
                                     // length. They must have at least as many entries, or the loop
                                     // throws ArrayIndexOutOfBoundsException.

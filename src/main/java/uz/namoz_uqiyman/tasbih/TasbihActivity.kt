@@ -13,7 +13,7 @@ import fd.RefreshClickListener
 import fd.SetMaxClickListener
 import fd.TasbihTimer
 import base.BaseActivity
-import nc.IdClickListener
+import listeners.NavigationClickListener
 import nc.SoundClickListener
 import qc.ActivityTasbehBinding
 import uz.namoz_uqiyman.R
@@ -48,7 +48,7 @@ class TasbihActivity : BaseActivity() {
         setContentView(this.getBinding().root)
 
         this.getBinding().apply {
-            imgBack.setOnClickListener(IdClickListener(2, this@TasbihActivity))
+            imgBack.setOnClickListener(NavigationClickListener(2, this@TasbihActivity))
 
             prefs = getSharedPreferences("Counter", Context.MODE_PRIVATE)
             soundPlayer = MediaPlayer.create(this@TasbihActivity, R.raw.tasbih_sound)
