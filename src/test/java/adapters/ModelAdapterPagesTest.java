@@ -4,10 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-
-import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,10 +16,10 @@ import uz.namoz_uqiyman.MainActivityTest;
 import uz.namoz_uqiyman.R;
 import uz.namoz_uqiyman.activities.NamazInfoActivity;
 import uz.namoz_uqiyman.activities.TaharatActivity;
+import uz.namoz_uqiyman.girl.GirlActivity;
 import uz.namoz_uqiyman.jenskiy.Gusl2Activity;
 import uz.namoz_uqiyman.jenskiy.Obucheniya2Activity;
 import uz.namoz_uqiyman.man.ObucheniyaActivity;
-import uz.namoz_uqiyman.models.Model;
 import uz.namoz_uqiyman.mujskiy.GuslActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -41,16 +38,10 @@ public class ModelAdapterPagesTest {
                 GuslActivity.class, TaharatActivity.class, NamazInfoActivity.class, ObucheniyaActivity.class);
     }
 
-    /** GirlActivity is another issue's; its table is reached through any host that is not MainActivity. */
     @Test
-    public void womensTableOpensPagesAndLesson() {
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        ArrayList<Model> rows = new ArrayList<>();
-        for (int i = 0; i < 4; i++) rows.add(new Model(R.drawable.ic_gusl2, R.drawable.ic_gusl, "text", "name"));
-        RecyclerView list = new RecyclerView(host);
-        list.setLayoutManager(new LinearLayoutManager(host));
-        list.setAdapter(new ModelAdapter(host, rows, () -> kotlin.Unit.INSTANCE));
-        host.setContentView(list);
-        assertRows(host, list, Gusl2Activity.class, TaharatActivity.class, NamazInfoActivity.class, Obucheniya2Activity.class);
+    public void womensMenuOpensPagesAndLesson() {
+        GirlActivity girl = Robolectric.buildActivity(GirlActivity.class).setup().get();
+        assertRows(girl, girl.findViewById(R.id.list_girl),
+                Gusl2Activity.class, TaharatActivity.class, NamazInfoActivity.class, Obucheniya2Activity.class);
     }
 }

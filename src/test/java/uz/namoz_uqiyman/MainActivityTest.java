@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.view.ViewGroup;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
@@ -66,6 +67,15 @@ public class MainActivityTest {
 
         activity.findViewById(R.id.ic_info).performClick();
         assertEquals(InfoActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aboutScreenShowsItsTextAndCloses() {
+        InfoActivity info = Robolectric.buildActivity(InfoActivity.class).setup().get();
+        ViewGroup page = (ViewGroup) ((ViewGroup) info.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(info.getString(R.string.info_text), ((TextView) page.getChildAt(0)).getText().toString());
+        info.onSupportNavigateUp();
+        assertTrue(info.isFinishing());
     }
 
     @Test
