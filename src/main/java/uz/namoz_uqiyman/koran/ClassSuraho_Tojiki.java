@@ -1600,196 +1600,49 @@ public class ClassSuraho_Tojiki {
      * commit). Each table has the length of the SuraTojiki table of its sura, and its entries name
      * their table, sura and index.
      */
-    String[] SuraTojiki105 = {
-            " matn tojiki 105:0", " matn tojiki 105:1", " matn tojiki 105:2", " matn tojiki 105:3", " matn tojiki 105:4",
-            " matn tojiki 105:5"
-    };
-    String[] SuraTojiki106 = {
-            " matn tojiki 106:0", " matn tojiki 106:1", " matn tojiki 106:2", " matn tojiki 106:3", " matn tojiki 106:4"
-    };
-    String[] SuraTojiki107 = {
-            " matn tojiki 107:0", " matn tojiki 107:1", " matn tojiki 107:2", " matn tojiki 107:3", " matn tojiki 107:4",
-            " matn tojiki 107:5", " matn tojiki 107:6", " matn tojiki 107:7"
-    };
-    String[] SuraTojiki108 = {
-            " matn tojiki 108:0", " matn tojiki 108:1", " matn tojiki 108:2", " matn tojiki 108:3"
-    };
-    String[] SuraTojiki109 = {
-            " matn tojiki 109:0", " matn tojiki 109:1", " matn tojiki 109:2", " matn tojiki 109:3", " matn tojiki 109:4",
-            " matn tojiki 109:5", " matn tojiki 109:6"
-    };
-    String[] SuraTojiki110 = {
-            " matn tojiki 110:0", " matn tojiki 110:1", " matn tojiki 110:2", " matn tojiki 110:3"
-    };
-    String[] SuraTojiki111 = {
-            " matn tojiki 111:0", " matn tojiki 111:1", " matn tojiki 111:2", " matn tojiki 111:3", " matn tojiki 111:4",
-            " matn tojiki 111:5"
-    };
-    String[] SuraTojiki112 = {
-            " matn tojiki 112:0", " matn tojiki 112:1", " matn tojiki 112:2", " matn tojiki 112:3", " matn tojiki 112:4"
-    };
-    String[] SuraTojiki113 = {
-            " matn tojiki 113:0", " matn tojiki 113:1", " matn tojiki 113:2", " matn tojiki 113:3", " matn tojiki 113:4",
-            " matn tojiki 113:5"
-    };
-    String[] SuraTojiki114 = {
-            " matn tojiki 114:0", " matn tojiki 114:1", " matn tojiki 114:2", " matn tojiki 114:3", " matn tojiki 114:4",
-            " matn tojiki 114:5", " matn tojiki 114:6"
-    };
-    String[] SuraKrili36 = {
-            " matn krili 36:0", " matn krili 36:1", " matn krili 36:2", " matn krili 36:3", " matn krili 36:4",
-            " matn krili 36:5", " matn krili 36:6", " matn krili 36:7", " matn krili 36:8", " matn krili 36:9",
-            " matn krili 36:10", " matn krili 36:11", " matn krili 36:12", " matn krili 36:13", " matn krili 36:14",
-            " matn krili 36:15", " matn krili 36:16", " matn krili 36:17", " matn krili 36:18", " matn krili 36:19",
-            " matn krili 36:20", " matn krili 36:21", " matn krili 36:22", " matn krili 36:23", " matn krili 36:24",
-            " matn krili 36:25", " matn krili 36:26", " matn krili 36:27", " matn krili 36:28", " matn krili 36:29",
-            " matn krili 36:30", " matn krili 36:31", " matn krili 36:32", " matn krili 36:33", " matn krili 36:34",
-            " matn krili 36:35", " matn krili 36:36", " matn krili 36:37", " matn krili 36:38", " matn krili 36:39",
-            " matn krili 36:40", " matn krili 36:41", " matn krili 36:42", " matn krili 36:43", " matn krili 36:44",
-            " matn krili 36:45", " matn krili 36:46", " matn krili 36:47", " matn krili 36:48", " matn krili 36:49",
-            " matn krili 36:50", " matn krili 36:51", " matn krili 36:52", " matn krili 36:53", " matn krili 36:54",
-            " matn krili 36:55", " matn krili 36:56", " matn krili 36:57", " matn krili 36:58", " matn krili 36:59",
-            " matn krili 36:60", " matn krili 36:61", " matn krili 36:62", " matn krili 36:63", " matn krili 36:64",
-            " matn krili 36:65", " matn krili 36:66", " matn krili 36:67", " matn krili 36:68", " matn krili 36:69",
-            " matn krili 36:70", " matn krili 36:71", " matn krili 36:72", " matn krili 36:73", " matn krili 36:74",
-            " matn krili 36:75", " matn krili 36:76", " matn krili 36:77", " matn krili 36:78", " matn krili 36:79",
-            " matn krili 36:80", " matn krili 36:81", " matn krili 36:82", " matn krili 36:83"
-    };
-    String[] SuraKrili67 = {
-            " matn krili 67:0", " matn krili 67:1", " matn krili 67:2", " matn krili 67:3", " matn krili 67:4",
-            " matn krili 67:5", " matn krili 67:6", " matn krili 67:7", " matn krili 67:8", " matn krili 67:9",
-            " matn krili 67:10", " matn krili 67:11", " matn krili 67:12", " matn krili 67:13", " matn krili 67:14",
-            " matn krili 67:15", " matn krili 67:16", " matn krili 67:17", " matn krili 67:18", " matn krili 67:19",
-            " matn krili 67:20", " matn krili 67:21", " matn krili 67:22", " matn krili 67:23", " matn krili 67:24",
-            " matn krili 67:25", " matn krili 67:26", " matn krili 67:27", " matn krili 67:28", " matn krili 67:29",
-            " matn krili 67:30"
-    };
-    String[] SuraKrili105 = {
-            " matn krili 105:0", " matn krili 105:1", " matn krili 105:2", " matn krili 105:3", " matn krili 105:4",
-            " matn krili 105:5"
-    };
-    String[] SuraKrili106 = {
-            " matn krili 106:0", " matn krili 106:1", " matn krili 106:2", " matn krili 106:3", " matn krili 106:4"
-    };
-    String[] SuraKrili107 = {
-            " matn krili 107:0", " matn krili 107:1", " matn krili 107:2", " matn krili 107:3", " matn krili 107:4",
-            " matn krili 107:5", " matn krili 107:6", " matn krili 107:7"
-    };
-    String[] SuraKrili108 = {
-            " matn krili 108:0", " matn krili 108:1", " matn krili 108:2", " matn krili 108:3"
-    };
-    String[] SuraKrili109 = {
-            " matn krili 109:0", " matn krili 109:1", " matn krili 109:2", " matn krili 109:3", " matn krili 109:4",
-            " matn krili 109:5", " matn krili 109:6"
-    };
-    String[] SuraKrili110 = {
-            " matn krili 110:0", " matn krili 110:1", " matn krili 110:2", " matn krili 110:3"
-    };
-    String[] SuraKrili111 = {
-            " matn krili 111:0", " matn krili 111:1", " matn krili 111:2", " matn krili 111:3", " matn krili 111:4",
-            " matn krili 111:5"
-    };
-    String[] SuraKrili112 = {
-            " matn krili 112:0", " matn krili 112:1", " matn krili 112:2", " matn krili 112:3", " matn krili 112:4"
-    };
-    String[] SuraKrili113 = {
-            " matn krili 113:0", " matn krili 113:1", " matn krili 113:2", " matn krili 113:3", " matn krili 113:4",
-            " matn krili 113:5"
-    };
-    String[] SuraKrili114 = {
-            " matn krili 114:0", " matn krili 114:1", " matn krili 114:2", " matn krili 114:3", " matn krili 114:4",
-            " matn krili 114:5", " matn krili 114:6"
-    };
-    String[] SuraArabi36 = {
-            " matn arabi 36:0", " matn arabi 36:1", " matn arabi 36:2", " matn arabi 36:3", " matn arabi 36:4",
-            " matn arabi 36:5", " matn arabi 36:6", " matn arabi 36:7", " matn arabi 36:8", " matn arabi 36:9",
-            " matn arabi 36:10", " matn arabi 36:11", " matn arabi 36:12", " matn arabi 36:13", " matn arabi 36:14",
-            " matn arabi 36:15", " matn arabi 36:16", " matn arabi 36:17", " matn arabi 36:18", " matn arabi 36:19",
-            " matn arabi 36:20", " matn arabi 36:21", " matn arabi 36:22", " matn arabi 36:23", " matn arabi 36:24",
-            " matn arabi 36:25", " matn arabi 36:26", " matn arabi 36:27", " matn arabi 36:28", " matn arabi 36:29",
-            " matn arabi 36:30", " matn arabi 36:31", " matn arabi 36:32", " matn arabi 36:33", " matn arabi 36:34",
-            " matn arabi 36:35", " matn arabi 36:36", " matn arabi 36:37", " matn arabi 36:38", " matn arabi 36:39",
-            " matn arabi 36:40", " matn arabi 36:41", " matn arabi 36:42", " matn arabi 36:43", " matn arabi 36:44",
-            " matn arabi 36:45", " matn arabi 36:46", " matn arabi 36:47", " matn arabi 36:48", " matn arabi 36:49",
-            " matn arabi 36:50", " matn arabi 36:51", " matn arabi 36:52", " matn arabi 36:53", " matn arabi 36:54",
-            " matn arabi 36:55", " matn arabi 36:56", " matn arabi 36:57", " matn arabi 36:58", " matn arabi 36:59",
-            " matn arabi 36:60", " matn arabi 36:61", " matn arabi 36:62", " matn arabi 36:63", " matn arabi 36:64",
-            " matn arabi 36:65", " matn arabi 36:66", " matn arabi 36:67", " matn arabi 36:68", " matn arabi 36:69",
-            " matn arabi 36:70", " matn arabi 36:71", " matn arabi 36:72", " matn arabi 36:73", " matn arabi 36:74",
-            " matn arabi 36:75", " matn arabi 36:76", " matn arabi 36:77", " matn arabi 36:78", " matn arabi 36:79",
-            " matn arabi 36:80", " matn arabi 36:81", " matn arabi 36:82", " matn arabi 36:83"
-    };
-    String[] SuraArabi67 = {
-            " matn arabi 67:0", " matn arabi 67:1", " matn arabi 67:2", " matn arabi 67:3", " matn arabi 67:4",
-            " matn arabi 67:5", " matn arabi 67:6", " matn arabi 67:7", " matn arabi 67:8", " matn arabi 67:9",
-            " matn arabi 67:10", " matn arabi 67:11", " matn arabi 67:12", " matn arabi 67:13", " matn arabi 67:14",
-            " matn arabi 67:15", " matn arabi 67:16", " matn arabi 67:17", " matn arabi 67:18", " matn arabi 67:19",
-            " matn arabi 67:20", " matn arabi 67:21", " matn arabi 67:22", " matn arabi 67:23", " matn arabi 67:24",
-            " matn arabi 67:25", " matn arabi 67:26", " matn arabi 67:27", " matn arabi 67:28", " matn arabi 67:29",
-            " matn arabi 67:30"
-    };
-    String[] SuraArabi105 = {
-            " matn arabi 105:0", " matn arabi 105:1", " matn arabi 105:2", " matn arabi 105:3", " matn arabi 105:4",
-            " matn arabi 105:5"
-    };
-    String[] SuraArabi106 = {
-            " matn arabi 106:0", " matn arabi 106:1", " matn arabi 106:2", " matn arabi 106:3", " matn arabi 106:4"
-    };
-    String[] SuraArabi107 = {
-            " matn arabi 107:0", " matn arabi 107:1", " matn arabi 107:2", " matn arabi 107:3", " matn arabi 107:4",
-            " matn arabi 107:5", " matn arabi 107:6", " matn arabi 107:7"
-    };
-    String[] SuraArabi108 = {
-            " matn arabi 108:0", " matn arabi 108:1", " matn arabi 108:2", " matn arabi 108:3"
-    };
-    String[] SuraArabi109 = {
-            " matn arabi 109:0", " matn arabi 109:1", " matn arabi 109:2", " matn arabi 109:3", " matn arabi 109:4",
-            " matn arabi 109:5", " matn arabi 109:6"
-    };
-    String[] SuraArabi110 = {
-            " matn arabi 110:0", " matn arabi 110:1", " matn arabi 110:2", " matn arabi 110:3"
-    };
-    String[] SuraArabi111 = {
-            " matn arabi 111:0", " matn arabi 111:1", " matn arabi 111:2", " matn arabi 111:3", " matn arabi 111:4",
-            " matn arabi 111:5"
-    };
-    String[] SuraArabi112 = {
-            " matn arabi 112:0", " matn arabi 112:1", " matn arabi 112:2", " matn arabi 112:3", " matn arabi 112:4"
-    };
-    String[] SuraArabi113 = {
-            " matn arabi 113:0", " matn arabi 113:1", " matn arabi 113:2", " matn arabi 113:3", " matn arabi 113:4",
-            " matn arabi 113:5"
-    };
-    String[] SuraArabi114 = {
-            " matn arabi 114:0", " matn arabi 114:1", " matn arabi 114:2", " matn arabi 114:3", " matn arabi 114:4",
-            " matn arabi 114:5", " matn arabi 114:6"
-    };
-    String[] SuraTarjuma36 = {
-            " matn tarjuma 36:0", " matn tarjuma 36:1", " matn tarjuma 36:2", " matn tarjuma 36:3", " matn tarjuma 36:4",
-            " matn tarjuma 36:5", " matn tarjuma 36:6", " matn tarjuma 36:7", " matn tarjuma 36:8", " matn tarjuma 36:9",
-            " matn tarjuma 36:10", " matn tarjuma 36:11", " matn tarjuma 36:12", " matn tarjuma 36:13", " matn tarjuma 36:14",
-            " matn tarjuma 36:15", " matn tarjuma 36:16", " matn tarjuma 36:17", " matn tarjuma 36:18", " matn tarjuma 36:19",
-            " matn tarjuma 36:20", " matn tarjuma 36:21", " matn tarjuma 36:22", " matn tarjuma 36:23", " matn tarjuma 36:24",
-            " matn tarjuma 36:25", " matn tarjuma 36:26", " matn tarjuma 36:27", " matn tarjuma 36:28", " matn tarjuma 36:29",
-            " matn tarjuma 36:30", " matn tarjuma 36:31", " matn tarjuma 36:32", " matn tarjuma 36:33", " matn tarjuma 36:34",
-            " matn tarjuma 36:35", " matn tarjuma 36:36", " matn tarjuma 36:37", " matn tarjuma 36:38", " matn tarjuma 36:39",
-            " matn tarjuma 36:40", " matn tarjuma 36:41", " matn tarjuma 36:42", " matn tarjuma 36:43", " matn tarjuma 36:44",
-            " matn tarjuma 36:45", " matn tarjuma 36:46", " matn tarjuma 36:47", " matn tarjuma 36:48", " matn tarjuma 36:49",
-            " matn tarjuma 36:50", " matn tarjuma 36:51", " matn tarjuma 36:52", " matn tarjuma 36:53", " matn tarjuma 36:54",
-            " matn tarjuma 36:55", " matn tarjuma 36:56", " matn tarjuma 36:57", " matn tarjuma 36:58", " matn tarjuma 36:59",
-            " matn tarjuma 36:60", " matn tarjuma 36:61", " matn tarjuma 36:62", " matn tarjuma 36:63", " matn tarjuma 36:64",
-            " matn tarjuma 36:65", " matn tarjuma 36:66", " matn tarjuma 36:67", " matn tarjuma 36:68", " matn tarjuma 36:69",
-            " matn tarjuma 36:70", " matn tarjuma 36:71", " matn tarjuma 36:72", " matn tarjuma 36:73", " matn tarjuma 36:74",
-            " matn tarjuma 36:75", " matn tarjuma 36:76", " matn tarjuma 36:77", " matn tarjuma 36:78", " matn tarjuma 36:79",
-            " matn tarjuma 36:80", " matn tarjuma 36:81", " matn tarjuma 36:82", " matn tarjuma 36:83"
-    };
-    String[] SuraTarjuma67 = {
-            " matn tarjuma 67:0", " matn tarjuma 67:1", " matn tarjuma 67:2", " matn tarjuma 67:3", " matn tarjuma 67:4",
-            " matn tarjuma 67:5", " matn tarjuma 67:6", " matn tarjuma 67:7", " matn tarjuma 67:8", " matn tarjuma 67:9",
-            " matn tarjuma 67:10", " matn tarjuma 67:11", " matn tarjuma 67:12", " matn tarjuma 67:13", " matn tarjuma 67:14",
-            " matn tarjuma 67:15", " matn tarjuma 67:16", " matn tarjuma 67:17", " matn tarjuma 67:18", " matn tarjuma 67:19",
-            " matn tarjuma 67:20", " matn tarjuma 67:21", " matn tarjuma 67:22", " matn tarjuma 67:23", " matn tarjuma 67:24",
-            " matn tarjuma 67:25", " matn tarjuma 67:26", " matn tarjuma 67:27", " matn tarjuma 67:28", " matn tarjuma 67:29",
-            " matn tarjuma 67:30"
-    };
+    String[] SuraTojiki105 = matn("tojiki", 105, 6);
+    String[] SuraTojiki106 = matn("tojiki", 106, 5);
+    String[] SuraTojiki107 = matn("tojiki", 107, 8);
+    String[] SuraTojiki108 = matn("tojiki", 108, 4);
+    String[] SuraTojiki109 = matn("tojiki", 109, 7);
+    String[] SuraTojiki110 = matn("tojiki", 110, 4);
+    String[] SuraTojiki111 = matn("tojiki", 111, 6);
+    String[] SuraTojiki112 = matn("tojiki", 112, 5);
+    String[] SuraTojiki113 = matn("tojiki", 113, 6);
+    String[] SuraTojiki114 = matn("tojiki", 114, 7);
+    String[] SuraKrili36 = matn("krili", 36, 84);
+    String[] SuraKrili67 = matn("krili", 67, 31);
+    String[] SuraKrili105 = matn("krili", 105, 6);
+    String[] SuraKrili106 = matn("krili", 106, 5);
+    String[] SuraKrili107 = matn("krili", 107, 8);
+    String[] SuraKrili108 = matn("krili", 108, 4);
+    String[] SuraKrili109 = matn("krili", 109, 7);
+    String[] SuraKrili110 = matn("krili", 110, 4);
+    String[] SuraKrili111 = matn("krili", 111, 6);
+    String[] SuraKrili112 = matn("krili", 112, 5);
+    String[] SuraKrili113 = matn("krili", 113, 6);
+    String[] SuraKrili114 = matn("krili", 114, 7);
+    String[] SuraArabi36 = matn("arabi", 36, 84);
+    String[] SuraArabi67 = matn("arabi", 67, 31);
+    String[] SuraArabi105 = matn("arabi", 105, 6);
+    String[] SuraArabi106 = matn("arabi", 106, 5);
+    String[] SuraArabi107 = matn("arabi", 107, 8);
+    String[] SuraArabi108 = matn("arabi", 108, 4);
+    String[] SuraArabi109 = matn("arabi", 109, 7);
+    String[] SuraArabi110 = matn("arabi", 110, 4);
+    String[] SuraArabi111 = matn("arabi", 111, 6);
+    String[] SuraArabi112 = matn("arabi", 112, 5);
+    String[] SuraArabi113 = matn("arabi", 113, 6);
+    String[] SuraArabi114 = matn("arabi", 114, 7);
+    String[] SuraTarjuma36 = matn("tarjuma", 36, 84);
+    String[] SuraTarjuma67 = matn("tarjuma", 67, 31);
+
+    /** n placeholder rows " matn set sura:i", i from 0. */
+    private static String[] matn(String set, int sura, int n) {
+        String[] rows = new String[n];
+        for (int i = 0; i < n; i++) {
+            rows[i] = " matn " + set + " " + sura + ":" + i;
+        }
+        return rows;
+    }
 }
