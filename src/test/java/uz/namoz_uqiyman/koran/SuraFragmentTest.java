@@ -3,6 +3,7 @@ package uz.namoz_uqiyman.koran;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -12,6 +13,7 @@ import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import sura.SuraTextFragment;
 import uz.namoz_uqiyman.MainActivity;
@@ -52,6 +54,19 @@ public class SuraFragmentTest {
                 text(row, R.id.txtSuraTojiki), text(row, R.id.txtSuraTarjuma), String.valueOf(list.getCount())};
     }
 
+    /** A finger's tap on the window at the middle of the view, where it stands on the screen. */
+    private static void touch(MainActivity main, View view) {
+        ShadowLooper.idleMainLooper();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(0, 0, action, x, y, 0);
+            main.getWindow().getDecorView().dispatchTouchEvent(event);
+            event.recycle();
+        }
+    }
+
     private static String text(View view, int id) {
         return ((TextView) view.findViewById(id)).getText().toString();
     }
@@ -68,7 +83,7 @@ public class SuraFragmentTest {
         assertEquals("6 оят", text(row, R.id.tvOyatInfo));
         assertEquals(View.GONE, quran.binding.LL1.getVisibility());
 
-        quran.requireView().findViewById(R.id.ic_back).performClick();
+        touch(main, quran.requireView().findViewById(R.id.ic_back));
         assertNull(MainActivityTest.shown(main, SuraFragment.class));
         openQuran(main);
         main.onBackPressed();
