@@ -362,6 +362,14 @@ public final class NameAllohActivity extends BaseActivity {
         if (interstitialAd != null) {
             interstitialAd = null;
         }
+        if (adView != null) {
+            adView.destroy();
+            adView = null;
+        }
+        if (bannerAdView != null) {
+            bannerAdView.destroy();
+            bannerAdView = null;
+        }
     }
 
     public final mt0 getBinding() {

@@ -25,4 +25,8 @@ public class BaseAdView extends FrameLayout {
     /** No ad is filled: the slot stays empty. */
     public void loadAd(AdRequest request) {
     }
+
+    /** Nothing was loaded, so there is nothing to free. */
+    public void destroy() {
+    }
 }

@@ -35,4 +35,9 @@ public final class BannerAdView extends FrameLayout {
             listener.onAdFailedToLoad(new AdRequestError(AdRequestError.Code.NO_FILL, "No ad to show."));
         }
     }
+
+    /** Drops the listener, so no later event reaches it. */
+    public void destroy() {
+        listener = null;
+    }
 }
