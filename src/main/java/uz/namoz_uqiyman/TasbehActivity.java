@@ -322,10 +322,12 @@ public class TasbehActivity extends AppCompatActivity {
 
                                     @Override
                                     public void onAdFailedToShowFullScreenContent(AdError adError) {
-                                        // Only logs, so the activity stays open and
-                                        // mInterstitialAd keeps its value.
-                                        // onAdShowedFullScreenContent was not reached to clear it.
+                                        // Clears mInterstitialAd here, since
+                                        // onAdShowedFullScreenContent was not reached to clear it,
+                                        // and closes the activity as a dismissed ad would.
+                                        mInterstitialAd = null;
                                         Log.d("AdMob", "The ad failed to show.");
+                                        finish();
                                     }
 
                                     @Override
