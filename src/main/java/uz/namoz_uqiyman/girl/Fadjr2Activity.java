@@ -191,4 +191,15 @@ public final class Fadjr2Activity extends BaseActivity {
     public final ActivityFadjr2Binding getBinding() {
         return binding;
     }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        if (bannerAdView != null) {
+            bannerAdView.destroy();
+        }
+        super.onDestroy();
+    }
 }
