@@ -232,4 +232,17 @@ public final class Magrib2Activity extends BaseActivity {
         String missingId = content.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
+
+    @Override
+    protected void onDestroy() {
+        if (this.adView != null) {
+            this.adView.destroy();
+            this.adView = null;
+        }
+        if (this.bannerView != null) {
+            this.bannerView.destroy();
+            this.bannerView = null;
+        }
+        super.onDestroy();
+    }
 }
