@@ -36,8 +36,8 @@ public final class FadjrSunnatFragment2 extends Fragment {
      */
     public y2_2 binding;
     /**
-     * A new adapter is built on each onCreateView and is not cleared in onDestroyView. Through its
-     * callback it keeps a reference to this fragment.
+     * A new adapter is built on each onCreateView and is taken off the list in onDestroyView.
+     * Through its callback it keeps a reference to this fragment.
      */
     public MiniModelAdapter adapter;
     public final LinkedHashMap cache = new LinkedHashMap();
@@ -47,6 +47,10 @@ public final class FadjrSunnatFragment2 extends Fragment {
         super.onDestroyView();
         // The view hierarchy is being destroyed, so the binding must not keep holding it. Later
         // reads of the binding fail fast instead of touching a dead view.
+        y2_2 currentBinding = this.binding;
+        if (currentBinding != null) {
+            ((RecyclerView) currentBinding.d).setAdapter(null);
+        }
         this.binding = null;
         this.cache.clear();
     }
