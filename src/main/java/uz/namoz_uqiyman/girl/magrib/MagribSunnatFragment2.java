@@ -49,6 +49,10 @@ public final class MagribSunnatFragment2 extends Fragment
     @Override
     public final void onDestroyView() {
         super.onDestroyView();
+        if (binding != null) {
+            ((RecyclerView)binding.list).setAdapter(null);
+        }
+        adapter = null;
         binding = null;
         cache.clear();
     }
