@@ -82,7 +82,7 @@ public class ImiyaActivity extends AppCompatActivity {
         listCategoryImiya.add(new ImiyaModel("40", "Аль-Мукит", "Поддерживающий"));
         listCategoryImiya.add(new ImiyaModel("41", "Аль-Хасиб", "Достаточный"));
         listCategoryImiya.add(new ImiyaModel("42", "Аль-Джалиль", "Обладающий величием"));
-        listCategoryImiya.add(new ImiyaModel("43", "Аль-Карим", "Аль-Карим"));
+        listCategoryImiya.add(new ImiyaModel("43", "Аль-Карим", "Щедрый"));
         listCategoryImiya.add(new ImiyaModel("44", "Ар-Ракиб", "Наблюдающий"));
         listCategoryImiya.add(new ImiyaModel("45", "Аль-Муджиб", "Отзывчивый"));
         listCategoryImiya.add(new ImiyaModel("46", "Аль-Васи", "Вездесущий"));
