@@ -163,7 +163,7 @@ public class Asr2Activity extends AppCompatActivity {
         spec2.setContent(R.id.tab2);
         tabHost.addTab(spec2);
 
-        TabHost.TabSpec spec3 = tabHost.newTabSpec("tag2");
+        TabHost.TabSpec spec3 = tabHost.newTabSpec("tag3");
         spec3.setIndicator("Арабский");
         spec3.setContent(R.id.tab3);
         tabHost.addTab(spec3);
@@ -189,7 +189,7 @@ public class Asr2Activity extends AppCompatActivity {
         spec2.setContent(R.id.tabsano2);
         tabHost.addTab(spec2);
 
-        TabHost.TabSpec spec3 = tabHost.newTabSpec("tag2");
+        TabHost.TabSpec spec3 = tabHost.newTabSpec("tag3");
         spec3.setIndicator("Арабский");
         spec3.setContent(R.id.tabsano3);
         tabHost.addTab(spec3);
@@ -215,7 +215,7 @@ public class Asr2Activity extends AppCompatActivity {
         spec2.setContent(R.id.tab_chtenie_qiraat2);
         tabHost.addTab(spec2);
 
-        TabHost.TabSpec spec3 = tabHost.newTabSpec("tag2");
+        TabHost.TabSpec spec3 = tabHost.newTabSpec("tag3");
         spec3.setIndicator("Арабский");
         spec3.setContent(R.id.tab_chtenie_qiraat3);
         tabHost.addTab(spec3);
@@ -240,7 +240,7 @@ public class Asr2Activity extends AppCompatActivity {
         spec2.setContent(R.id.tab_ruku2);
         tabHost.addTab(spec2);
 
-        TabHost.TabSpec spec3 = tabHost.newTabSpec("tag2");
+        TabHost.TabSpec spec3 = tabHost.newTabSpec("tag3");
         spec3.setIndicator("Арабский");
         spec3.setContent(R.id.tab_ruku3);
         tabHost.addTab(spec3);
@@ -265,7 +265,7 @@ public class Asr2Activity extends AppCompatActivity {
         spec2.setContent(R.id.tab_vipriamlenie2);
         tabHost.addTab(spec2);
 
-        TabHost.TabSpec spec3 = tabHost.newTabSpec("tag2");
+        TabHost.TabSpec spec3 = tabHost.newTabSpec("tag3");
         spec3.setIndicator("Арабский");
         spec3.setContent(R.id.tab_vipriamlenie3);
         tabHost.addTab(spec3);
@@ -290,7 +290,7 @@ public class Asr2Activity extends AppCompatActivity {
         spec2.setContent(R.id.tab_sajda2);
         tabHost.addTab(spec2);
 
-        TabHost.TabSpec spec3 = tabHost.newTabSpec("tag2");
+        TabHost.TabSpec spec3 = tabHost.newTabSpec("tag3");
         spec3.setIndicator("Арабский");
         spec3.setContent(R.id.tab_sajda3);
         tabHost.addTab(spec3);
@@ -316,7 +316,7 @@ public class Asr2Activity extends AppCompatActivity {
         spec2.setContent(R.id.tab_sajda2_2);
         tabHost.addTab(spec2);
 
-        TabHost.TabSpec spec3 = tabHost.newTabSpec("tag2");
+        TabHost.TabSpec spec3 = tabHost.newTabSpec("tag3");
         spec3.setIndicator("Арабский");
         spec3.setContent(R.id.tab_sajda3_2);
         tabHost.addTab(spec3);
@@ -341,7 +341,7 @@ public class Asr2Activity extends AppCompatActivity {
         spec2.setContent(R.id.tab_chtenie_qiraat2_2);
         tabHost.addTab(spec2);
 
-        TabHost.TabSpec spec3 = tabHost.newTabSpec("tag2");
+        TabHost.TabSpec spec3 = tabHost.newTabSpec("tag3");
         spec3.setIndicator("Арабский");
         spec3.setContent(R.id.tab_chtenie_qiraat3_2);
         tabHost.addTab(spec3);
@@ -366,7 +366,7 @@ public class Asr2Activity extends AppCompatActivity {
         spec2.setContent(R.id.tab_stoyat_qiyam2);
         tabHost.addTab(spec2);
 
-        TabHost.TabSpec spec3 = tabHost.newTabSpec("tag2");
+        TabHost.TabSpec spec3 = tabHost.newTabSpec("tag3");
         spec3.setIndicator("Арабский");
         spec3.setContent(R.id.tab_stoyat_qiyam3);
         tabHost.addTab(spec3);
@@ -391,7 +391,7 @@ public class Asr2Activity extends AppCompatActivity {
         spec2.setContent(R.id.tab_ruku2_2);
         tabHost.addTab(spec2);
 
-        TabHost.TabSpec spec3 = tabHost.newTabSpec("tag2");
+        TabHost.TabSpec spec3 = tabHost.newTabSpec("tag3");
         spec3.setIndicator("Арабский");
         spec3.setContent(R.id.tab_ruku3_2);
         tabHost.addTab(spec3);
@@ -416,7 +416,7 @@ public class Asr2Activity extends AppCompatActivity {
         spec2.setContent(R.id.tab_vipriamlenie2_2);
         tabHost.addTab(spec2);
 
-        TabHost.TabSpec spec3 = tabHost.newTabSpec("tag2");
+        TabHost.TabSpec spec3 = tabHost.newTabSpec("tag3");
         spec3.setIndicator("Арабский");
         spec3.setContent(R.id.tab_vipriamlenie3_2);
         tabHost.addTab(spec3);
@@ -441,7 +441,7 @@ public class Asr2Activity extends AppCompatActivity {
         spec2.setContent(R.id.tab_sajda2_1);
         tabHost.addTab(spec2);
 
-        TabHost.TabSpec spec3 = tabHost.newTabSpec("tag2");
+        TabHost.TabSpec spec3 = tabHost.newTabSpec("tag3");
         spec3.setIndicator("Арабский");
         spec3.setContent(R.id.tab_sajda3_1);
         tabHost.addTab(spec3);
@@ -466,7 +466,7 @@ public class Asr2Activity extends AppCompatActivity {
         spec2.setContent(R.id.tab_sajda2_2_2);
         tabHost.addTab(spec2);
 
-        TabHost.TabSpec spec3 = tabHost.newTabSpec("tag2");
+        TabHost.TabSpec spec3 = tabHost.newTabSpec("tag3");
         spec3.setIndicator("Арабский");
         spec3.setContent(R.id.tab_sajda3_2_2);
         tabHost.addTab(spec3);
@@ -492,7 +492,7 @@ public class Asr2Activity extends AppCompatActivity {
         spec2.setContent(R.id.tab_tashahud2);
         tabHost.addTab(spec2);
 
-        TabHost.TabSpec spec3 = tabHost.newTabSpec("tag2");
+        TabHost.TabSpec spec3 = tabHost.newTabSpec("tag3");
         spec3.setIndicator("Арабский");
         spec3.setContent(R.id.tab_tashahud3);
         tabHost.addTab(spec3);
@@ -517,7 +517,7 @@ public class Asr2Activity extends AppCompatActivity {
         spec2.setContent(R.id.tab2_stoyat_qiyam2);
         tabHost.addTab(spec2);
 
-        TabHost.TabSpec spec3 = tabHost.newTabSpec("tag2");
+        TabHost.TabSpec spec3 = tabHost.newTabSpec("tag3");
         spec3.setIndicator("Арабский");
         spec3.setContent(R.id.tab2_stoyat_qiyam3);
         tabHost.addTab(spec3);
@@ -543,7 +543,7 @@ public class Asr2Activity extends AppCompatActivity {
         spec2.setContent(R.id.tab2_chtenie_qiraat2);
         tabHost.addTab(spec2);
 
-        TabHost.TabSpec spec3 = tabHost.newTabSpec("tag2");
+        TabHost.TabSpec spec3 = tabHost.newTabSpec("tag3");
         spec3.setIndicator("Арабский");
         spec3.setContent(R.id.tab2_chtenie_qiraat3);
         tabHost.addTab(spec3);
@@ -568,7 +568,7 @@ public class Asr2Activity extends AppCompatActivity {
         spec2.setContent(R.id.tab2_ruku2);
         tabHost.addTab(spec2);
 
-        TabHost.TabSpec spec3 = tabHost.newTabSpec("tag2");
+        TabHost.TabSpec spec3 = tabHost.newTabSpec("tag3");
         spec3.setIndicator("Арабский");
         spec3.setContent(R.id.tab2_ruku3);
         tabHost.addTab(spec3);
@@ -593,7 +593,7 @@ public class Asr2Activity extends AppCompatActivity {
         spec2.setContent(R.id.tab2_vipriamlenie2);
         tabHost.addTab(spec2);
 
-        TabHost.TabSpec spec3 = tabHost.newTabSpec("tag2");
+        TabHost.TabSpec spec3 = tabHost.newTabSpec("tag3");
         spec3.setIndicator("Арабский");
         spec3.setContent(R.id.tab2_vipriamlenie3);
         tabHost.addTab(spec3);
@@ -618,7 +618,7 @@ public class Asr2Activity extends AppCompatActivity {
         spec2.setContent(R.id.tab2_sajda2);
         tabHost.addTab(spec2);
 
-        TabHost.TabSpec spec3 = tabHost.newTabSpec("tag2");
+        TabHost.TabSpec spec3 = tabHost.newTabSpec("tag3");
         spec3.setIndicator("Арабский");
         spec3.setContent(R.id.tab2_sajda3);
         tabHost.addTab(spec3);
@@ -644,7 +644,7 @@ public class Asr2Activity extends AppCompatActivity {
         spec2.setContent(R.id.tab2_sajda2_2);
         tabHost.addTab(spec2);
 
-        TabHost.TabSpec spec3 = tabHost.newTabSpec("tag2");
+        TabHost.TabSpec spec3 = tabHost.newTabSpec("tag3");
         spec3.setIndicator("Арабский");
         spec3.setContent(R.id.tab2_sajda3_2);
         tabHost.addTab(spec3);
@@ -669,7 +669,7 @@ public class Asr2Activity extends AppCompatActivity {
         spec2.setContent(R.id.tab2_chtenie2_qiraat2_2);
         tabHost.addTab(spec2);
 
-        TabHost.TabSpec spec3 = tabHost.newTabSpec("tag2");
+        TabHost.TabSpec spec3 = tabHost.newTabSpec("tag3");
         spec3.setIndicator("Арабский");
         spec3.setContent(R.id.tab2_chtenie2_qiraat3_2);
         tabHost.addTab(spec3);
@@ -694,7 +694,7 @@ public class Asr2Activity extends AppCompatActivity {
         spec2.setContent(R.id.tab2_stoyat2_qiyam2);
         tabHost.addTab(spec2);
 
-        TabHost.TabSpec spec3 = tabHost.newTabSpec("tag2");
+        TabHost.TabSpec spec3 = tabHost.newTabSpec("tag3");
         spec3.setIndicator("Арабский");
         spec3.setContent(R.id.tab2_stoyat2_qiyam3);
         tabHost.addTab(spec3);
@@ -720,7 +720,7 @@ public class Asr2Activity extends AppCompatActivity {
         spec2.setContent(R.id.tab3_ruku2);
         tabHost.addTab(spec2);
 
-        TabHost.TabSpec spec3 = tabHost.newTabSpec("tag2");
+        TabHost.TabSpec spec3 = tabHost.newTabSpec("tag3");
         spec3.setIndicator("Арабский");
         spec3.setContent(R.id.tab3_ruku3);
         tabHost.addTab(spec3);
@@ -746,7 +746,7 @@ public class Asr2Activity extends AppCompatActivity {
         spec2.setContent(R.id.tab3_vipriamlenie2);
         tabHost.addTab(spec2);
 
-        TabHost.TabSpec spec3 = tabHost.newTabSpec("tag2");
+        TabHost.TabSpec spec3 = tabHost.newTabSpec("tag3");
         spec3.setIndicator("Арабский");
         spec3.setContent(R.id.tab3_vipriamlenie3);
         tabHost.addTab(spec3);
@@ -772,7 +772,7 @@ public class Asr2Activity extends AppCompatActivity {
         spec2.setContent(R.id.tab3_sajda2);
         tabHost.addTab(spec2);
 
-        TabHost.TabSpec spec3 = tabHost.newTabSpec("tag2");
+        TabHost.TabSpec spec3 = tabHost.newTabSpec("tag3");
         spec3.setIndicator("Арабский");
         spec3.setContent(R.id.tab3_sajda3);
         tabHost.addTab(spec3);
@@ -798,7 +798,7 @@ public class Asr2Activity extends AppCompatActivity {
         spec2.setContent(R.id.tab3_sajda2_2);
         tabHost.addTab(spec2);
 
-        TabHost.TabSpec spec3 = tabHost.newTabSpec("tag2");
+        TabHost.TabSpec spec3 = tabHost.newTabSpec("tag3");
         spec3.setIndicator("Арабский");
         spec3.setContent(R.id.tab3_sajda3_2);
         tabHost.addTab(spec3);
@@ -824,7 +824,7 @@ public class Asr2Activity extends AppCompatActivity {
         spec2.setContent(R.id.tab2_tashahud2);
         tabHost.addTab(spec2);
 
-        TabHost.TabSpec spec3 = tabHost.newTabSpec("tag2");
+        TabHost.TabSpec spec3 = tabHost.newTabSpec("tag3");
         spec3.setIndicator("Арабский");
         spec3.setContent(R.id.tab2_tashahud3);
         tabHost.addTab(spec3);
@@ -851,7 +851,7 @@ public class Asr2Activity extends AppCompatActivity {
         spec2.setContent(R.id.tab_salam2);
         tabHost.addTab(spec2);
 
-        TabHost.TabSpec spec3 = tabHost.newTabSpec("tag2");
+        TabHost.TabSpec spec3 = tabHost.newTabSpec("tag3");
         spec3.setIndicator("Арабский");
         spec3.setContent(R.id.tab_salam3);
         tabHost.addTab(spec3);
@@ -876,7 +876,7 @@ public class Asr2Activity extends AppCompatActivity {
         spec2.setContent(R.id.tab_dua2);
         tabHost.addTab(spec2);
 
-        TabHost.TabSpec spec3 = tabHost.newTabSpec("tag2");
+        TabHost.TabSpec spec3 = tabHost.newTabSpec("tag3");
         spec3.setIndicator("Арабский");
         spec3.setContent(R.id.tab_dua3);
         tabHost.addTab(spec3);
