@@ -196,7 +196,7 @@ public class Obucheniya2Activity extends AppCompatActivity {
         spec2.setContent(R.id.tab2);
         tabHost.addTab(spec2);
         //tab 3
-        TabHost.TabSpec spec3 = tabHost.newTabSpec("tag2");
+        TabHost.TabSpec spec3 = tabHost.newTabSpec("tag3");
         spec3.setIndicator("Арабский");
         spec3.setContent(R.id.tab3);
         tabHost.addTab(spec3);
@@ -224,7 +224,7 @@ public class Obucheniya2Activity extends AppCompatActivity {
         spec2.setContent(R.id.tabsano2);
         tabHost.addTab(spec2);
         //tab 3
-        TabHost.TabSpec spec3 = tabHost.newTabSpec("tag2");
+        TabHost.TabSpec spec3 = tabHost.newTabSpec("tag3");
         spec3.setIndicator("Арабский");
         spec3.setContent(R.id.tabsano3);
         tabHost.addTab(spec3);
@@ -248,7 +248,7 @@ public class Obucheniya2Activity extends AppCompatActivity {
         spec2.setContent(R.id.tab_chtenie_qiraat2);
         tabHost.addTab(spec2);
         //tab 3
-        TabHost.TabSpec spec3 = tabHost.newTabSpec("tag2");
+        TabHost.TabSpec spec3 = tabHost.newTabSpec("tag3");
         spec3.setIndicator("Арабский");
         spec3.setContent(R.id.tab_chtenie_qiraat3);
         tabHost.addTab(spec3);
@@ -271,7 +271,7 @@ public class Obucheniya2Activity extends AppCompatActivity {
         spec2.setContent(R.id.tab_ruku2);
         tabHost.addTab(spec2);
         //tab 3
-        TabHost.TabSpec spec3 = tabHost.newTabSpec("tag2");
+        TabHost.TabSpec spec3 = tabHost.newTabSpec("tag3");
         spec3.setIndicator("Арабский");
         spec3.setContent(R.id.tab_ruku3);
         tabHost.addTab(spec3);
@@ -294,7 +294,7 @@ public class Obucheniya2Activity extends AppCompatActivity {
         spec2.setContent(R.id.tab_vipriamlenie2);
         tabHost.addTab(spec2);
         //tab 3
-        TabHost.TabSpec spec3 = tabHost.newTabSpec("tag2");
+        TabHost.TabSpec spec3 = tabHost.newTabSpec("tag3");
         spec3.setIndicator("Арабский");
         spec3.setContent(R.id.tab_vipriamlenie3);
         tabHost.addTab(spec3);
@@ -317,7 +317,7 @@ public class Obucheniya2Activity extends AppCompatActivity {
         spec2.setContent(R.id.tab_sajda2);
         tabHost.addTab(spec2);
         //tab 3
-        TabHost.TabSpec spec3 = tabHost.newTabSpec("tag2");
+        TabHost.TabSpec spec3 = tabHost.newTabSpec("tag3");
         spec3.setIndicator("Арабский");
         spec3.setContent(R.id.tab_sajda3);
         tabHost.addTab(spec3);
@@ -342,7 +342,7 @@ public class Obucheniya2Activity extends AppCompatActivity {
         spec2.setContent(R.id.tab_sajda2_2);
         tabHost.addTab(spec2);
         //tab 3
-        TabHost.TabSpec spec3 = tabHost.newTabSpec("tag2");
+        TabHost.TabSpec spec3 = tabHost.newTabSpec("tag3");
         spec3.setIndicator("Арабский");
         spec3.setContent(R.id.tab_sajda3_2);
         tabHost.addTab(spec3);
@@ -369,7 +369,7 @@ public class Obucheniya2Activity extends AppCompatActivity {
         spec2.setContent(R.id.tab_chtenie_qiraat2_2);
         tabHost.addTab(spec2);
         //tab 3
-        TabHost.TabSpec spec3 = tabHost.newTabSpec("tag2");
+        TabHost.TabSpec spec3 = tabHost.newTabSpec("tag3");
         spec3.setIndicator("Арабский");
         spec3.setContent(R.id.tab_chtenie_qiraat3_2);
         tabHost.addTab(spec3);
@@ -392,7 +392,7 @@ public class Obucheniya2Activity extends AppCompatActivity {
         spec2.setContent(R.id.tab_stoyat_qiyam2);
         tabHost.addTab(spec2);
         //tab 3
-        TabHost.TabSpec spec3 = tabHost.newTabSpec("tag2");
+        TabHost.TabSpec spec3 = tabHost.newTabSpec("tag3");
         spec3.setIndicator("Арабский");
         spec3.setContent(R.id.tab_stoyat_qiyam3);
         tabHost.addTab(spec3);
@@ -415,7 +415,7 @@ public class Obucheniya2Activity extends AppCompatActivity {
         spec2.setContent(R.id.tab_ruku2_2);
         tabHost.addTab(spec2);
         //tab 3
-        TabHost.TabSpec spec3 = tabHost.newTabSpec("tag2");
+        TabHost.TabSpec spec3 = tabHost.newTabSpec("tag3");
         spec3.setIndicator("Арабский");
         spec3.setContent(R.id.tab_ruku3_2);
         tabHost.addTab(spec3);
@@ -438,7 +438,7 @@ public class Obucheniya2Activity extends AppCompatActivity {
         spec2.setContent(R.id.tab_vipriamlenie2_2);
         tabHost.addTab(spec2);
         //tab 3
-        TabHost.TabSpec spec3 = tabHost.newTabSpec("tag2");
+        TabHost.TabSpec spec3 = tabHost.newTabSpec("tag3");
         spec3.setIndicator("Арабский");
         spec3.setContent(R.id.tab_vipriamlenie3_2);
         tabHost.addTab(spec3);
@@ -461,7 +461,7 @@ public class Obucheniya2Activity extends AppCompatActivity {
         spec2.setContent(R.id.tab_sajda2_1);
         tabHost.addTab(spec2);
         //tab 3
-        TabHost.TabSpec spec3 = tabHost.newTabSpec("tag2");
+        TabHost.TabSpec spec3 = tabHost.newTabSpec("tag3");
         spec3.setIndicator("Арабский");
         spec3.setContent(R.id.tab_sajda3_1);
         tabHost.addTab(spec3);
@@ -486,7 +486,7 @@ public class Obucheniya2Activity extends AppCompatActivity {
         spec2.setContent(R.id.tab_sajda2_2_2);
         tabHost.addTab(spec2);
         //tab 3
-        TabHost.TabSpec spec3 = tabHost.newTabSpec("tag2");
+        TabHost.TabSpec spec3 = tabHost.newTabSpec("tag3");
         spec3.setIndicator("Арабский");
         spec3.setContent(R.id.tab_sajda3_2_2);
         tabHost.addTab(spec3);
@@ -509,7 +509,7 @@ public class Obucheniya2Activity extends AppCompatActivity {
         spec2.setContent(R.id.tab_tashahud2);
         tabHost.addTab(spec2);
         //tab 3
-        TabHost.TabSpec spec3 = tabHost.newTabSpec("tag2");
+        TabHost.TabSpec spec3 = tabHost.newTabSpec("tag3");
         spec3.setIndicator("Арабский");
         spec3.setContent(R.id.tab_tashahud3);
         tabHost.addTab(spec3);
@@ -533,7 +533,7 @@ public class Obucheniya2Activity extends AppCompatActivity {
         spec2.setContent(R.id.tab2_stoyat_qiyam2);
         tabHost.addTab(spec2);
         //tab 3
-        TabHost.TabSpec spec3 = tabHost.newTabSpec("tag2");
+        TabHost.TabSpec spec3 = tabHost.newTabSpec("tag3");
         spec3.setIndicator("Арабский");
         spec3.setContent(R.id.tab2_stoyat_qiyam3);
         tabHost.addTab(spec3);
@@ -558,7 +558,7 @@ public class Obucheniya2Activity extends AppCompatActivity {
         spec2.setContent(R.id.tab2_chtenie_qiraat2);
         tabHost.addTab(spec2);
         //tab 3
-        TabHost.TabSpec spec3 = tabHost.newTabSpec("tag2");
+        TabHost.TabSpec spec3 = tabHost.newTabSpec("tag3");
         spec3.setIndicator("Арабский");
         spec3.setContent(R.id.tab2_chtenie_qiraat3);
         tabHost.addTab(spec3);
@@ -581,7 +581,7 @@ public class Obucheniya2Activity extends AppCompatActivity {
         spec2.setContent(R.id.tab2_ruku2);
         tabHost.addTab(spec2);
         //tab 3
-        TabHost.TabSpec spec3 = tabHost.newTabSpec("tag2");
+        TabHost.TabSpec spec3 = tabHost.newTabSpec("tag3");
         spec3.setIndicator("Арабский");
         spec3.setContent(R.id.tab2_ruku3);
         tabHost.addTab(spec3);
@@ -604,7 +604,7 @@ public class Obucheniya2Activity extends AppCompatActivity {
         spec2.setContent(R.id.tab2_vipriamlenie2);
         tabHost.addTab(spec2);
         //tab 3
-        TabHost.TabSpec spec3 = tabHost.newTabSpec("tag2");
+        TabHost.TabSpec spec3 = tabHost.newTabSpec("tag3");
         spec3.setIndicator("Арабский");
         spec3.setContent(R.id.tab2_vipriamlenie3);
         tabHost.addTab(spec3);
@@ -627,7 +627,7 @@ public class Obucheniya2Activity extends AppCompatActivity {
         spec2.setContent(R.id.tab2_sajda2);
         tabHost.addTab(spec2);
         //tab 3
-        TabHost.TabSpec spec3 = tabHost.newTabSpec("tag2");
+        TabHost.TabSpec spec3 = tabHost.newTabSpec("tag3");
         spec3.setIndicator("Арабский");
         spec3.setContent(R.id.tab2_sajda3);
         tabHost.addTab(spec3);
@@ -650,7 +650,7 @@ public class Obucheniya2Activity extends AppCompatActivity {
         spec2.setContent(R.id.tab2_sajda2_2);
         tabHost.addTab(spec2);
         //tab 3
-        TabHost.TabSpec spec3 = tabHost.newTabSpec("tag2");
+        TabHost.TabSpec spec3 = tabHost.newTabSpec("tag3");
         spec3.setIndicator("Арабский");
         spec3.setContent(R.id.tab2_sajda3_2);
         tabHost.addTab(spec3);
@@ -674,7 +674,7 @@ public class Obucheniya2Activity extends AppCompatActivity {
         spec2.setContent(R.id.tab2_chtenie2_qiraat2_2);
         tabHost.addTab(spec2);
         //tab 3
-        TabHost.TabSpec spec3 = tabHost.newTabSpec("tag2");
+        TabHost.TabSpec spec3 = tabHost.newTabSpec("tag3");
         spec3.setIndicator("Арабский");
         spec3.setContent(R.id.tab2_chtenie2_qiraat3_2);
         tabHost.addTab(spec3);
@@ -697,7 +697,7 @@ public class Obucheniya2Activity extends AppCompatActivity {
         spec2.setContent(R.id.tab2_stoyat2_qiyam2);
         tabHost.addTab(spec2);
         //tab 3
-        TabHost.TabSpec spec3 = tabHost.newTabSpec("tag2");
+        TabHost.TabSpec spec3 = tabHost.newTabSpec("tag3");
         spec3.setIndicator("Арабский");
         spec3.setContent(R.id.tab2_stoyat2_qiyam3);
         tabHost.addTab(spec3);
@@ -722,7 +722,7 @@ public class Obucheniya2Activity extends AppCompatActivity {
         spec2.setContent(R.id.tab3_ruku2_2);
         tabHost.addTab(spec2);
         //tab 3
-        TabHost.TabSpec spec3 = tabHost.newTabSpec("tag2");
+        TabHost.TabSpec spec3 = tabHost.newTabSpec("tag3");
         spec3.setIndicator("Арабский");
         spec3.setContent(R.id.tab3_ruku3_2);
         tabHost.addTab(spec3);
@@ -746,7 +746,7 @@ public class Obucheniya2Activity extends AppCompatActivity {
         spec2.setContent(R.id.tab3_vipriamlenie2_2);
         tabHost.addTab(spec2);
         //tab 3
-        TabHost.TabSpec spec3 = tabHost.newTabSpec("tag2");
+        TabHost.TabSpec spec3 = tabHost.newTabSpec("tag3");
         spec3.setIndicator("Арабский");
         spec3.setContent(R.id.tab3_vipriamlenie3_2);
         tabHost.addTab(spec3);
@@ -770,7 +770,7 @@ public class Obucheniya2Activity extends AppCompatActivity {
         spec2.setContent(R.id.tab3_sajda2_1);
         tabHost.addTab(spec2);
         //tab 3
-        TabHost.TabSpec spec3 = tabHost.newTabSpec("tag2");
+        TabHost.TabSpec spec3 = tabHost.newTabSpec("tag3");
         spec3.setIndicator("Арабский");
         spec3.setContent(R.id.tab3_sajda3_1);
         tabHost.addTab(spec3);
@@ -794,7 +794,7 @@ public class Obucheniya2Activity extends AppCompatActivity {
         spec2.setContent(R.id.tab3_sajda2_2_2);
         tabHost.addTab(spec2);
         //tab 3
-        TabHost.TabSpec spec3 = tabHost.newTabSpec("tag2");
+        TabHost.TabSpec spec3 = tabHost.newTabSpec("tag3");
         spec3.setIndicator("Арабский");
         spec3.setContent(R.id.tab3_sajda3_2_2);
         tabHost.addTab(spec3);
@@ -818,7 +818,7 @@ public class Obucheniya2Activity extends AppCompatActivity {
         spec2.setContent(R.id.tab2_tashahud2);
         tabHost.addTab(spec2);
         //tab 3
-        TabHost.TabSpec spec3 = tabHost.newTabSpec("tag2");
+        TabHost.TabSpec spec3 = tabHost.newTabSpec("tag3");
         spec3.setIndicator("Арабский");
         spec3.setContent(R.id.tab2_tashahud3);
         tabHost.addTab(spec3);
@@ -845,7 +845,7 @@ public class Obucheniya2Activity extends AppCompatActivity {
         spec2.setContent(R.id.tab_salam2);
         tabHost.addTab(spec2);
         //tab 3
-        TabHost.TabSpec spec3 = tabHost.newTabSpec("tag2");
+        TabHost.TabSpec spec3 = tabHost.newTabSpec("tag3");
         spec3.setIndicator("Арабский");
         spec3.setContent(R.id.tab_salam3);
         tabHost.addTab(spec3);
@@ -868,7 +868,7 @@ public class Obucheniya2Activity extends AppCompatActivity {
         spec2.setContent(R.id.tab_dua2);
         tabHost.addTab(spec2);
         //tab 3
-        TabHost.TabSpec spec3 = tabHost.newTabSpec("tag2");
+        TabHost.TabSpec spec3 = tabHost.newTabSpec("tag3");
         spec3.setIndicator("Арабский");
         spec3.setContent(R.id.tab_dua3);
         tabHost.addTab(spec3);
