@@ -162,7 +162,7 @@ public class Vitr2Activity extends AppCompatActivity {
 		spesc2.setContent(R.id.tab2);
 		tabHost.addTab(spesc2);
 		//Вкладка 3
-		TabHost.TabSpec spesc3 = tabHost.newTabSpec("tag2");
+		TabHost.TabSpec spesc3 = tabHost.newTabSpec("tag3");
 		spesc3.setIndicator("Арабский");
 		spesc3.setContent(R.id.tab3);
 		tabHost.addTab(spesc3);
@@ -189,7 +189,7 @@ public class Vitr2Activity extends AppCompatActivity {
 		spesc2.setContent(R.id.tabsano2);
 		tabHost.addTab(spesc2);
 		//Вкладка 3
-		TabHost.TabSpec spesc3 = tabHost.newTabSpec("tag2");
+		TabHost.TabSpec spesc3 = tabHost.newTabSpec("tag3");
 		spesc3.setIndicator("Арабский");
 		spesc3.setContent(R.id.tabsano3);
 		tabHost.addTab(spesc3);
@@ -216,7 +216,7 @@ public class Vitr2Activity extends AppCompatActivity {
 		spesc2.setContent(R.id.tab_chtenie_qiraat2);
 		tabHost.addTab(spesc2);
 		//Вкладка 3
-		TabHost.TabSpec spesc3 = tabHost.newTabSpec("tag2");
+		TabHost.TabSpec spesc3 = tabHost.newTabSpec("tag3");
 		spesc3.setIndicator("Арабский");
 		spesc3.setContent(R.id.tab_chtenie_qiraat3);
 		tabHost.addTab(spesc3);
@@ -243,7 +243,7 @@ public class Vitr2Activity extends AppCompatActivity {
 		spesc2.setContent(R.id.tab_ruku2);
 		tabHost.addTab(spesc2);
 		// Вкладка 3
-		TabHost.TabSpec spesc3 = tabHost.newTabSpec("tag2");
+		TabHost.TabSpec spesc3 = tabHost.newTabSpec("tag3");
 		spesc3.setIndicator("Арабский");
 		spesc3.setContent(R.id.tab_ruku3);
 		tabHost.addTab(spesc3);
@@ -270,7 +270,7 @@ public class Vitr2Activity extends AppCompatActivity {
 		spesc2.setContent(R.id.tab_vipriamlenie2);
 		tabHost.addTab(spesc2);
 		// Вкладка 3
-		TabHost.TabSpec spesc3 = tabHost.newTabSpec("tag2");
+		TabHost.TabSpec spesc3 = tabHost.newTabSpec("tag3");
 		spesc3.setIndicator("Арабский");
 		spesc3.setContent(R.id.tab_vipriamlenie3);
 		tabHost.addTab(spesc3);
@@ -297,7 +297,7 @@ public class Vitr2Activity extends AppCompatActivity {
 		spesc2.setContent(R.id.tab_sajda2);
 		tabHost.addTab(spesc2);
 		// Вкладка 3
-		TabHost.TabSpec spesc3 = tabHost.newTabSpec("tag2");
+		TabHost.TabSpec spesc3 = tabHost.newTabSpec("tag3");
 		spesc3.setIndicator("Арабский");
 		spesc3.setContent(R.id.tab_sajda3);
 		tabHost.addTab(spesc3);
@@ -325,7 +325,7 @@ public class Vitr2Activity extends AppCompatActivity {
 		spesc2.setContent(R.id.tab_sajda2_2);
 		tabHost.addTab(spesc2);
 		//Вкладка 3
-		TabHost.TabSpec spesc3 = tabHost.newTabSpec("tag2");
+		TabHost.TabSpec spesc3 = tabHost.newTabSpec("tag3");
 		spesc3.setIndicator("Арабский");
 		spesc3.setContent(R.id.tab_sajda3_2);
 		tabHost.addTab(spesc3);
@@ -353,7 +353,7 @@ public class Vitr2Activity extends AppCompatActivity {
 		spesc2.setContent(R.id.tab_chtenie_qiraat2_2);
 		tabHost.addTab(spesc2);
 		//Вкладка 3
-		TabHost.TabSpec spesc3 = tabHost.newTabSpec("tag2");
+		TabHost.TabSpec spesc3 = tabHost.newTabSpec("tag3");
 		spesc3.setIndicator("Арабский");
 		spesc3.setContent(R.id.tab_chtenie_qiraat3_2);
 		tabHost.addTab(spesc3);
@@ -380,7 +380,7 @@ public class Vitr2Activity extends AppCompatActivity {
 		spesc2.setContent(R.id.tab_stoyat_qiyam2);
 		tabHost.addTab(spesc2);
 		//Вкладка 3
-		TabHost.TabSpec spesc3 = tabHost.newTabSpec("tag2");
+		TabHost.TabSpec spesc3 = tabHost.newTabSpec("tag3");
 		spesc3.setIndicator("Арабский");
 		spesc3.setContent(R.id.tab_stoyat_qiyam3);
 		tabHost.addTab(spesc3);
@@ -407,7 +407,7 @@ public class Vitr2Activity extends AppCompatActivity {
 		spesc2.setContent(R.id.tab_ruku2_2);
 		tabHost.addTab(spesc2);
 		// Вкладка 3
-		TabHost.TabSpec spesc3 = tabHost.newTabSpec("tag2");
+		TabHost.TabSpec spesc3 = tabHost.newTabSpec("tag3");
 		spesc3.setIndicator("Арабский");
 		spesc3.setContent(R.id.tab_ruku3_2);
 		tabHost.addTab(spesc3);
@@ -434,7 +434,7 @@ public class Vitr2Activity extends AppCompatActivity {
 		spesc2.setContent(R.id.tab_vipriamlenie2_2);
 		tabHost.addTab(spesc2);
 		// Вкладка 3
-		TabHost.TabSpec spesc3 = tabHost.newTabSpec("tag2");
+		TabHost.TabSpec spesc3 = tabHost.newTabSpec("tag3");
 		spesc3.setIndicator("Арабский");
 		spesc3.setContent(R.id.tab_vipriamlenie3_2);
 		tabHost.addTab(spesc3);
@@ -461,7 +461,7 @@ public class Vitr2Activity extends AppCompatActivity {
 		spesc2.setContent(R.id.tab_sajda2_1);
 		tabHost.addTab(spesc2);
 		// Вкладка 3
-		TabHost.TabSpec spesc3 = tabHost.newTabSpec("tag2");
+		TabHost.TabSpec spesc3 = tabHost.newTabSpec("tag3");
 		spesc3.setIndicator("Арабский");
 		spesc3.setContent(R.id.tab_sajda3_1);
 		tabHost.addTab(spesc3);
@@ -488,7 +488,7 @@ public class Vitr2Activity extends AppCompatActivity {
 		spesc2.setContent(R.id.tab_sajda2_2_2);
 		tabHost.addTab(spesc2);
 		//Вкладка 3
-		TabHost.TabSpec spesc3 = tabHost.newTabSpec("tag2");
+		TabHost.TabSpec spesc3 = tabHost.newTabSpec("tag3");
 		spesc3.setIndicator("Арабский");
 		spesc3.setContent(R.id.tab_sajda3_2_2);
 		tabHost.addTab(spesc3);
@@ -515,7 +515,7 @@ public class Vitr2Activity extends AppCompatActivity {
 		spesc2.setContent(R.id.tab_tashahud2);
 		tabHost.addTab(spesc2);
 		//Вкладка 3
-		TabHost.TabSpec spesc3 = tabHost.newTabSpec("tag2");
+		TabHost.TabSpec spesc3 = tabHost.newTabSpec("tag3");
 		spesc3.setIndicator("Арабский");
 		spesc3.setContent(R.id.tab_tashahud3);
 		tabHost.addTab(spesc3);
@@ -543,7 +543,7 @@ public class Vitr2Activity extends AppCompatActivity {
 		spesc2.setContent(R.id.tab2_stoyat_qiyam2);
 		tabHost.addTab(spesc2);
 		//Вкладка 3
-		TabHost.TabSpec spesc3 = tabHost.newTabSpec("tag2");
+		TabHost.TabSpec spesc3 = tabHost.newTabSpec("tag3");
 		spesc3.setIndicator("Арабский");
 		spesc3.setContent(R.id.tab2_stoyat_qiyam3);
 		tabHost.addTab(spesc3);
@@ -570,7 +570,7 @@ public class Vitr2Activity extends AppCompatActivity {
 		spesc2.setContent(R.id.tab2_chtenie_qiraat2);
 		tabHost.addTab(spesc2);
 		//Вкладка 3
-		TabHost.TabSpec spesc3 = tabHost.newTabSpec("tag2");
+		TabHost.TabSpec spesc3 = tabHost.newTabSpec("tag3");
 		spesc3.setIndicator("Арабский");
 		spesc3.setContent(R.id.tab2_chtenie_qiraat3);
 		tabHost.addTab(spesc3);
@@ -597,7 +597,7 @@ public class Vitr2Activity extends AppCompatActivity {
 		spesc2.setContent(R.id.tab2_ruku2);
 		tabHost.addTab(spesc2);
 		// Вкладка 3
-		TabHost.TabSpec spesc3 = tabHost.newTabSpec("tag2");
+		TabHost.TabSpec spesc3 = tabHost.newTabSpec("tag3");
 		spesc3.setIndicator("Арабский");
 		spesc3.setContent(R.id.tab2_ruku3);
 		tabHost.addTab(spesc3);
@@ -624,7 +624,7 @@ public class Vitr2Activity extends AppCompatActivity {
 		spesc2.setContent(R.id.tab2_vipriamlenie2);
 		tabHost.addTab(spesc2);
 		// Вкладка 3
-		TabHost.TabSpec spesc3 = tabHost.newTabSpec("tag2");
+		TabHost.TabSpec spesc3 = tabHost.newTabSpec("tag3");
 		spesc3.setIndicator("Арабский");
 		spesc3.setContent(R.id.tab2_vipriamlenie3);
 		tabHost.addTab(spesc3);
@@ -651,7 +651,7 @@ public class Vitr2Activity extends AppCompatActivity {
 		spesc2.setContent(R.id.tab2_sajda2);
 		tabHost.addTab(spesc2);
 		// Вкладка 3
-		TabHost.TabSpec spesc3 = tabHost.newTabSpec("tag2");
+		TabHost.TabSpec spesc3 = tabHost.newTabSpec("tag3");
 		spesc3.setIndicator("Арабский");
 		spesc3.setContent(R.id.tab2_sajda3);
 		tabHost.addTab(spesc3);
@@ -677,7 +677,7 @@ public class Vitr2Activity extends AppCompatActivity {
 		spesc2.setContent(R.id.tab2_sajda2_2);
 		tabHost.addTab(spesc2);
 		//Вкладка 3
-		TabHost.TabSpec spesc3 = tabHost.newTabSpec("tag2");
+		TabHost.TabSpec spesc3 = tabHost.newTabSpec("tag3");
 		spesc3.setIndicator("Арабский");
 		spesc3.setContent(R.id.tab2_sajda3_2);
 		tabHost.addTab(spesc3);
@@ -704,7 +704,7 @@ public class Vitr2Activity extends AppCompatActivity {
 		spesc2.setContent(R.id.tab_qunut2);
 		tabHost.addTab(spesc2);
 		//Вкладка 3
-		TabHost.TabSpec spesc3 = tabHost.newTabSpec("tag2");
+		TabHost.TabSpec spesc3 = tabHost.newTabSpec("tag3");
 		spesc3.setIndicator("Арабский");
 		spesc3.setContent(R.id.tab_qunut3);
 		tabHost.addTab(spesc3);
@@ -731,7 +731,7 @@ public class Vitr2Activity extends AppCompatActivity {
 		spesc2.setContent(R.id.tab2_tashahud2);
 		tabHost.addTab(spesc2);
 		//Вкладка 3
-		TabHost.TabSpec spesc3 = tabHost.newTabSpec("tag2");
+		TabHost.TabSpec spesc3 = tabHost.newTabSpec("tag3");
 		spesc3.setIndicator("Арабский");
 		spesc3.setContent(R.id.tab2_tashahud3);
 		tabHost.addTab(spesc3);
@@ -759,7 +759,7 @@ public class Vitr2Activity extends AppCompatActivity {
 		spesc2.setContent(R.id.tab_salam2);
 		tabHost.addTab(spesc2);
 		//Вкладка 3
-		TabHost.TabSpec spesc3 = tabHost.newTabSpec("tag2");
+		TabHost.TabSpec spesc3 = tabHost.newTabSpec("tag3");
 		spesc3.setIndicator("Арабский");
 		spesc3.setContent(R.id.tab_salam3);
 		tabHost.addTab(spesc3);
@@ -784,7 +784,7 @@ public class Vitr2Activity extends AppCompatActivity {
         spesc2.setContent(R.id.tab_dua2);
         tabHost.addTab(spesc2);
         //Вкладка 3
-        TabHost.TabSpec spesc3 = tabHost.newTabSpec("tag2");
+        TabHost.TabSpec spesc3 = tabHost.newTabSpec("tag3");
         spesc3.setIndicator("Арабский");
         spesc3.setContent(R.id.tab_dua3);
         tabHost.addTab(spesc3);
