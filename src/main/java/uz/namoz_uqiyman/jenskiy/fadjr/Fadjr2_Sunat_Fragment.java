@@ -137,7 +137,7 @@ public class Fadjr2_Sunat_Fragment extends Fragment {
         tabHost.addTab(spec);
 
 
-        spec = tabHost.newTabSpec("tag2");
+        spec = tabHost.newTabSpec("tag3");
         spec.setIndicator("Арабский");
         spec.setContent(R.id.tab_tashahud3);
         tabHost.addTab(spec);
@@ -172,7 +172,7 @@ public class Fadjr2_Sunat_Fragment extends Fragment {
         tabHost.addTab(spec);
 
 
-        spec = tabHost.newTabSpec("tag2");
+        spec = tabHost.newTabSpec("tag3");
         spec.setIndicator("Арабский");
         spec.setContent(R.id.tab3);
         tabHost.addTab(spec);
@@ -203,7 +203,7 @@ public class Fadjr2_Sunat_Fragment extends Fragment {
         tabHost.addTab(spec);
 
 
-        spec = tabHost.newTabSpec("tag2");
+        spec = tabHost.newTabSpec("tag3");
         spec.setIndicator("Арабский");
         spec.setContent(R.id.tabsano3);
         tabHost.addTab(spec);
@@ -234,7 +234,7 @@ public class Fadjr2_Sunat_Fragment extends Fragment {
         tabHost.addTab(spec);
 
 
-        spec = tabHost.newTabSpec("tag2");
+        spec = tabHost.newTabSpec("tag3");
         spec.setIndicator("Арабский");
         spec.setContent(R.id.tab_chtenie_qiraat3);
         tabHost.addTab(spec);
@@ -264,7 +264,7 @@ public class Fadjr2_Sunat_Fragment extends Fragment {
         tabHost.addTab(spec);
 
 
-        spec = tabHost.newTabSpec("tag2");
+        spec = tabHost.newTabSpec("tag3");
         spec.setIndicator("Арабский");
         spec.setContent(R.id.tab_ruku3);
         tabHost.addTab(spec);
@@ -294,7 +294,7 @@ public class Fadjr2_Sunat_Fragment extends Fragment {
         tabHost.addTab(spec);
 
 
-        spec = tabHost.newTabSpec("tag2");
+        spec = tabHost.newTabSpec("tag3");
         spec.setIndicator("Арабский");
         spec.setContent(R.id.tab_vipriamlenie3);
         tabHost.addTab(spec);
@@ -324,7 +324,7 @@ public class Fadjr2_Sunat_Fragment extends Fragment {
         tabHost.addTab(spec);
 
 
-        spec = tabHost.newTabSpec("tag2");
+        spec = tabHost.newTabSpec("tag3");
         spec.setIndicator("Арабский");
         spec.setContent(R.id.tab_sajda3);
         tabHost.addTab(spec);
@@ -357,7 +357,7 @@ public class Fadjr2_Sunat_Fragment extends Fragment {
         tabHost.addTab(spec);
 
 
-        spec = tabHost.newTabSpec("tag2");
+        spec = tabHost.newTabSpec("tag3");
         spec.setIndicator("Арабский");
         spec.setContent(R.id.tab_sajda3_2);
         tabHost.addTab(spec);
@@ -386,7 +386,7 @@ public class Fadjr2_Sunat_Fragment extends Fragment {
         tabHost.addTab(spec);
 
 
-        spec = tabHost.newTabSpec("tag2");
+        spec = tabHost.newTabSpec("tag3");
         spec.setIndicator("Арабский");
         spec.setContent(R.id.tab_chtenie_qiraat3_2);
         tabHost.addTab(spec);
@@ -415,7 +415,7 @@ public class Fadjr2_Sunat_Fragment extends Fragment {
         tabHost.addTab(spec);
 
 
-        spec = tabHost.newTabSpec("tag2");
+        spec = tabHost.newTabSpec("tag3");
         spec.setIndicator("Арабский");
         spec.setContent(R.id.tab_stoyat_qiyam3);
         tabHost.addTab(spec);
@@ -444,7 +444,7 @@ public class Fadjr2_Sunat_Fragment extends Fragment {
         tabHost.addTab(spec);
 
 
-        spec = tabHost.newTabSpec("tag2");
+        spec = tabHost.newTabSpec("tag3");
         spec.setIndicator("Арабский");
         spec.setContent(R.id.tab_ruku3_2);
         tabHost.addTab(spec);
@@ -474,7 +474,7 @@ public class Fadjr2_Sunat_Fragment extends Fragment {
         tabHost.addTab(spec);
 
 
-        spec = tabHost.newTabSpec("tag2");
+        spec = tabHost.newTabSpec("tag3");
         spec.setIndicator("Арабский");
         spec.setContent(R.id.tab_vipriamlenie3_2);
         tabHost.addTab(spec);
@@ -504,7 +504,7 @@ public class Fadjr2_Sunat_Fragment extends Fragment {
         tabHost.addTab(spec);
 
 
-        spec = tabHost.newTabSpec("tag2");
+        spec = tabHost.newTabSpec("tag3");
         spec.setIndicator("Арабский");
         spec.setContent(R.id.tab_sajda3_1);
         tabHost.addTab(spec);
@@ -534,7 +534,7 @@ public class Fadjr2_Sunat_Fragment extends Fragment {
         tabHost.addTab(spec);
 
 
-        spec = tabHost.newTabSpec("tag2");
+        spec = tabHost.newTabSpec("tag3");
         spec.setIndicator("Арабский");
         spec.setContent(R.id.tab_sajda3_2_2);
         tabHost.addTab(spec);
@@ -564,7 +564,7 @@ public class Fadjr2_Sunat_Fragment extends Fragment {
         tabHost.addTab(spec);
 
 
-        spec = tabHost.newTabSpec("tag2");
+        spec = tabHost.newTabSpec("tag3");
         spec.setIndicator("Арабский");
         spec.setContent(R.id.tab_dua3);
         tabHost.addTab(spec);
@@ -596,7 +596,7 @@ public class Fadjr2_Sunat_Fragment extends Fragment {
         tabHost.addTab(spec);
 
 
-        spec = tabHost.newTabSpec("tag2");
+        spec = tabHost.newTabSpec("tag3");
         spec.setIndicator("Арабский");
         spec.setContent(R.id.tab_salam3);
         tabHost.addTab(spec);
