@@ -77,7 +77,7 @@ private View view;
         tabSpec2.setContent(R.id.tab2);
         tabHost.addTab(tabSpec2);
 
-        TabHost.TabSpec tabSpec3 = tabHost.newTabSpec("tag2");
+        TabHost.TabSpec tabSpec3 = tabHost.newTabSpec("tag3");
         tabSpec3.setIndicator("Арабский");
         tabSpec3.setContent(R.id.tab3);
         tabHost.addTab(tabSpec3);
@@ -105,7 +105,7 @@ private View view;
         tabSpec2.setContent(R.id.tabsano2);
         tabHost.addTab(tabSpec2);
 
-        TabHost.TabSpec tabSpec3 = tabHost.newTabSpec("tag2");
+        TabHost.TabSpec tabSpec3 = tabHost.newTabSpec("tag3");
         tabSpec3.setIndicator("Арабский");
         tabSpec3.setContent(R.id.tabsano3);
         tabHost.addTab(tabSpec3);
@@ -131,7 +131,7 @@ private View view;
         tabSpec2.setContent(R.id.tab_chtenie_qiraat2);
         tabHost.addTab(tabSpec2);
 
-        TabHost.TabSpec tabSpec3 = tabHost.newTabSpec("tag2");
+        TabHost.TabSpec tabSpec3 = tabHost.newTabSpec("tag3");
         tabSpec3.setIndicator("Арабский");
         tabSpec3.setContent(R.id.tab_chtenie_qiraat3);
         tabHost.addTab(tabSpec3);
@@ -155,7 +155,7 @@ private View view;
         tabSpec2.setContent(R.id.tab_ruku2);
         tabHost.addTab(tabSpec2);
 
-        TabHost.TabSpec tabSpec3 = tabHost.newTabSpec("tag2");
+        TabHost.TabSpec tabSpec3 = tabHost.newTabSpec("tag3");
         tabSpec3.setIndicator("Арабский");
         tabSpec3.setContent(R.id.tab_ruku3);
         tabHost.addTab(tabSpec3);
@@ -179,7 +179,7 @@ private View view;
         tabSpec2.setContent(R.id.tab_vipriamlenie2);
         tabHost.addTab(tabSpec2);
 
-        TabHost.TabSpec tabSpec3 = tabHost.newTabSpec("tag2");
+        TabHost.TabSpec tabSpec3 = tabHost.newTabSpec("tag3");
         tabSpec3.setIndicator("Арабский");
         tabSpec3.setContent(R.id.tab_vipriamlenie3);
         tabHost.addTab(tabSpec3);
@@ -203,7 +203,7 @@ private View view;
         tabSpec2.setContent(R.id.tab_sajda2);
         tabHost.addTab(tabSpec2);
 
-        TabHost.TabSpec tabSpec3 = tabHost.newTabSpec("tag2");
+        TabHost.TabSpec tabSpec3 = tabHost.newTabSpec("tag3");
         tabSpec3.setIndicator("Арабский");
         tabSpec3.setContent(R.id.tab_sajda3);
         tabHost.addTab(tabSpec3);
@@ -228,7 +228,7 @@ private View view;
         tabSpec2.setContent(R.id.tab_sajda2_2);
         tabHost.addTab(tabSpec2);
 
-        TabHost.TabSpec tabSpec3 = tabHost.newTabSpec("tag2");
+        TabHost.TabSpec tabSpec3 = tabHost.newTabSpec("tag3");
         tabSpec3.setIndicator("Арабский");
         tabSpec3.setContent(R.id.tab_sajda3_2);
         tabHost.addTab(tabSpec3);
@@ -253,7 +253,7 @@ private View view;
         tabSpec2.setContent(R.id.tab_chtenie_qiraat2_2);
         tabHost.addTab(tabSpec2);
 
-        TabHost.TabSpec tabSpec3 = tabHost.newTabSpec("tag2");
+        TabHost.TabSpec tabSpec3 = tabHost.newTabSpec("tag3");
         tabSpec3.setIndicator("Арабский");
         tabSpec3.setContent(R.id.tab_chtenie_qiraat3_2);
         tabHost.addTab(tabSpec3);
@@ -278,7 +278,7 @@ private View view;
         tabSpec2.setContent(R.id.tab_stoyat_qiyam2);
         tabHost.addTab(tabSpec2);
 
-        TabHost.TabSpec tabSpec3 = tabHost.newTabSpec("tag2");
+        TabHost.TabSpec tabSpec3 = tabHost.newTabSpec("tag3");
         tabSpec3.setIndicator("Арабский");
         tabSpec3.setContent(R.id.tab_stoyat_qiyam3);
         tabHost.addTab(tabSpec3);
@@ -302,7 +302,7 @@ private View view;
         tabSpec2.setContent(R.id.tab_ruku2_2);
         tabHost.addTab(tabSpec2);
 
-        TabHost.TabSpec tabSpec3 = tabHost.newTabSpec("tag2");
+        TabHost.TabSpec tabSpec3 = tabHost.newTabSpec("tag3");
         tabSpec3.setIndicator("Арабский");
         tabSpec3.setContent(R.id.tab_ruku3_2);
         tabHost.addTab(tabSpec3);
@@ -326,7 +326,7 @@ private View view;
         tabSpec2.setContent(R.id.tab_vipriamlenie2_2);
         tabHost.addTab(tabSpec2);
 
-        TabHost.TabSpec tabSpec3 = tabHost.newTabSpec("tag2");
+        TabHost.TabSpec tabSpec3 = tabHost.newTabSpec("tag3");
         tabSpec3.setIndicator("Арабский");
         tabSpec3.setContent(R.id.tab_vipriamlenie3_2);
         tabHost.addTab(tabSpec3);
@@ -351,7 +351,7 @@ private View view;
         tabSpec2.setContent(R.id.tab_sajda2_1);
         tabHost.addTab(tabSpec2);
 
-        TabHost.TabSpec tabSpec3 = tabHost.newTabSpec("tag2");
+        TabHost.TabSpec tabSpec3 = tabHost.newTabSpec("tag3");
         tabSpec3.setIndicator("Арабский");
         tabSpec3.setContent(R.id.tab_sajda3_1);
         tabHost.addTab(tabSpec3);
@@ -375,7 +375,7 @@ private View view;
         tabSpec2.setContent(R.id.tab_sajda2_2_2);
         tabHost.addTab(tabSpec2);
 
-        TabHost.TabSpec tabSpec3 = tabHost.newTabSpec("tag2");
+        TabHost.TabSpec tabSpec3 = tabHost.newTabSpec("tag3");
         tabSpec3.setIndicator("Арабский");
         tabSpec3.setContent(R.id.tab_sajda3_2_2);
         tabHost.addTab(tabSpec3);
@@ -399,7 +399,7 @@ private View view;
         tabSpec2.setContent(R.id.tab_tashahud2);
         tabHost.addTab(tabSpec2);
 
-        TabHost.TabSpec tabSpec3 = tabHost.newTabSpec("tag2");
+        TabHost.TabSpec tabSpec3 = tabHost.newTabSpec("tag3");
         tabSpec3.setIndicator("Арабский");
         tabSpec3.setContent(R.id.tab_tashahud3);
         tabHost.addTab(tabSpec3);
@@ -423,7 +423,7 @@ private View view;
         tabSpec2.setContent(R.id.tab_salam2);
         tabHost.addTab(tabSpec2);
 
-        TabHost.TabSpec tabSpec3 = tabHost.newTabSpec("tag2");
+        TabHost.TabSpec tabSpec3 = tabHost.newTabSpec("tag3");
         tabSpec3.setIndicator("Арабский");
         tabSpec3.setContent(R.id.tab_salam3);
         tabHost.addTab(tabSpec3);
@@ -446,7 +446,7 @@ private View view;
         tabSpec2.setContent(R.id.tab_dua2);
         tabHost.addTab(tabSpec2);
 
-        TabHost.TabSpec tabSpec3 = tabHost.newTabSpec("tag2");
+        TabHost.TabSpec tabSpec3 = tabHost.newTabSpec("tag3");
         tabSpec3.setIndicator("Арабский");
         tabSpec3.setContent(R.id.tab_dua3);
         tabHost.addTab(tabSpec3);
