@@ -95,7 +95,7 @@ public class Magrib2_Fard_Fragment extends Fragment {
         spec.setIndicator("Перевод");
             spec.setContent(R.id.tabsano2);
         host.addTab(spec);
-        TabHost.TabSpec spec2=host.newTabSpec("tag2");
+        TabHost.TabSpec spec2=host.newTabSpec("tag3");
         spec2.setIndicator("Арабский");
         spec2.setContent(R.id.tabsano3);
         host.addTab(spec2);
@@ -118,7 +118,7 @@ public class Magrib2_Fard_Fragment extends Fragment {
         spec.setIndicator("Перевод");
         spec.setContent(R.id.tab2);
         host.addTab(spec);
-        TabHost.TabSpec spec2=host.newTabSpec("tag2");
+        TabHost.TabSpec spec2=host.newTabSpec("tag3");
         spec2.setIndicator("Арабский");
         spec2.setContent(R.id.tab3);
         host.addTab(spec2);
@@ -139,7 +139,7 @@ public class Magrib2_Fard_Fragment extends Fragment {
         spec.setIndicator("Перевод");
         spec.setContent(R.id.tab_chtenie_qiraat2);
         host.addTab(spec);
-        TabHost.TabSpec spec2=host.newTabSpec("tag2");
+        TabHost.TabSpec spec2=host.newTabSpec("tag3");
         spec2.setIndicator("Арабский");
         spec2.setContent(R.id.tab_chtenie_qiraat3);
         host.addTab(spec2);
@@ -160,7 +160,7 @@ public class Magrib2_Fard_Fragment extends Fragment {
         spec.setIndicator("Перевод");
         spec.setContent(R.id.tab_ruku2);
         host.addTab(spec);
-        TabHost.TabSpec spec2=host.newTabSpec("tag2");
+        TabHost.TabSpec spec2=host.newTabSpec("tag3");
         spec2.setIndicator("Арабский");
         spec2.setContent(R.id.tab_ruku3);
         host.addTab(spec2);
@@ -181,7 +181,7 @@ public class Magrib2_Fard_Fragment extends Fragment {
         spec.setIndicator("Перевод");
         spec.setContent(R.id.tab_vipriamlenie2);
         host.addTab(spec);
-        TabHost.TabSpec spec2=host.newTabSpec("tag2");
+        TabHost.TabSpec spec2=host.newTabSpec("tag3");
         spec2.setIndicator("Арабский");
         spec2.setContent(R.id.tab_vipriamlenie3);
         host.addTab(spec2);
@@ -202,7 +202,7 @@ public class Magrib2_Fard_Fragment extends Fragment {
         spec.setIndicator("Перевод");
         spec.setContent(R.id.tab_sajda2);
         host.addTab(spec);
-        TabHost.TabSpec spec2=host.newTabSpec("tag2");
+        TabHost.TabSpec spec2=host.newTabSpec("tag3");
         spec2.setIndicator("Арабский");
         spec2.setContent(R.id.tab_sajda3);
         host.addTab(spec2);
@@ -223,7 +223,7 @@ public class Magrib2_Fard_Fragment extends Fragment {
         spec.setIndicator("Перевод");
         spec.setContent(R.id.tab_sajda2_2);
         host.addTab(spec);
-        TabHost.TabSpec spec2=host.newTabSpec("tag2");
+        TabHost.TabSpec spec2=host.newTabSpec("tag3");
         spec2.setIndicator("Арабский");
         spec2.setContent(R.id.tab_sajda3_2);
         host.addTab(spec2);
@@ -253,7 +253,7 @@ public class Magrib2_Fard_Fragment extends Fragment {
         spec.setIndicator("Перевод");
         spec.setContent(R.id.tab_chtenie_qiraat2_2);
         host.addTab(spec);
-        TabHost.TabSpec spec2=host.newTabSpec("tag2");
+        TabHost.TabSpec spec2=host.newTabSpec("tag3");
         spec2.setIndicator("Арабский");
         spec2.setContent(R.id.tab_chtenie_qiraat3_2);
         host.addTab(spec2);
@@ -276,7 +276,7 @@ public class Magrib2_Fard_Fragment extends Fragment {
         spec.setIndicator("Перевод");
         spec.setContent(R.id.tab_stoyat_qiyam2);
         host.addTab(spec);
-        TabHost.TabSpec spec2=host.newTabSpec("tag2");
+        TabHost.TabSpec spec2=host.newTabSpec("tag3");
         spec2.setIndicator("Арабский");
         spec2.setContent(R.id.tab_stoyat_qiyam3);
         host.addTab(spec2);
@@ -298,7 +298,7 @@ public class Magrib2_Fard_Fragment extends Fragment {
         spec.setIndicator("Перевод");
         spec.setContent(R.id.tab_ruku2_2);
         host.addTab(spec);
-        TabHost.TabSpec spec2=host.newTabSpec("tag2");
+        TabHost.TabSpec spec2=host.newTabSpec("tag3");
         spec2.setIndicator("Арабский");
         spec2.setContent(R.id.tab_ruku3_2);
         host.addTab(spec2);
@@ -319,7 +319,7 @@ public class Magrib2_Fard_Fragment extends Fragment {
         spec.setIndicator("Перевод");
         spec.setContent(R.id.tab_vipriamlenie2_2);
         host.addTab(spec);
-        TabHost.TabSpec spec2=host.newTabSpec("tag2");
+        TabHost.TabSpec spec2=host.newTabSpec("tag3");
         spec2.setIndicator("Арабский");
         spec2.setContent(R.id.tab_vipriamlenie3_2);
         host.addTab(spec2);
@@ -342,7 +342,7 @@ public class Magrib2_Fard_Fragment extends Fragment {
         spec.setIndicator("Перевод");
         spec.setContent(R.id.tab_sajda2_1);
         host.addTab(spec);
-        TabHost.TabSpec spec2=host.newTabSpec("tag2");
+        TabHost.TabSpec spec2=host.newTabSpec("tag3");
         spec2.setIndicator("Арабский");
         spec2.setContent(R.id.tab_sajda3_1);
         host.addTab(spec2);
@@ -363,7 +363,7 @@ public class Magrib2_Fard_Fragment extends Fragment {
         spec.setIndicator("Перевод");
         spec.setContent(R.id.tab_sajda2_2_2);
         host.addTab(spec);
-        TabHost.TabSpec spec2=host.newTabSpec("tag2");
+        TabHost.TabSpec spec2=host.newTabSpec("tag3");
         spec2.setIndicator("Арабский");
         spec2.setContent(R.id.tab_sajda3_2_2);
         host.addTab(spec2);
@@ -384,7 +384,7 @@ public class Magrib2_Fard_Fragment extends Fragment {
         spec.setIndicator("Перевод");
         spec.setContent(R.id.tab_tashahud2);
         host.addTab(spec);
-        TabHost.TabSpec spec2=host.newTabSpec("tag2");
+        TabHost.TabSpec spec2=host.newTabSpec("tag3");
         spec2.setIndicator("Арабский");
         spec2.setContent(R.id.tab_tashahud3);
         host.addTab(spec2);
@@ -408,7 +408,7 @@ public class Magrib2_Fard_Fragment extends Fragment {
         spec.setIndicator("Перевод");
         spec.setContent(R.id.tab2_stoyat_qiyam2);
         host.addTab(spec);
-        TabHost.TabSpec spec2=host.newTabSpec("tag2");
+        TabHost.TabSpec spec2=host.newTabSpec("tag3");
         spec2.setIndicator("Арабский");
         spec2.setContent(R.id.tab2_stoyat_qiyam3);
         host.addTab(spec2);
@@ -432,7 +432,7 @@ public class Magrib2_Fard_Fragment extends Fragment {
         spec.setIndicator("Перевод");
         spec.setContent(R.id.tab2_chtenie_qiraat2);
         host.addTab(spec);
-        TabHost.TabSpec spec2=host.newTabSpec("tag2");
+        TabHost.TabSpec spec2=host.newTabSpec("tag3");
         spec2.setIndicator("Арабский");
         spec2.setContent(R.id.tab2_chtenie_qiraat3);
         host.addTab(spec2);
@@ -454,7 +454,7 @@ public class Magrib2_Fard_Fragment extends Fragment {
         spec.setIndicator("Перевод");
         spec.setContent(R.id.tab2_ruku2);
         host.addTab(spec);
-        TabHost.TabSpec spec2=host.newTabSpec("tag2");
+        TabHost.TabSpec spec2=host.newTabSpec("tag3");
         spec2.setIndicator("Арабский");
         spec2.setContent(R.id.tab2_ruku3);
         host.addTab(spec2);
@@ -476,7 +476,7 @@ public class Magrib2_Fard_Fragment extends Fragment {
         spec.setIndicator("Перевод");
         spec.setContent(R.id.tab2_vipriamlenie2);
         host.addTab(spec);
-        TabHost.TabSpec spec2=host.newTabSpec("tag2");
+        TabHost.TabSpec spec2=host.newTabSpec("tag3");
         spec2.setIndicator("Арабский");
         spec2.setContent(R.id.tab2_vipriamlenie3);
         host.addTab(spec2);
@@ -498,7 +498,7 @@ public class Magrib2_Fard_Fragment extends Fragment {
         spec.setIndicator("Перевод");
         spec.setContent(R.id.tab2_sajda2);
         host.addTab(spec);
-        TabHost.TabSpec spec2=host.newTabSpec("tag2");
+        TabHost.TabSpec spec2=host.newTabSpec("tag3");
         spec2.setIndicator("Арабский");
         spec2.setContent(R.id.tab2_sajda3);
         host.addTab(spec2);
@@ -519,7 +519,7 @@ public class Magrib2_Fard_Fragment extends Fragment {
         spec.setIndicator("Перевод");
         spec.setContent(R.id.tab2_sajda2_2);
         host.addTab(spec);
-        TabHost.TabSpec spec2=host.newTabSpec("tag2");
+        TabHost.TabSpec spec2=host.newTabSpec("tag3");
         spec2.setIndicator("Арабский");
         spec2.setContent(R.id.tab2_sajda3_2);
         host.addTab(spec2);
@@ -540,7 +540,7 @@ public class Magrib2_Fard_Fragment extends Fragment {
         spec.setIndicator("Перевод");
         spec.setContent(R.id.tab2_tashahud2);
         host.addTab(spec);
-        TabHost.TabSpec spec2=host.newTabSpec("tag2");
+        TabHost.TabSpec spec2=host.newTabSpec("tag3");
         spec2.setIndicator("Арабский");
         spec2.setContent(R.id.tab2_tashahud3);
         host.addTab(spec2);
@@ -565,7 +565,7 @@ public class Magrib2_Fard_Fragment extends Fragment {
         spec.setIndicator("Перевод");
         spec.setContent(R.id.tab_salam2);
         host.addTab(spec);
-        TabHost.TabSpec spec2=host.newTabSpec("tag2");
+        TabHost.TabSpec spec2=host.newTabSpec("tag3");
         spec2.setIndicator("Арабский");
         spec2.setContent(R.id.tab_salam3);
         host.addTab(spec2);
@@ -588,7 +588,7 @@ public class Magrib2_Fard_Fragment extends Fragment {
         spec.setIndicator("Перевод");
         spec.setContent(R.id.tab_dua2);
         host.addTab(spec);
-        TabHost.TabSpec spec2=host.newTabSpec("tag2");
+        TabHost.TabSpec spec2=host.newTabSpec("tag3");
         spec2.setIndicator("Арабский");
         spec2.setContent(R.id.tab_dua3);
         host.addTab(spec2);
