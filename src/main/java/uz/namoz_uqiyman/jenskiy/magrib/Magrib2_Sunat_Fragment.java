@@ -94,7 +94,7 @@ public class Magrib2_Sunat_Fragment extends Fragment {
         host.addTab(spec);
 
         //Tab 3
-        spec = host.newTabSpec("tag2");
+        spec = host.newTabSpec("tag3");
         spec.setIndicator("Арабский");
         spec.setContent(R.id.tab3);
         host.addTab(spec);
@@ -122,7 +122,7 @@ public class Magrib2_Sunat_Fragment extends Fragment {
         host.addTab(spec);
 
         //Tab 3
-        spec = host.newTabSpec("tag2");
+        spec = host.newTabSpec("tag3");
         spec.setIndicator("Арабский");
         spec.setContent(R.id.tabsano3);
         host.addTab(spec);
@@ -148,7 +148,7 @@ public class Magrib2_Sunat_Fragment extends Fragment {
         host.addTab(spec);
 
         //Tab 3
-        spec = host.newTabSpec("tag2");
+        spec = host.newTabSpec("tag3");
         spec.setIndicator("Арабский");
         spec.setContent(R.id.tab_chtenie_qiraat3);
         host.addTab(spec);
@@ -174,7 +174,7 @@ public class Magrib2_Sunat_Fragment extends Fragment {
         host.addTab(spec);
 
         //Tab 3
-        spec = host.newTabSpec("tag2");
+        spec = host.newTabSpec("tag3");
         spec.setIndicator("Арабский");
         spec.setContent(R.id.tab_ruku3);
         host.addTab(spec);
@@ -200,7 +200,7 @@ public class Magrib2_Sunat_Fragment extends Fragment {
         host.addTab(spec);
 
         //Tab 3
-        spec = host.newTabSpec("tag2");
+        spec = host.newTabSpec("tag3");
         spec.setIndicator("Арабский");
         spec.setContent(R.id.tab_vipriamlenie3);
         host.addTab(spec);
@@ -226,7 +226,7 @@ public class Magrib2_Sunat_Fragment extends Fragment {
         host.addTab(spec);
 
         //Tab 3
-        spec = host.newTabSpec("tag2");
+        spec = host.newTabSpec("tag3");
         spec.setIndicator("Арабский");
         spec.setContent(R.id.tab_sajda3);
         host.addTab(spec);
@@ -252,7 +252,7 @@ public class Magrib2_Sunat_Fragment extends Fragment {
         host.addTab(spec);
 
         //Tab 3
-        spec = host.newTabSpec("tag2");
+        spec = host.newTabSpec("tag3");
         spec.setIndicator("Арабский");
         spec.setContent(R.id.tab_sajda3_2);
         host.addTab(spec);
@@ -278,7 +278,7 @@ public class Magrib2_Sunat_Fragment extends Fragment {
         host.addTab(spec);
 
         //Tab 3
-        spec = host.newTabSpec("tag2");
+        spec = host.newTabSpec("tag3");
         spec.setIndicator("Арабский");
         spec.setContent(R.id.tab_chtenie_qiraat3_2);
         host.addTab(spec);
@@ -304,7 +304,7 @@ public class Magrib2_Sunat_Fragment extends Fragment {
         host.addTab(spec);
 
         //Tab 3
-        spec = host.newTabSpec("tag2");
+        spec = host.newTabSpec("tag3");
         spec.setIndicator("Арабский");
         spec.setContent(R.id.tab_stoyat_qiyam3);
         host.addTab(spec);
@@ -330,7 +330,7 @@ public class Magrib2_Sunat_Fragment extends Fragment {
         host.addTab(spec);
 
         //Tab 3
-        spec = host.newTabSpec("tag2");
+        spec = host.newTabSpec("tag3");
         spec.setIndicator("Арабский");
         spec.setContent(R.id.tab_ruku3_2);
         host.addTab(spec);
@@ -356,7 +356,7 @@ public class Magrib2_Sunat_Fragment extends Fragment {
         host.addTab(spec);
 
         //Tab 3
-        spec = host.newTabSpec("tag2");
+        spec = host.newTabSpec("tag3");
         spec.setIndicator("Арабский");
         spec.setContent(R.id.tab_vipriamlenie3_2);
         host.addTab(spec);
@@ -382,7 +382,7 @@ public class Magrib2_Sunat_Fragment extends Fragment {
         host.addTab(spec);
 
         //Tab 3
-        spec = host.newTabSpec("tag2");
+        spec = host.newTabSpec("tag3");
         spec.setIndicator("Арабский");
         spec.setContent(R.id.tab_sajda3_1);
         host.addTab(spec);
@@ -408,7 +408,7 @@ public class Magrib2_Sunat_Fragment extends Fragment {
         host.addTab(spec);
 
         //Tab 3
-        spec = host.newTabSpec("tag2");
+        spec = host.newTabSpec("tag3");
         spec.setIndicator("Арабский");
         spec.setContent(R.id.tab_sajda3_2_2);
         host.addTab(spec);
@@ -434,7 +434,7 @@ public class Magrib2_Sunat_Fragment extends Fragment {
         host.addTab(spec);
 
         //Tab 3
-        spec = host.newTabSpec("tag2");
+        spec = host.newTabSpec("tag3");
         spec.setIndicator("Арабский");
         spec.setContent(R.id.tab_tashahud3);
         host.addTab(spec);
@@ -460,7 +460,7 @@ public class Magrib2_Sunat_Fragment extends Fragment {
         host.addTab(spec);
 
         //Tab 3
-        spec = host.newTabSpec("tag2");
+        spec = host.newTabSpec("tag3");
         spec.setIndicator("Арабский");
         spec.setContent(R.id.tab_salam3);
         host.addTab(spec);
@@ -484,7 +484,7 @@ public class Magrib2_Sunat_Fragment extends Fragment {
         host.addTab(spec);
 
         //Tab 3
-        spec = host.newTabSpec("tag2");
+        spec = host.newTabSpec("tag3");
         spec.setIndicator("Арабский");
         spec.setContent(R.id.tab_dua3);
         host.addTab(spec);
