@@ -49,7 +49,7 @@ public static  Zukhr2_2Sunat_Fragment getInstance(){
         return view;
     }
     /**
-     * Tags are scoped to one TabHost, so repeating "tag1" and "tag2" in every method does not
+     * Tags are scoped to one TabHost, so repeating "tag1" to "tag3" in every method does not
      * clash between hosts.
      */
     private void tab1() {
@@ -71,10 +71,9 @@ public static  Zukhr2_2Sunat_Fragment getInstance(){
         tabSpec.setContent(R.id.tab2);
         tabHost.addTab(tabSpec);
 
-        // This spec reuses the tag "tag2", so the host holds two tabs with that tag.
-        // setCurrentTabByTag("tag2") would pick Перевод, the first match, and Арабский can be
-        // reached only by index or by touch. The same holds in every method below.
-        TabHost.TabSpec tabSpec3 = tabHost.newTabSpec("tag2");
+        // This spec has its own tag, "tag3", so each tab on the host can be selected and
+        // restored by tag. The same holds in every method below.
+        TabHost.TabSpec tabSpec3 = tabHost.newTabSpec("tag3");
         tabSpec3.setIndicator("Арабский");
         tabSpec3.setContent(R.id.tab3);
         tabHost.addTab(tabSpec3);
@@ -102,7 +101,7 @@ public static  Zukhr2_2Sunat_Fragment getInstance(){
         sano1.setContent(R.id.tabsano2);
         tabsano.addTab(sano1);
 
-        TabHost.TabSpec sano3 = tabsano.newTabSpec("tag2");
+        TabHost.TabSpec sano3 = tabsano.newTabSpec("tag3");
         sano3.setIndicator("Арабский");
         sano3.setContent(R.id.tabsano3);
         tabsano.addTab(sano3);
@@ -125,7 +124,7 @@ public static  Zukhr2_2Sunat_Fragment getInstance(){
         chtenie_qiraat1.setContent(R.id.tab_chtenie_qiraat2);
         chtenie_qiraat.addTab(chtenie_qiraat1);
 
-        TabHost.TabSpec chtenie_qiraat3 = chtenie_qiraat.newTabSpec("tag2");
+        TabHost.TabSpec chtenie_qiraat3 = chtenie_qiraat.newTabSpec("tag3");
         chtenie_qiraat3.setIndicator("Арабский");
         chtenie_qiraat3.setContent(R.id.tab_chtenie_qiraat3);
         chtenie_qiraat.addTab(chtenie_qiraat3);
@@ -148,7 +147,7 @@ public static  Zukhr2_2Sunat_Fragment getInstance(){
         tab_ruku1.setContent(R.id.tab_ruku2);
         tab_ruku.addTab(tab_ruku1);
 
-        TabHost.TabSpec tab_ruku3 = tab_ruku.newTabSpec("tag2");
+        TabHost.TabSpec tab_ruku3 = tab_ruku.newTabSpec("tag3");
         tab_ruku3.setIndicator("Арабский");
         tab_ruku3.setContent(R.id.tab_ruku3);
         tab_ruku.addTab(tab_ruku3);
@@ -172,7 +171,7 @@ public static  Zukhr2_2Sunat_Fragment getInstance(){
         tab_vipriamlenie1.setContent(R.id.tab_vipriamlenie2);
         tab_vipriamlenie.addTab(tab_vipriamlenie1);
 
-        TabHost.TabSpec tab_vipriamlenie3 = tab_vipriamlenie.newTabSpec("tag2");
+        TabHost.TabSpec tab_vipriamlenie3 = tab_vipriamlenie.newTabSpec("tag3");
         tab_vipriamlenie3.setIndicator("Арабский");
         tab_vipriamlenie3.setContent(R.id.tab_vipriamlenie3);
         tab_vipriamlenie.addTab(tab_vipriamlenie3);
@@ -195,7 +194,7 @@ public static  Zukhr2_2Sunat_Fragment getInstance(){
         tab_sajda1.setContent(R.id.tab_sajda2);
         tab_sajda.addTab(tab_sajda1);
 
-        TabHost.TabSpec tab_sajda3 = tab_sajda.newTabSpec("tag2");
+        TabHost.TabSpec tab_sajda3 = tab_sajda.newTabSpec("tag3");
         tab_sajda3.setIndicator("Арабский");
         tab_sajda3.setContent(R.id.tab_sajda3);
         tab_sajda.addTab(tab_sajda3);
@@ -220,7 +219,7 @@ public static  Zukhr2_2Sunat_Fragment getInstance(){
         tab_sajda12.setContent(R.id.tab_sajda2_2);
         tab_sajda2.addTab(tab_sajda12);
 
-        TabHost.TabSpec tab_sajda32 = tab_sajda2.newTabSpec("tag2");
+        TabHost.TabSpec tab_sajda32 = tab_sajda2.newTabSpec("tag3");
         tab_sajda32.setIndicator("Арабский");
         tab_sajda32.setContent(R.id.tab_sajda3_2);
         tab_sajda2.addTab(tab_sajda32);
@@ -245,7 +244,7 @@ public static  Zukhr2_2Sunat_Fragment getInstance(){
         chtenie_qiraat12.setContent(R.id.tab_chtenie_qiraat2_2);
         chtenie_qiraat2.addTab(chtenie_qiraat12);
 
-        TabHost.TabSpec chtenie_qiraat32 = chtenie_qiraat2.newTabSpec("tag2");
+        TabHost.TabSpec chtenie_qiraat32 = chtenie_qiraat2.newTabSpec("tag3");
         chtenie_qiraat32.setIndicator("Арабский");
         chtenie_qiraat32.setContent(R.id.tab_chtenie_qiraat3_2);
         chtenie_qiraat2.addTab(chtenie_qiraat32);
@@ -268,7 +267,7 @@ public static  Zukhr2_2Sunat_Fragment getInstance(){
         tab_stoyat_qiyam1.setContent(R.id.tab_stoyat_qiyam2);
         tab_stoyat_qiyam.addTab(tab_stoyat_qiyam1);
 
-        TabHost.TabSpec tab_stoyat_qiyam3 = tab_stoyat_qiyam.newTabSpec("tag2");
+        TabHost.TabSpec tab_stoyat_qiyam3 = tab_stoyat_qiyam.newTabSpec("tag3");
         tab_stoyat_qiyam3.setIndicator("Арабский");
         tab_stoyat_qiyam3.setContent(R.id.tab_stoyat_qiyam3);
         tab_stoyat_qiyam.addTab(tab_stoyat_qiyam3);
@@ -292,7 +291,7 @@ public static  Zukhr2_2Sunat_Fragment getInstance(){
         tab_ruku12.setContent(R.id.tab_ruku2_2);
         tab_ruku2.addTab(tab_ruku12);
 
-        TabHost.TabSpec tab_ruku32 = tab_ruku2.newTabSpec("tag2");
+        TabHost.TabSpec tab_ruku32 = tab_ruku2.newTabSpec("tag3");
         tab_ruku32.setIndicator("Арабский");
         tab_ruku32.setContent(R.id.tab_ruku3_2);
         tab_ruku2.addTab(tab_ruku32);
@@ -315,7 +314,7 @@ public static  Zukhr2_2Sunat_Fragment getInstance(){
         tab_vipriamlenie12.setContent(R.id.tab_vipriamlenie2_2);
         tab_vipriamlenie2.addTab(tab_vipriamlenie12);
 
-        TabHost.TabSpec tab_vipriamlenie32 = tab_vipriamlenie2.newTabSpec("tag2");
+        TabHost.TabSpec tab_vipriamlenie32 = tab_vipriamlenie2.newTabSpec("tag3");
         tab_vipriamlenie32.setIndicator("Арабский");
         tab_vipriamlenie32.setContent(R.id.tab_vipriamlenie3_2);
         tab_vipriamlenie2.addTab(tab_vipriamlenie32);
@@ -339,7 +338,7 @@ public static  Zukhr2_2Sunat_Fragment getInstance(){
         tab_sajda11.setContent(R.id.tab_sajda2_1);
         tab_sajda_1.addTab(tab_sajda11);
 
-        TabHost.TabSpec tab_sajda31 = tab_sajda_1.newTabSpec("tag2");
+        TabHost.TabSpec tab_sajda31 = tab_sajda_1.newTabSpec("tag3");
         tab_sajda31.setIndicator("Арабский");
         tab_sajda31.setContent(R.id.tab_sajda3_1);
         tab_sajda_1.addTab(tab_sajda31);
@@ -363,7 +362,7 @@ public static  Zukhr2_2Sunat_Fragment getInstance(){
         tab_sajda12_2.setContent(R.id.tab_sajda2_2_2);
         tab_sajda2_2.addTab(tab_sajda12_2);
 
-        TabHost.TabSpec tab_sajda32_2 = tab_sajda2_2.newTabSpec("tag2");
+        TabHost.TabSpec tab_sajda32_2 = tab_sajda2_2.newTabSpec("tag3");
         tab_sajda32_2.setIndicator("Арабский");
         tab_sajda32_2.setContent(R.id.tab_sajda3_2_2);
         tab_sajda2_2.addTab(tab_sajda32_2);
@@ -386,7 +385,7 @@ public static  Zukhr2_2Sunat_Fragment getInstance(){
         tab_tashahud1.setContent(R.id.tab_tashahud2);
         tab_tashahud.addTab(tab_tashahud1);
 
-        TabHost.TabSpec tab_tashahud3 = tab_tashahud.newTabSpec("tag2");
+        TabHost.TabSpec tab_tashahud3 = tab_tashahud.newTabSpec("tag3");
         tab_tashahud3.setIndicator("Арабский");
         tab_tashahud3.setContent(R.id.tab_tashahud3);
         tab_tashahud.addTab(tab_tashahud3);
@@ -413,7 +412,7 @@ public static  Zukhr2_2Sunat_Fragment getInstance(){
         tab_salam1.setContent(R.id.tab_salam2);
         tab_salam.addTab(tab_salam1);
 
-        TabHost.TabSpec tab_salam3 = tab_salam.newTabSpec("tag2");
+        TabHost.TabSpec tab_salam3 = tab_salam.newTabSpec("tag3");
         tab_salam3.setIndicator("Арабский");
         tab_salam3.setContent(R.id.tab_salam3);
         tab_salam.addTab(tab_salam3);
@@ -435,7 +434,7 @@ public static  Zukhr2_2Sunat_Fragment getInstance(){
         tab_dua1.setContent(R.id.tab_dua2);
         tab_dua.addTab(tab_dua1);
 
-        TabHost.TabSpec tab_dua3 = tab_dua.newTabSpec("tag2");
+        TabHost.TabSpec tab_dua3 = tab_dua.newTabSpec("tag3");
         tab_dua3.setIndicator("Арабский");
         tab_dua3.setContent(R.id.tab_dua3);
         tab_dua.addTab(tab_dua3);
