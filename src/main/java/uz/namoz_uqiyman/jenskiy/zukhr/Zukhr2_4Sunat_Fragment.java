@@ -119,7 +119,7 @@ public class Zukhr2_4Sunat_Fragment extends Fragment {
         tabSpecPerevod.setContent(R.id.tab2);
         tabHost.addTab(tabSpecPerevod);
 
-        TabHost.TabSpec tabSpecArabic = tabHost.newTabSpec("tag2");
+        TabHost.TabSpec tabSpecArabic = tabHost.newTabSpec("tag3");
         tabSpecArabic.setIndicator("Арабский");
         tabSpecArabic.setContent(R.id.tab3);
         tabHost.addTab(tabSpecArabic);
@@ -147,7 +147,7 @@ public class Zukhr2_4Sunat_Fragment extends Fragment {
         tabSpecPerevod.setContent(R.id.tabsano2);
         tabHost.addTab(tabSpecPerevod);
 
-        TabHost.TabSpec tabSpecArabic = tabHost.newTabSpec("tag2");
+        TabHost.TabSpec tabSpecArabic = tabHost.newTabSpec("tag3");
         tabSpecArabic.setIndicator("Арабский");
         tabSpecArabic.setContent(R.id.tabsano3);
         tabHost.addTab(tabSpecArabic);
@@ -173,7 +173,7 @@ public class Zukhr2_4Sunat_Fragment extends Fragment {
         tabSpecPerevod.setContent(R.id.tab_chtenie_qiraat2);
         tabHost.addTab(tabSpecPerevod);
 
-        TabHost.TabSpec tabSpecArabic = tabHost.newTabSpec("tag2");
+        TabHost.TabSpec tabSpecArabic = tabHost.newTabSpec("tag3");
         tabSpecArabic.setIndicator("Арабский");
         tabSpecArabic.setContent(R.id.tab_chtenie_qiraat3);
         tabHost.addTab(tabSpecArabic);
@@ -199,7 +199,7 @@ public class Zukhr2_4Sunat_Fragment extends Fragment {
         tabSpecPerevod.setContent(R.id.tab_ruku2);
         tabHost.addTab(tabSpecPerevod);
 
-        TabHost.TabSpec tabSpecArabic = tabHost.newTabSpec("tag2");
+        TabHost.TabSpec tabSpecArabic = tabHost.newTabSpec("tag3");
         tabSpecArabic.setIndicator("Арабский");
         tabSpecArabic.setContent(R.id.tab_ruku3);
         tabHost.addTab(tabSpecArabic);
@@ -225,7 +225,7 @@ public class Zukhr2_4Sunat_Fragment extends Fragment {
         tabSpecPerevod.setContent(R.id.tab_vipriamlenie2);
         tabHost.addTab(tabSpecPerevod);
 
-        TabHost.TabSpec tabSpecArabic = tabHost.newTabSpec("tag2");
+        TabHost.TabSpec tabSpecArabic = tabHost.newTabSpec("tag3");
         tabSpecArabic.setIndicator("Арабский");
         tabSpecArabic.setContent(R.id.tab_vipriamlenie3);
         tabHost.addTab(tabSpecArabic);
@@ -252,7 +252,7 @@ public class Zukhr2_4Sunat_Fragment extends Fragment {
         tabSpecPerevod.setContent(R.id.tab_sajda2);
         tabHost.addTab(tabSpecPerevod);
 
-        TabHost.TabSpec tabSpecArabic = tabHost.newTabSpec("tag2");
+        TabHost.TabSpec tabSpecArabic = tabHost.newTabSpec("tag3");
         tabSpecArabic.setIndicator("Арабский");
         tabSpecArabic.setContent(R.id.tab_sajda3);
         tabHost.addTab(tabSpecArabic);
@@ -278,7 +278,7 @@ public class Zukhr2_4Sunat_Fragment extends Fragment {
         tabSpecPerevod.setContent(R.id.tab_sajda2_2);
         tabHost.addTab(tabSpecPerevod);
 
-        TabHost.TabSpec tabSpecArabic = tabHost.newTabSpec("tag2");
+        TabHost.TabSpec tabSpecArabic = tabHost.newTabSpec("tag3");
         tabSpecArabic.setIndicator("Арабский");
         tabSpecArabic.setContent(R.id.tab_sajda3_2);
         tabHost.addTab(tabSpecArabic);
@@ -305,7 +305,7 @@ public class Zukhr2_4Sunat_Fragment extends Fragment {
         tabSpecPerevod.setContent(R.id.tab_chtenie_qiraat2_2);
         tabHost.addTab(tabSpecPerevod);
 
-        TabHost.TabSpec tabSpecArabic = tabHost.newTabSpec("tag2");
+        TabHost.TabSpec tabSpecArabic = tabHost.newTabSpec("tag3");
         tabSpecArabic.setIndicator("Арабский");
         tabSpecArabic.setContent(R.id.tab_chtenie_qiraat3_2);
         tabHost.addTab(tabSpecArabic);
@@ -331,7 +331,7 @@ public class Zukhr2_4Sunat_Fragment extends Fragment {
         tabSpecPerevod.setContent(R.id.tab_stoyat_qiyam2);
         tabHost.addTab(tabSpecPerevod);
 
-        TabHost.TabSpec tabSpecArabic = tabHost.newTabSpec("tag2");
+        TabHost.TabSpec tabSpecArabic = tabHost.newTabSpec("tag3");
         tabSpecArabic.setIndicator("Арабский");
         tabSpecArabic.setContent(R.id.tab_stoyat_qiyam3);
         tabHost.addTab(tabSpecArabic);
@@ -357,7 +357,7 @@ public class Zukhr2_4Sunat_Fragment extends Fragment {
         tabSpecPerevod.setContent(R.id.tab_ruku2_2);
         tabHost.addTab(tabSpecPerevod);
 
-        TabHost.TabSpec tabSpecArabic = tabHost.newTabSpec("tag2");
+        TabHost.TabSpec tabSpecArabic = tabHost.newTabSpec("tag3");
         tabSpecArabic.setIndicator("Арабский");
         tabSpecArabic.setContent(R.id.tab_ruku3_2);
         tabHost.addTab(tabSpecArabic);
@@ -384,7 +384,7 @@ public class Zukhr2_4Sunat_Fragment extends Fragment {
         tabSpecPerevod.setContent(R.id.tab_vipriamlenie2_2);
         tabHost.addTab(tabSpecPerevod);
 
-        TabHost.TabSpec tabSpecArabic = tabHost.newTabSpec("tag2");
+        TabHost.TabSpec tabSpecArabic = tabHost.newTabSpec("tag3");
         tabSpecArabic.setIndicator("Арабский");
         tabSpecArabic.setContent(R.id.tab_vipriamlenie3_2);
         tabHost.addTab(tabSpecArabic);
@@ -410,7 +410,7 @@ public class Zukhr2_4Sunat_Fragment extends Fragment {
         tabSpecPerevod.setContent(R.id.tab_sajda2_1);
         tabHost.addTab(tabSpecPerevod);
 
-        TabHost.TabSpec tabSpecArabic = tabHost.newTabSpec("tag2");
+        TabHost.TabSpec tabSpecArabic = tabHost.newTabSpec("tag3");
         tabSpecArabic.setIndicator("Арабский");
         tabSpecArabic.setContent(R.id.tab_sajda3_1);
         tabHost.addTab(tabSpecArabic);
@@ -437,7 +437,7 @@ public class Zukhr2_4Sunat_Fragment extends Fragment {
         tabSpecPerevod.setContent(R.id.tab_sajda2_2_2);
         tabHost.addTab(tabSpecPerevod);
 
-        TabHost.TabSpec tabSpecArabic = tabHost.newTabSpec("tag2");
+        TabHost.TabSpec tabSpecArabic = tabHost.newTabSpec("tag3");
         tabSpecArabic.setIndicator("Арабский");
         tabSpecArabic.setContent(R.id.tab_sajda3_2_2);
         tabHost.addTab(tabSpecArabic);
@@ -463,7 +463,7 @@ public class Zukhr2_4Sunat_Fragment extends Fragment {
         tabSpecPerevod.setContent(R.id.tab_tashahud2);
         tabHost.addTab(tabSpecPerevod);
 
-        TabHost.TabSpec tabSpecArabic = tabHost.newTabSpec("tag2");
+        TabHost.TabSpec tabSpecArabic = tabHost.newTabSpec("tag3");
         tabSpecArabic.setIndicator("Арабский");
         tabSpecArabic.setContent(R.id.tab_tashahud3);
         tabHost.addTab(tabSpecArabic);
@@ -489,7 +489,7 @@ public class Zukhr2_4Sunat_Fragment extends Fragment {
         tabSpecPerevod.setContent(R.id.tab2_stoyat_qiyam2);
         tabHost.addTab(tabSpecPerevod);
 
-        TabHost.TabSpec tabSpecArabic = tabHost.newTabSpec("tag2");
+        TabHost.TabSpec tabSpecArabic = tabHost.newTabSpec("tag3");
         tabSpecArabic.setIndicator("Арабский");
         tabSpecArabic.setContent(R.id.tab2_stoyat_qiyam3);
         tabHost.addTab(tabSpecArabic);
@@ -515,7 +515,7 @@ public class Zukhr2_4Sunat_Fragment extends Fragment {
         tabSpecPerevod.setContent(R.id.tab2_chtenie_qiraat2);
         tabHost.addTab(tabSpecPerevod);
 
-        TabHost.TabSpec tabSpecArabic = tabHost.newTabSpec("tag2");
+        TabHost.TabSpec tabSpecArabic = tabHost.newTabSpec("tag3");
         tabSpecArabic.setIndicator("Арабский");
         tabSpecArabic.setContent(R.id.tab2_chtenie_qiraat3);
         tabHost.addTab(tabSpecArabic);
@@ -541,7 +541,7 @@ public class Zukhr2_4Sunat_Fragment extends Fragment {
         tabSpecPerevod.setContent(R.id.tab2_ruku2);
         tabHost.addTab(tabSpecPerevod);
 
-        TabHost.TabSpec tabSpecArabic = tabHost.newTabSpec("tag2");
+        TabHost.TabSpec tabSpecArabic = tabHost.newTabSpec("tag3");
         tabSpecArabic.setIndicator("Арабский");
         tabSpecArabic.setContent(R.id.tab2_ruku3);
         tabHost.addTab(tabSpecArabic);
@@ -567,7 +567,7 @@ public class Zukhr2_4Sunat_Fragment extends Fragment {
         tabSpecPerevod.setContent(R.id.tab2_vipriamlenie2);
         tabHost.addTab(tabSpecPerevod);
 
-        TabHost.TabSpec tabSpecArabic = tabHost.newTabSpec("tag2");
+        TabHost.TabSpec tabSpecArabic = tabHost.newTabSpec("tag3");
         tabSpecArabic.setIndicator("Арабский");
         tabSpecArabic.setContent(R.id.tab2_vipriamlenie3);
         tabHost.addTab(tabSpecArabic);
@@ -594,7 +594,7 @@ public class Zukhr2_4Sunat_Fragment extends Fragment {
         tabSpecPerevod.setContent(R.id.tab2_sajda2);
         tabHost.addTab(tabSpecPerevod);
 
-        TabHost.TabSpec tabSpecArabic = tabHost.newTabSpec("tag2");
+        TabHost.TabSpec tabSpecArabic = tabHost.newTabSpec("tag3");
         tabSpecArabic.setIndicator("Арабский");
         tabSpecArabic.setContent(R.id.tab2_sajda3);
         tabHost.addTab(tabSpecArabic);
@@ -620,7 +620,7 @@ public class Zukhr2_4Sunat_Fragment extends Fragment {
         tabSpecPerevod.setContent(R.id.tab2_sajda2_2);
         tabHost.addTab(tabSpecPerevod);
 
-        TabHost.TabSpec tabSpecArabic = tabHost.newTabSpec("tag2");
+        TabHost.TabSpec tabSpecArabic = tabHost.newTabSpec("tag3");
         tabSpecArabic.setIndicator("Арабский");
         tabSpecArabic.setContent(R.id.tab2_sajda3_2);
         tabHost.addTab(tabSpecArabic);
@@ -647,7 +647,7 @@ public class Zukhr2_4Sunat_Fragment extends Fragment {
         tabSpecPerevod.setContent(R.id.tab2_chtenie2_qiraat2_2);
         tabHost.addTab(tabSpecPerevod);
 
-        TabHost.TabSpec tabSpecArabic = tabHost.newTabSpec("tag2");
+        TabHost.TabSpec tabSpecArabic = tabHost.newTabSpec("tag3");
         tabSpecArabic.setIndicator("Арабский");
         tabSpecArabic.setContent(R.id.tab2_chtenie2_qiraat3_2);
         tabHost.addTab(tabSpecArabic);
@@ -673,7 +673,7 @@ public class Zukhr2_4Sunat_Fragment extends Fragment {
         tabSpecPerevod.setContent(R.id.tab2_stoyat2_qiyam2);
         tabHost.addTab(tabSpecPerevod);
 
-        TabHost.TabSpec tabSpecArabic = tabHost.newTabSpec("tag2");
+        TabHost.TabSpec tabSpecArabic = tabHost.newTabSpec("tag3");
         tabSpecArabic.setIndicator("Арабский");
         tabSpecArabic.setContent(R.id.tab2_stoyat2_qiyam3);
         tabHost.addTab(tabSpecArabic);
@@ -700,7 +700,7 @@ public class Zukhr2_4Sunat_Fragment extends Fragment {
         tabSpecPerevod.setContent(R.id.tab3_ruku2);
         tabHost.addTab(tabSpecPerevod);
 
-        TabHost.TabSpec tabSpecArabic = tabHost.newTabSpec("tag2");
+        TabHost.TabSpec tabSpecArabic = tabHost.newTabSpec("tag3");
         tabSpecArabic.setIndicator("Арабский");
         tabSpecArabic.setContent(R.id.tab3_ruku3);
         tabHost.addTab(tabSpecArabic);
@@ -726,7 +726,7 @@ public class Zukhr2_4Sunat_Fragment extends Fragment {
         tabSpecPerevod.setContent(R.id.tab3_vipriamlenie2);
         tabHost.addTab(tabSpecPerevod);
 
-        TabHost.TabSpec tabSpecArabic = tabHost.newTabSpec("tag2");
+        TabHost.TabSpec tabSpecArabic = tabHost.newTabSpec("tag3");
         tabSpecArabic.setIndicator("Арабский");
         tabSpecArabic.setContent(R.id.tab3_vipriamlenie3);
         tabHost.addTab(tabSpecArabic);
@@ -752,7 +752,7 @@ public class Zukhr2_4Sunat_Fragment extends Fragment {
         tabSpecPerevod.setContent(R.id.tab3_sajda2);
         tabHost.addTab(tabSpecPerevod);
 
-        TabHost.TabSpec tabSpecArabic = tabHost.newTabSpec("tag2");
+        TabHost.TabSpec tabSpecArabic = tabHost.newTabSpec("tag3");
         tabSpecArabic.setIndicator("Арабский");
         tabSpecArabic.setContent(R.id.tab3_sajda3);
         tabHost.addTab(tabSpecArabic);
@@ -778,7 +778,7 @@ public class Zukhr2_4Sunat_Fragment extends Fragment {
         tabSpecPerevod.setContent(R.id.tab3_sajda2_2);
         tabHost.addTab(tabSpecPerevod);
 
-        TabHost.TabSpec tabSpecArabic = tabHost.newTabSpec("tag2");
+        TabHost.TabSpec tabSpecArabic = tabHost.newTabSpec("tag3");
         tabSpecArabic.setIndicator("Арабский");
         tabSpecArabic.setContent(R.id.tab3_sajda3_2);
         tabHost.addTab(tabSpecArabic);
@@ -804,7 +804,7 @@ public class Zukhr2_4Sunat_Fragment extends Fragment {
         tabSpecPerevod.setContent(R.id.tab2_tashahud2);
         tabHost.addTab(tabSpecPerevod);
 
-        TabHost.TabSpec tabSpecArabic = tabHost.newTabSpec("tag2");
+        TabHost.TabSpec tabSpecArabic = tabHost.newTabSpec("tag3");
         tabSpecArabic.setIndicator("Арабский");
         tabSpecArabic.setContent(R.id.tab2_tashahud3);
         tabHost.addTab(tabSpecArabic);
@@ -831,7 +831,7 @@ public class Zukhr2_4Sunat_Fragment extends Fragment {
         tabSpecPerevod.setContent(R.id.tab_salam2);
         tabHost.addTab(tabSpecPerevod);
 
-        TabHost.TabSpec tabSpecArabic = tabHost.newTabSpec("tag2");
+        TabHost.TabSpec tabSpecArabic = tabHost.newTabSpec("tag3");
         tabSpecArabic.setIndicator("Арабский");
         tabSpecArabic.setContent(R.id.tab_salam3);
         tabHost.addTab(tabSpecArabic);
@@ -857,7 +857,7 @@ public class Zukhr2_4Sunat_Fragment extends Fragment {
         tabSpecPerevod.setContent(R.id.tab_dua2);
         tabHost.addTab(tabSpecPerevod);
 
-        TabHost.TabSpec tabSpecArabic = tabHost.newTabSpec("tag2");
+        TabHost.TabSpec tabSpecArabic = tabHost.newTabSpec("tag3");
         tabSpecArabic.setIndicator("Арабский");
         tabSpecArabic.setContent(R.id.tab_dua3);
         tabHost.addTab(tabSpecArabic);
