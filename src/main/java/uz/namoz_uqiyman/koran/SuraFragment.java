@@ -88,6 +88,7 @@ public final class SuraFragment extends Fragment {
     public final void onDestroyView() {
         super.onDestroyView();
         binding = null;
+        titleView = null;
         // Both the put and the commit are skipped when no editor exists, so nothing is saved if
         // onCreateView never ran.
         if (this.preferencesEditor != null) {
