@@ -195,4 +195,17 @@ public final class FadjrActivity extends BaseActivity {
         // Reached only when one of the required views is absent from the layout.
         throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
     }
+
+    @Override
+    public void onDestroy() {
+        if (this.adView != null) {
+            this.adView.destroy();
+            this.adView = null;
+        }
+        if (this.bannerAd != null) {
+            this.bannerAd.destroy();
+            this.bannerAd = null;
+        }
+        super.onDestroy();
+    }
 }
