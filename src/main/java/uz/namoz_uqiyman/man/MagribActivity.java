@@ -71,6 +71,7 @@ public final class MagribActivity extends BaseActivity {
         }
         final BannerAdView bannerAdView = new BannerAdView(this);
         container.addView(bannerAdView);
+        bannerAd = bannerAdView;
         // Sizing waits for the first layout pass, when the root's real width is known.
         binding.rootView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
@@ -82,8 +83,20 @@ public final class MagribActivity extends BaseActivity {
                 bannerAdView.setAdUnitId("R-M-000000-0");
                 bannerAdView.setBannerAdEventListener(new BannerEventListener(MagribActivity.this));
                 bannerAdView.loadAd(new AdRequest.Builder().build());
-                bannerAd = bannerAdView;
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+            adView = null;
+        }
+        if (bannerAd != null) {
+            bannerAd.destroy();
+            bannerAd = null;
+        }
+        super.onDestroy();
     }
 }
