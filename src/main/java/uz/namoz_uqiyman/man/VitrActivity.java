@@ -266,6 +266,19 @@ public final class VitrActivity extends BaseActivity {
         throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(id)));
     }
 
+    @Override
+    public void onDestroy() {
+        if (this.adView != null) {
+            this.adView.destroy();
+            this.adView = null;
+        }
+        if (this.bannerAdView != null) {
+            this.bannerAdView.destroy();
+            this.bannerAdView = null;
+        }
+        super.onDestroy();
+    }
+
     // MiniModel is built through its default-arguments constructor: the last two arguments are the defaults mask and a marker.
     public final List<MiniModel> buildMiniModels() {
         ArrayList arrayList = new ArrayList();
