@@ -52,6 +52,7 @@ public final class FadjrSunnatFragment extends Fragment {
         // The fragment can outlive its view, for example on the back stack. Dropping the binding
         // releases the old view hierarchy. Any later read through binding, including the scroll
         // callback, then fails with a NullPointerException.
+        ((RecyclerView) this.binding.list).setAdapter(null);
         this.binding = null;
         // Cleared on every view teardown, so entries never carry over into the next onCreateView.
         this.items.clear();
