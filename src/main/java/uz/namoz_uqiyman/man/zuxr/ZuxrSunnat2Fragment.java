@@ -416,6 +416,7 @@ public final class ZuxrSunnat2Fragment extends Fragment {
         // Once this is null, the scroll callback created in onCreateView throws if it is still
         // invoked.
         this.binding = null;
+        this.adapter = null;
         // Empties the map together with the binding, so a recreated view starts with an empty map.
         this.items.clear();
     }
