@@ -228,7 +228,7 @@ public class VitrActivity extends AppCompatActivity {
         host.addTab(spec);
 
         //Вкладка 3
-        spec = host.newTabSpec("tag2");
+        spec = host.newTabSpec("tag3");
         // setCurrentTabByTag stops at the first tab whose tag matches. A lookup by this tag lands
         // on whichever tab carrying it was added first.
         spec.setIndicator("Арабский");
@@ -264,7 +264,7 @@ public class VitrActivity extends AppCompatActivity {
         host.addTab(spec);
 
         //Вкладка 3
-        spec = host.newTabSpec("tag2");
+        spec = host.newTabSpec("tag3");
         spec.setIndicator("Арабский");
         spec.setContent(R.id.tabsano3);
         host.addTab(spec);
@@ -299,7 +299,7 @@ public class VitrActivity extends AppCompatActivity {
         host.addTab(spec);
 
         //Вкладка 3
-        spec = host.newTabSpec("tag2");
+        spec = host.newTabSpec("tag3");
         spec.setIndicator("Арабский");
         spec.setContent(R.id.tab_chtenie_qiraat3);
         host.addTab(spec);
@@ -330,7 +330,7 @@ public class VitrActivity extends AppCompatActivity {
         host.addTab(spec);
 
         //Вкладка 3
-        spec = host.newTabSpec("tag2");
+        spec = host.newTabSpec("tag3");
         spec.setIndicator("Арабский");
         spec.setContent(R.id.tab_ruku3);
         host.addTab(spec);
@@ -362,7 +362,7 @@ public class VitrActivity extends AppCompatActivity {
         host.addTab(spec);
 
         //Вкладка 3
-        spec = host.newTabSpec("tag2");
+        spec = host.newTabSpec("tag3");
         spec.setIndicator("Арабский");
         spec.setContent(R.id.tab_vipriamlenie3);
         host.addTab(spec);
@@ -393,7 +393,7 @@ public class VitrActivity extends AppCompatActivity {
         host.addTab(spec);
 
         //Вкладка 3
-        spec = host.newTabSpec("tag2");
+        spec = host.newTabSpec("tag3");
         spec.setIndicator("Арабский");
         spec.setContent(R.id.tab_sajda3);
         host.addTab(spec);
@@ -428,7 +428,7 @@ public class VitrActivity extends AppCompatActivity {
         host.addTab(spec);
 
         //Вкладка 3
-        spec = host.newTabSpec("tag2");
+        spec = host.newTabSpec("tag3");
         spec.setIndicator("Арабский");
         spec.setContent(R.id.tab_sajda3_2);
         host.addTab(spec);
@@ -460,7 +460,7 @@ public class VitrActivity extends AppCompatActivity {
         host.addTab(spec);
 
         //Вкладка 3
-        spec = host.newTabSpec("tag2");
+        spec = host.newTabSpec("tag3");
         spec.setIndicator("Арабский");
         spec.setContent(R.id.tab_chtenie_qiraat3_2);
         host.addTab(spec);
@@ -490,7 +490,7 @@ public class VitrActivity extends AppCompatActivity {
         host.addTab(spec);
 
         //Вкладка 3
-        spec = host.newTabSpec("tag2");
+        spec = host.newTabSpec("tag3");
         spec.setIndicator("Арабский");
         spec.setContent(R.id.tab_stoyat_qiyam3);
         host.addTab(spec);
@@ -520,7 +520,7 @@ public class VitrActivity extends AppCompatActivity {
         host.addTab(spec);
 
         //Вкладка 3
-        spec = host.newTabSpec("tag2");
+        spec = host.newTabSpec("tag3");
         spec.setIndicator("Арабский");
         spec.setContent(R.id.tab_ruku3_2);
         host.addTab(spec);
@@ -550,7 +550,7 @@ public class VitrActivity extends AppCompatActivity {
         host.addTab(spec);
 
         //Вкладка 3
-        spec = host.newTabSpec("tag2");
+        spec = host.newTabSpec("tag3");
         spec.setIndicator("Арабский");
         spec.setContent(R.id.tab_vipriamlenie3_2);
         host.addTab(spec);
@@ -585,7 +585,7 @@ public class VitrActivity extends AppCompatActivity {
         host.addTab(spec);
 
         //Вкладка 3
-        spec = host.newTabSpec("tag2");
+        spec = host.newTabSpec("tag3");
         spec.setIndicator("Арабский");
         spec.setContent(R.id.tab_sajda3_1);
         host.addTab(spec);
@@ -620,7 +620,7 @@ public class VitrActivity extends AppCompatActivity {
         host.addTab(spec);
 
         //Вкладка 3
-        spec = host.newTabSpec("tag2");
+        spec = host.newTabSpec("tag3");
         spec.setIndicator("Арабский");
         spec.setContent(R.id.tab_sajda3_2_2);
         host.addTab(spec);
@@ -650,7 +650,7 @@ public class VitrActivity extends AppCompatActivity {
         host.addTab(spec);
 
         //Вкладка 3
-        spec = host.newTabSpec("tag2");
+        spec = host.newTabSpec("tag3");
         spec.setIndicator("Арабский");
         spec.setContent(R.id.tab_tashahud3);
         host.addTab(spec);
@@ -680,7 +680,7 @@ public class VitrActivity extends AppCompatActivity {
         host.addTab(spec);
 
         //Вкладка 3
-        spec = host.newTabSpec("tag2");
+        spec = host.newTabSpec("tag3");
         spec.setIndicator("Арабский");
         spec.setContent(R.id.tab2_stoyat_qiyam3);
         host.addTab(spec);
@@ -711,7 +711,7 @@ public class VitrActivity extends AppCompatActivity {
         host.addTab(spec);
 
         //Вкладка 3
-        spec = host.newTabSpec("tag2");
+        spec = host.newTabSpec("tag3");
         spec.setIndicator("Арабский");
         spec.setContent(R.id.tab2_chtenie_qiraat3);
         host.addTab(spec);
@@ -741,7 +741,7 @@ public class VitrActivity extends AppCompatActivity {
         host.addTab(spec);
 
         //Вкладка 3
-        spec = host.newTabSpec("tag2");
+        spec = host.newTabSpec("tag3");
         spec.setIndicator("Арабский");
         spec.setContent(R.id.tab2_ruku3);
         host.addTab(spec);
@@ -771,7 +771,7 @@ public class VitrActivity extends AppCompatActivity {
         host.addTab(spec);
 
         //Вкладка 3
-        spec = host.newTabSpec("tag2");
+        spec = host.newTabSpec("tag3");
         spec.setIndicator("Арабский");
         spec.setContent(R.id.tab2_vipriamlenie3);
         host.addTab(spec);
@@ -801,7 +801,7 @@ public class VitrActivity extends AppCompatActivity {
         host.addTab(spec);
 
         //Вкладка 3
-        spec = host.newTabSpec("tag2");
+        spec = host.newTabSpec("tag3");
         spec.setIndicator("Арабский");
         spec.setContent(R.id.tab2_sajda3);
         host.addTab(spec);
@@ -833,7 +833,7 @@ public class VitrActivity extends AppCompatActivity {
         host.addTab(spec);
 
         //Вкладка 3
-        spec = host.newTabSpec("tag2");
+        spec = host.newTabSpec("tag3");
         spec.setIndicator("Арабский");
         spec.setContent(R.id.tab2_sajda3_2);
         host.addTab(spec);
@@ -864,7 +864,7 @@ public class VitrActivity extends AppCompatActivity {
         host.addTab(spec);
 
         //Вкладка 3
-        spec = host.newTabSpec("tag2");
+        spec = host.newTabSpec("tag3");
         spec.setIndicator("Арабский");
         spec.setContent(R.id.tab_qunut3);
         host.addTab(spec);
@@ -894,7 +894,7 @@ public class VitrActivity extends AppCompatActivity {
         host.addTab(spec);
 
         //Вкладка 3
-        spec = host.newTabSpec("tag2");
+        spec = host.newTabSpec("tag3");
         spec.setIndicator("Арабский");
         spec.setContent(R.id.tab2_tashahud3);
         host.addTab(spec);
@@ -928,7 +928,7 @@ public class VitrActivity extends AppCompatActivity {
         host.addTab(spec);
 
         //Вкладка 3
-        spec = host.newTabSpec("tag2");
+        spec = host.newTabSpec("tag3");
         spec.setIndicator("Арабский");
         spec.setContent(R.id.tab_salam3);
         host.addTab(spec);
@@ -958,7 +958,7 @@ public class VitrActivity extends AppCompatActivity {
         host.addTab(spec);
 
         //Вкладка 3
-        spec = host.newTabSpec("tag2");
+        spec = host.newTabSpec("tag3");
         spec.setIndicator("Арабский");
         spec.setContent(R.id.tab_dua3);
         host.addTab(spec);
