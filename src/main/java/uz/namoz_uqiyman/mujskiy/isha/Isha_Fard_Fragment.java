@@ -98,7 +98,7 @@ public class Isha_Fard_Fragment extends Fragment {
         spec.setIndicator("Перевод");
         spec.setContent(R.id.tab2);
         host.addTab(spec);
-        spec = host.newTabSpec("tag2");
+        spec = host.newTabSpec("tag3");
         spec.setIndicator("Арабский");
         spec.setContent(R.id.tab3);
         host.addTab(spec);
@@ -124,7 +124,7 @@ public class Isha_Fard_Fragment extends Fragment {
         spec.setIndicator("Перевод");
         spec.setContent(R.id.tabsano2);
         host.addTab(spec);
-        spec = host.newTabSpec("tag2");
+        spec = host.newTabSpec("tag3");
         spec.setIndicator("Арабский");
         spec.setContent(R.id.tabsano3);
         host.addTab(spec);
@@ -149,7 +149,7 @@ public class Isha_Fard_Fragment extends Fragment {
         spec.setIndicator("Перевод");
         spec.setContent(R.id.tab_chtenie_qiraat2);
         host.addTab(spec);
-        spec = host.newTabSpec("tag2");
+        spec = host.newTabSpec("tag3");
         spec.setIndicator("Арабский");
         spec.setContent(R.id.tab_chtenie_qiraat3);
         host.addTab(spec);
@@ -170,7 +170,7 @@ public class Isha_Fard_Fragment extends Fragment {
         spec.setIndicator("Перевод");
         spec.setContent(R.id.tab_ruku2);
         host.addTab(spec);
-        spec = host.newTabSpec("tag2");
+        spec = host.newTabSpec("tag3");
         spec.setIndicator("Арабский");
         spec.setContent(R.id.tab_ruku3);
         host.addTab(spec);
@@ -191,7 +191,7 @@ public class Isha_Fard_Fragment extends Fragment {
         spec.setIndicator("Перевод");
         spec.setContent(R.id.tab_vipriamlenie2);
         host.addTab(spec);
-        spec = host.newTabSpec("tag2");
+        spec = host.newTabSpec("tag3");
         spec.setIndicator("Арабский");
         spec.setContent(R.id.tab_vipriamlenie3);
         host.addTab(spec);
@@ -213,7 +213,7 @@ public class Isha_Fard_Fragment extends Fragment {
         spec.setIndicator("Перевод");
         spec.setContent(R.id.tab_sajda2);
         host.addTab(spec);
-        spec = host.newTabSpec("tag2");
+        spec = host.newTabSpec("tag3");
         spec.setIndicator("Арабский");
         spec.setContent(R.id.tab_sajda3);
         host.addTab(spec);
@@ -234,7 +234,7 @@ public class Isha_Fard_Fragment extends Fragment {
         spec.setIndicator("Перевод");
         spec.setContent(R.id.tab_sajda2_2);
         host.addTab(spec);
-        spec = host.newTabSpec("tag2");
+        spec = host.newTabSpec("tag3");
         spec.setIndicator("Арабский");
         spec.setContent(R.id.tab_sajda3_2);
         host.addTab(spec);
@@ -259,7 +259,7 @@ public class Isha_Fard_Fragment extends Fragment {
         spec.setIndicator("Перевод");
         spec.setContent(R.id.tab_chtenie_qiraat2_2);
         host.addTab(spec);
-        spec = host.newTabSpec("tag2");
+        spec = host.newTabSpec("tag3");
         spec.setIndicator("Арабский");
         spec.setContent(R.id.tab_chtenie_qiraat3_2);
         host.addTab(spec);
@@ -280,7 +280,7 @@ public class Isha_Fard_Fragment extends Fragment {
         spec.setIndicator("Перевод");
         spec.setContent(R.id.tab_stoyat_qiyam2);
         host.addTab(spec);
-        spec = host.newTabSpec("tag2");
+        spec = host.newTabSpec("tag3");
         spec.setIndicator("Арабский");
         spec.setContent(R.id.tab_stoyat_qiyam3);
         host.addTab(spec);
@@ -301,7 +301,7 @@ public class Isha_Fard_Fragment extends Fragment {
         spec.setIndicator("Перевод");
         spec.setContent(R.id.tab_ruku2_2);
         host.addTab(spec);
-        spec = host.newTabSpec("tag2");
+        spec = host.newTabSpec("tag3");
         spec.setIndicator("Арабский");
         spec.setContent(R.id.tab_ruku3_2);
         host.addTab(spec);
@@ -322,7 +322,7 @@ public class Isha_Fard_Fragment extends Fragment {
         spec.setIndicator("Перевод");
         spec.setContent(R.id.tab_vipriamlenie2_2);
         host.addTab(spec);
-        spec = host.newTabSpec("tag2");
+        spec = host.newTabSpec("tag3");
         spec.setIndicator("Арабский");
         spec.setContent(R.id.tab_vipriamlenie3_2);
         host.addTab(spec);
@@ -347,7 +347,7 @@ public class Isha_Fard_Fragment extends Fragment {
         spec.setIndicator("Перевод");
         spec.setContent(R.id.tab_sajda2_1);
         host.addTab(spec);
-        spec = host.newTabSpec("tag2");
+        spec = host.newTabSpec("tag3");
         spec.setIndicator("Арабский");
         spec.setContent(R.id.tab_sajda3_1);
         host.addTab(spec);
@@ -372,7 +372,7 @@ public class Isha_Fard_Fragment extends Fragment {
         spec.setIndicator("Перевод");
         spec.setContent(R.id.tab_sajda2_2_2);
         host.addTab(spec);
-        spec = host.newTabSpec("tag2");
+        spec = host.newTabSpec("tag3");
         spec.setIndicator("Арабский");
         spec.setContent(R.id.tab_sajda3_2_2);
         host.addTab(spec);
@@ -393,7 +393,7 @@ public class Isha_Fard_Fragment extends Fragment {
         spec.setIndicator("Перевод");
         spec.setContent(R.id.tab_tashahud2);
         host.addTab(spec);
-        spec = host.newTabSpec("tag2");
+        spec = host.newTabSpec("tag3");
         spec.setIndicator("Арабский");
         spec.setContent(R.id.tab_tashahud3);
         host.addTab(spec);
@@ -417,7 +417,7 @@ public class Isha_Fard_Fragment extends Fragment {
         spec.setIndicator("Перевод");
         spec.setContent(R.id.tab2_stoyat_qiyam2);
         host.addTab(spec);
-        spec = host.newTabSpec("tag2");
+        spec = host.newTabSpec("tag3");
         spec.setIndicator("Арабский");
         spec.setContent(R.id.tab2_stoyat_qiyam3);
         host.addTab(spec);
@@ -438,7 +438,7 @@ public class Isha_Fard_Fragment extends Fragment {
         spec.setIndicator("Перевод");
         spec.setContent(R.id.tab2_chtenie_qiraat2);
         host.addTab(spec);
-        spec = host.newTabSpec("tag2");
+        spec = host.newTabSpec("tag3");
         spec.setIndicator("Арабский");
         spec.setContent(R.id.tab2_chtenie_qiraat3);
         host.addTab(spec);
@@ -459,7 +459,7 @@ public class Isha_Fard_Fragment extends Fragment {
         spec.setIndicator("Перевод");
         spec.setContent(R.id.tab2_ruku2);
         host.addTab(spec);
-        spec = host.newTabSpec("tag2");
+        spec = host.newTabSpec("tag3");
         spec.setIndicator("Арабский");
         spec.setContent(R.id.tab2_ruku3);
         host.addTab(spec);
@@ -480,7 +480,7 @@ public class Isha_Fard_Fragment extends Fragment {
         spec.setIndicator("Перевод");
         spec.setContent(R.id.tab2_vipriamlenie2);
         host.addTab(spec);
-        spec = host.newTabSpec("tag2");
+        spec = host.newTabSpec("tag3");
         spec.setIndicator("Арабский");
         spec.setContent(R.id.tab2_vipriamlenie3);
         host.addTab(spec);
@@ -502,7 +502,7 @@ public class Isha_Fard_Fragment extends Fragment {
         spec.setIndicator("Перевод");
         spec.setContent(R.id.tab2_sajda2);
         host.addTab(spec);
-        spec = host.newTabSpec("tag2");
+        spec = host.newTabSpec("tag3");
         spec.setIndicator("Арабский");
         spec.setContent(R.id.tab2_sajda3);
         host.addTab(spec);
@@ -523,7 +523,7 @@ public class Isha_Fard_Fragment extends Fragment {
         spec.setIndicator("Перевод");
         spec.setContent(R.id.tab2_sajda2_2);
         host.addTab(spec);
-        spec = host.newTabSpec("tag2");
+        spec = host.newTabSpec("tag3");
         spec.setIndicator("Арабский");
         spec.setContent(R.id.tab2_sajda3_2);
         host.addTab(spec);
@@ -543,7 +543,7 @@ public class Isha_Fard_Fragment extends Fragment {
         spec.setIndicator("Перевод");
         spec.setContent(R.id.tab2_chtenie2_qiraat2_2);
         host.addTab(spec);
-        spec = host.newTabSpec("tag2");
+        spec = host.newTabSpec("tag3");
         spec.setIndicator("Арабский");
         spec.setContent(R.id.tab2_chtenie2_qiraat3_2);
         host.addTab(spec);
@@ -564,7 +564,7 @@ public class Isha_Fard_Fragment extends Fragment {
         spec.setIndicator("Перевод");
         spec.setContent(R.id.tab2_stoyat2_qiyam2);
         host.addTab(spec);
-        spec = host.newTabSpec("tag2");
+        spec = host.newTabSpec("tag3");
         spec.setIndicator("Арабский");
         spec.setContent(R.id.tab2_stoyat2_qiyam3);
         host.addTab(spec);
@@ -589,7 +589,7 @@ public class Isha_Fard_Fragment extends Fragment {
         spec.setIndicator("Перевод");
         spec.setContent(R.id.tab3_ruku2_2);
         host.addTab(spec);
-        spec = host.newTabSpec("tag2");
+        spec = host.newTabSpec("tag3");
         spec.setIndicator("Арабский");
         spec.setContent(R.id.tab3_ruku3_2);
         host.addTab(spec);
@@ -610,7 +610,7 @@ public class Isha_Fard_Fragment extends Fragment {
         spec.setIndicator("Перевод");
         spec.setContent(R.id.tab3_vipriamlenie2_2);
         host.addTab(spec);
-        spec = host.newTabSpec("tag2");
+        spec = host.newTabSpec("tag3");
         spec.setIndicator("Арабский");
         spec.setContent(R.id.tab3_vipriamlenie3_2);
         host.addTab(spec);
@@ -631,7 +631,7 @@ public class Isha_Fard_Fragment extends Fragment {
         spec.setIndicator("Перевод");
         spec.setContent(R.id.tab3_sajda2_1);
         host.addTab(spec);
-        spec = host.newTabSpec("tag2");
+        spec = host.newTabSpec("tag3");
         spec.setIndicator("Арабский");
         spec.setContent(R.id.tab3_sajda3_1);
         host.addTab(spec);
@@ -652,7 +652,7 @@ public class Isha_Fard_Fragment extends Fragment {
         spec.setIndicator("Перевод");
         spec.setContent(R.id.tab3_sajda2_2_2);
         host.addTab(spec);
-        spec = host.newTabSpec("tag2");
+        spec = host.newTabSpec("tag3");
         spec.setIndicator("Арабский");
         spec.setContent(R.id.tab3_sajda3_2_2);
         host.addTab(spec);
@@ -673,7 +673,7 @@ public class Isha_Fard_Fragment extends Fragment {
         spec.setIndicator("Перевод");
         spec.setContent(R.id.tab2_tashahud2);
         host.addTab(spec);
-        spec = host.newTabSpec("tag2");
+        spec = host.newTabSpec("tag3");
         spec.setIndicator("Арабский");
         spec.setContent(R.id.tab2_tashahud3);
         host.addTab(spec);
@@ -698,7 +698,7 @@ public class Isha_Fard_Fragment extends Fragment {
         spec.setIndicator("Перевод");
         spec.setContent(R.id.tab_salam2);
         host.addTab(spec);
-        spec = host.newTabSpec("tag2");
+        spec = host.newTabSpec("tag3");
         spec.setIndicator("Арабский");
         spec.setContent(R.id.tab_salam3);
         host.addTab(spec);
@@ -720,7 +720,7 @@ public class Isha_Fard_Fragment extends Fragment {
         spec.setIndicator("Перевод");
         spec.setContent(R.id.tab_dua2);
         host.addTab(spec);
-        spec = host.newTabSpec("tag2");
+        spec = host.newTabSpec("tag3");
         spec.setIndicator("Арабский");
         spec.setContent(R.id.tab_dua3);
         host.addTab(spec);
