@@ -89,7 +89,7 @@ public class Isha_Sunat_Fragment extends Fragment {
         tabSpec1.setContent(R.id.tab2);
         tabHost.addTab(tabSpec1);
 
-        TabHost.TabSpec tabSpec2 = tabHost.newTabSpec("tag2");
+        TabHost.TabSpec tabSpec2 = tabHost.newTabSpec("tag3");
         tabSpec2.setIndicator("Арабский");
         tabSpec2.setContent(R.id.tab3);
         tabHost.addTab(tabSpec2);
@@ -112,7 +112,7 @@ public class Isha_Sunat_Fragment extends Fragment {
         tabSpec1.setContent(R.id.tabsano2);
         tabHost.addTab(tabSpec1);
 
-        TabHost.TabSpec tabSpec2 = tabHost.newTabSpec("tag2");
+        TabHost.TabSpec tabSpec2 = tabHost.newTabSpec("tag3");
         tabSpec2.setIndicator("Арабский");
         tabSpec2.setContent(R.id.tabsano3);
         tabHost.addTab(tabSpec2);
@@ -134,7 +134,7 @@ public class Isha_Sunat_Fragment extends Fragment {
         tabSpec1.setContent(R.id.tab_chtenie_qiraat2);
         tabHost.addTab(tabSpec1);
 
-        TabHost.TabSpec tabSpec2 = tabHost.newTabSpec("tag2");
+        TabHost.TabSpec tabSpec2 = tabHost.newTabSpec("tag3");
         tabSpec2.setIndicator("Арабский");
         tabSpec2.setContent(R.id.tab_chtenie_qiraat3);
         tabHost.addTab(tabSpec2);
@@ -156,7 +156,7 @@ public class Isha_Sunat_Fragment extends Fragment {
         tabSpec1.setContent(R.id.tab_ruku2);
         tabHost.addTab(tabSpec1);
 
-        TabHost.TabSpec tabSpec2 = tabHost.newTabSpec("tag2");
+        TabHost.TabSpec tabSpec2 = tabHost.newTabSpec("tag3");
         tabSpec2.setIndicator("Арабский");
         tabSpec2.setContent(R.id.tab_ruku3);
         tabHost.addTab(tabSpec2);
@@ -178,7 +178,7 @@ public class Isha_Sunat_Fragment extends Fragment {
         tabSpec1.setContent(R.id.tab_vipriamlenie2);
         tabHost.addTab(tabSpec1);
 
-        TabHost.TabSpec tabSpec2 = tabHost.newTabSpec("tag2");
+        TabHost.TabSpec tabSpec2 = tabHost.newTabSpec("tag3");
         tabSpec2.setIndicator("Арабский");
         tabSpec2.setContent(R.id.tab_vipriamlenie3);
         tabHost.addTab(tabSpec2);
@@ -200,7 +200,7 @@ public class Isha_Sunat_Fragment extends Fragment {
         tabSpec1.setContent(R.id.tab_sajda2);
         tabHost.addTab(tabSpec1);
 
-        TabHost.TabSpec tabSpec2 = tabHost.newTabSpec("tag2");
+        TabHost.TabSpec tabSpec2 = tabHost.newTabSpec("tag3");
         tabSpec2.setIndicator("Арабский");
         tabSpec2.setContent(R.id.tab_sajda3);
         tabHost.addTab(tabSpec2);
@@ -226,7 +226,7 @@ public class Isha_Sunat_Fragment extends Fragment {
         tabSpec1.setContent(R.id.tab_sajda2_2);
         tabHost.addTab(tabSpec1);
 
-        TabHost.TabSpec tabSpec2 = tabHost.newTabSpec("tag2");
+        TabHost.TabSpec tabSpec2 = tabHost.newTabSpec("tag3");
         tabSpec2.setIndicator("Арабский");
         tabSpec2.setContent(R.id.tab_sajda3_2);
         tabHost.addTab(tabSpec2);
@@ -252,7 +252,7 @@ public class Isha_Sunat_Fragment extends Fragment {
         tabSpec1.setContent(R.id.tab_chtenie_qiraat2_2);
         tabHost.addTab(tabSpec1);
 
-        TabHost.TabSpec tabSpec2 = tabHost.newTabSpec("tag2");
+        TabHost.TabSpec tabSpec2 = tabHost.newTabSpec("tag3");
         tabSpec2.setIndicator("Арабский");
         tabSpec2.setContent(R.id.tab_chtenie_qiraat3_2);
         tabHost.addTab(tabSpec2);
@@ -274,7 +274,7 @@ public class Isha_Sunat_Fragment extends Fragment {
         tabSpec1.setContent(R.id.tab_stoyat_qiyam2);
         tabHost.addTab(tabSpec1);
 
-        TabHost.TabSpec tabSpec2 = tabHost.newTabSpec("tag2");
+        TabHost.TabSpec tabSpec2 = tabHost.newTabSpec("tag3");
         tabSpec2.setIndicator("Арабский");
         tabSpec2.setContent(R.id.tab_stoyat_qiyam3);
         tabHost.addTab(tabSpec2);
@@ -297,7 +297,7 @@ public class Isha_Sunat_Fragment extends Fragment {
         tabSpec1.setContent(R.id.tab_ruku2_2);
         tabHost.addTab(tabSpec1);
 
-        TabHost.TabSpec tabSpec2 = tabHost.newTabSpec("tag2");
+        TabHost.TabSpec tabSpec2 = tabHost.newTabSpec("tag3");
         tabSpec2.setIndicator("Арабский");
         tabSpec2.setContent(R.id.tab_ruku3_2);
         tabHost.addTab(tabSpec2);
@@ -319,7 +319,7 @@ public class Isha_Sunat_Fragment extends Fragment {
         tabSpec1.setContent(R.id.tab_vipriamlenie2_2);
         tabHost.addTab(tabSpec1);
 
-        TabHost.TabSpec tabSpec2 = tabHost.newTabSpec("tag2");
+        TabHost.TabSpec tabSpec2 = tabHost.newTabSpec("tag3");
         tabSpec2.setIndicator("Арабский");
         tabSpec2.setContent(R.id.tab_vipriamlenie3_2);
         tabHost.addTab(tabSpec2);
@@ -346,7 +346,7 @@ public class Isha_Sunat_Fragment extends Fragment {
         tabSpec1.setContent(R.id.tab_sajda2_1);
         tabHost.addTab(tabSpec1);
 
-        TabHost.TabSpec tabSpec2 = tabHost.newTabSpec("tag2");
+        TabHost.TabSpec tabSpec2 = tabHost.newTabSpec("tag3");
         tabSpec2.setIndicator("Арабский");
         tabSpec2.setContent(R.id.tab_sajda3_1);
         tabHost.addTab(tabSpec2);
@@ -368,7 +368,7 @@ public class Isha_Sunat_Fragment extends Fragment {
         tabSpec1.setContent(R.id.tab_sajda2_2_2);
         tabHost.addTab(tabSpec1);
 
-        TabHost.TabSpec tabSpec2 = tabHost.newTabSpec("tag2");
+        TabHost.TabSpec tabSpec2 = tabHost.newTabSpec("tag3");
         tabSpec2.setIndicator("Арабский");
         tabSpec2.setContent(R.id.tab_sajda3_2_2);
         tabHost.addTab(tabSpec2);
@@ -390,7 +390,7 @@ public class Isha_Sunat_Fragment extends Fragment {
         tabSpec1.setContent(R.id.tab_tashahud2);
         tabHost.addTab(tabSpec1);
 
-        TabHost.TabSpec tabSpec2 = tabHost.newTabSpec("tag2");
+        TabHost.TabSpec tabSpec2 = tabHost.newTabSpec("tag3");
         tabSpec2.setIndicator("Арабский");
         tabSpec2.setContent(R.id.tab_tashahud3);
         tabHost.addTab(tabSpec2);
@@ -412,7 +412,7 @@ public class Isha_Sunat_Fragment extends Fragment {
         tabSpec1.setContent(R.id.tab_salam2);
         tabHost.addTab(tabSpec1);
 
-        TabHost.TabSpec tabSpec2 = tabHost.newTabSpec("tag2");
+        TabHost.TabSpec tabSpec2 = tabHost.newTabSpec("tag3");
         tabSpec2.setIndicator("Арабский");
         tabSpec2.setContent(R.id.tab_salam3);
         tabHost.addTab(tabSpec2);
@@ -433,7 +433,7 @@ public class Isha_Sunat_Fragment extends Fragment {
         tabSpec1.setContent(R.id.tab_dua2);
         tabHost.addTab(tabSpec1);
 
-        TabHost.TabSpec tabSpec2 = tabHost.newTabSpec("tag2");
+        TabHost.TabSpec tabSpec2 = tabHost.newTabSpec("tag3");
         tabSpec2.setIndicator("Арабский");
         tabSpec2.setContent(R.id.tab_dua3);
         tabHost.addTab(tabSpec2);
