@@ -75,7 +75,7 @@ public class Zukhr_2Sunat_Fragment extends Fragment {
         mSpec.setIndicator("Перевод");
         mSpec.setContent(R.id.tab2);
         mTabHost.addTab(mSpec);
-        mSpec = mTabHost.newTabSpec("tag2");
+        mSpec = mTabHost.newTabSpec("tag3");
         mSpec.setIndicator("Арабский");
         mSpec.setContent(R.id.tab3);
         mTabHost.addTab(mSpec);
@@ -93,7 +93,7 @@ public class Zukhr_2Sunat_Fragment extends Fragment {
         mSpec.setIndicator("Перевод");
         mSpec.setContent(R.id.tabsano2);
         mTabHost.addTab(mSpec);
-        mSpec = mTabHost.newTabSpec("tag2");
+        mSpec = mTabHost.newTabSpec("tag3");
         mSpec.setIndicator("Арабский");
         mSpec.setContent(R.id.tabsano3);
         mTabHost.addTab(mSpec);
@@ -110,7 +110,7 @@ public class Zukhr_2Sunat_Fragment extends Fragment {
         mSpec.setIndicator("Перевод");
         mSpec.setContent(R.id.tab_chtenie_qiraat2);
         mTabHost.addTab(mSpec);
-        mSpec = mTabHost.newTabSpec("tag2");
+        mSpec = mTabHost.newTabSpec("tag3");
         mSpec.setIndicator("Арабский");
         mSpec.setContent(R.id.tab_chtenie_qiraat3);
         mTabHost.addTab(mSpec);
@@ -127,7 +127,7 @@ public class Zukhr_2Sunat_Fragment extends Fragment {
         mSpec.setIndicator("Перевод");
         mSpec.setContent(R.id.tab_ruku2);
         mTabHost.addTab(mSpec);
-        mSpec = mTabHost.newTabSpec("tag2");
+        mSpec = mTabHost.newTabSpec("tag3");
         mSpec.setIndicator("Арабский");
         mSpec.setContent(R.id.tab_ruku3);
         mTabHost.addTab(mSpec);
@@ -144,7 +144,7 @@ public class Zukhr_2Sunat_Fragment extends Fragment {
         mSpec.setIndicator("Перевод");
         mSpec.setContent(R.id.tab_vipriamlenie2);
         mTabHost.addTab(mSpec);
-        mSpec = mTabHost.newTabSpec("tag2");
+        mSpec = mTabHost.newTabSpec("tag3");
         mSpec.setIndicator("Арабский");
         mSpec.setContent(R.id.tab_vipriamlenie3);
         mTabHost.addTab(mSpec);
@@ -161,7 +161,7 @@ public class Zukhr_2Sunat_Fragment extends Fragment {
         mSpec.setIndicator("Перевод");
         mSpec.setContent(R.id.tab_sajda2);
         mTabHost.addTab(mSpec);
-        mSpec = mTabHost.newTabSpec("tag2");
+        mSpec = mTabHost.newTabSpec("tag3");
         mSpec.setIndicator("Арабский");
         mSpec.setContent(R.id.tab_sajda3);
         mTabHost.addTab(mSpec);
@@ -182,7 +182,7 @@ public class Zukhr_2Sunat_Fragment extends Fragment {
         mSpec.setIndicator("Перевод");
         mSpec.setContent(R.id.tab_sajda2_2);
         mTabHost.addTab(mSpec);
-        mSpec = mTabHost.newTabSpec("tag2");
+        mSpec = mTabHost.newTabSpec("tag3");
         mSpec.setIndicator("Арабский");
         mSpec.setContent(R.id.tab_sajda3_2);
         mTabHost.addTab(mSpec);
@@ -203,7 +203,7 @@ public class Zukhr_2Sunat_Fragment extends Fragment {
         mSpec.setIndicator("Перевод");
         mSpec.setContent(R.id.tab_chtenie_qiraat2_2);
         mTabHost.addTab(mSpec);
-        mSpec = mTabHost.newTabSpec("tag2");
+        mSpec = mTabHost.newTabSpec("tag3");
         mSpec.setIndicator("Арабский");
         mSpec.setContent(R.id.tab_chtenie_qiraat3_2);
         mTabHost.addTab(mSpec);
@@ -220,7 +220,7 @@ public class Zukhr_2Sunat_Fragment extends Fragment {
         mSpec.setIndicator("Перевод");
         mSpec.setContent(R.id.tab_stoyat_qiyam2);
         mTabHost.addTab(mSpec);
-        mSpec = mTabHost.newTabSpec("tag2");
+        mSpec = mTabHost.newTabSpec("tag3");
         mSpec.setIndicator("Арабский");
         mSpec.setContent(R.id.tab_stoyat_qiyam3);
         mTabHost.addTab(mSpec);
@@ -241,7 +241,7 @@ public class Zukhr_2Sunat_Fragment extends Fragment {
         mSpec.setIndicator("Перевод");
         mSpec.setContent(R.id.tab_ruku2_2);
         mTabHost.addTab(mSpec);
-        mSpec = mTabHost.newTabSpec("tag2");
+        mSpec = mTabHost.newTabSpec("tag3");
         mSpec.setIndicator("Арабский");
         mSpec.setContent(R.id.tab_ruku3_2);
         mTabHost.addTab(mSpec);
@@ -262,7 +262,7 @@ public class Zukhr_2Sunat_Fragment extends Fragment {
         mSpec.setIndicator("Перевод");
         mSpec.setContent(R.id.tab_vipriamlenie2_2);
         mTabHost.addTab(mSpec);
-        mSpec = mTabHost.newTabSpec("tag2");
+        mSpec = mTabHost.newTabSpec("tag3");
         mSpec.setIndicator("Арабский");
         mSpec.setContent(R.id.tab_vipriamlenie3_2);
         mTabHost.addTab(mSpec);
@@ -283,7 +283,7 @@ public class Zukhr_2Sunat_Fragment extends Fragment {
         mSpec.setIndicator("Перевод");
         mSpec.setContent(R.id.tab_sajda2_1);
         mTabHost.addTab(mSpec);
-        mSpec = mTabHost.newTabSpec("tag2");
+        mSpec = mTabHost.newTabSpec("tag3");
         mSpec.setIndicator("Арабский");
         mSpec.setContent(R.id.tab_sajda3_1);
         mTabHost.addTab(mSpec);
@@ -304,7 +304,7 @@ public class Zukhr_2Sunat_Fragment extends Fragment {
         mSpec.setIndicator("Перевод");
         mSpec.setContent(R.id.tab_sajda2_2_2);
         mTabHost.addTab(mSpec);
-        mSpec = mTabHost.newTabSpec("tag2");
+        mSpec = mTabHost.newTabSpec("tag3");
         mSpec.setIndicator("Арабский");
         mSpec.setContent(R.id.tab_sajda3_2_2);
         mTabHost.addTab(mSpec);
@@ -321,7 +321,7 @@ public class Zukhr_2Sunat_Fragment extends Fragment {
         mSpec.setIndicator("Перевод");
         mSpec.setContent(R.id.tab_tashahud2);
         mTabHost.addTab(mSpec);
-        mSpec = mTabHost.newTabSpec("tag2");
+        mSpec = mTabHost.newTabSpec("tag3");
         mSpec.setIndicator("Арабский");
         mSpec.setContent(R.id.tab_tashahud3);
         mTabHost.addTab(mSpec);
@@ -338,7 +338,7 @@ public class Zukhr_2Sunat_Fragment extends Fragment {
         mSpec.setIndicator("Перевод");
         mSpec.setContent(R.id.tab_salam2);
         mTabHost.addTab(mSpec);
-        mSpec = mTabHost.newTabSpec("tag2");
+        mSpec = mTabHost.newTabSpec("tag3");
         mSpec.setIndicator("Арабский");
         mSpec.setContent(R.id.tab_salam3);
         mTabHost.addTab(mSpec);
@@ -354,7 +354,7 @@ public class Zukhr_2Sunat_Fragment extends Fragment {
         mSpec.setIndicator("Перевод");
         mSpec.setContent(R.id.tab_dua2);
         mTabHost.addTab(mSpec);
-        mSpec = mTabHost.newTabSpec("tag2");
+        mSpec = mTabHost.newTabSpec("tag3");
         mSpec.setIndicator("Арабский");
         mSpec.setContent(R.id.tab_dua3);
         mTabHost.addTab(mSpec);
