@@ -124,7 +124,7 @@ public class Zukhr_Fard_Fragment extends Fragment {
         mSpec2.setContent(R.id.tab2);
         tabHost.addTab(mSpec2);
 
-        TabHost.TabSpec mSpec5 = tabHost.newTabSpec("tag2");
+        TabHost.TabSpec mSpec5 = tabHost.newTabSpec("tag3");
         mSpec5.setIndicator("Арабский");
         mSpec5.setContent(R.id.tab3);
         tabHost.addTab(mSpec5);
@@ -149,7 +149,7 @@ public class Zukhr_Fard_Fragment extends Fragment {
         tabsano2.setContent(R.id.tabsano2);
         tabhostsano.addTab(tabsano2);
 
-        TabHost.TabSpec tabsano5 = tabhostsano.newTabSpec("tag2");
+        TabHost.TabSpec tabsano5 = tabhostsano.newTabSpec("tag3");
         tabsano5.setIndicator("Арабский");
         tabsano5.setContent(R.id.tabsano3);
         tabhostsano.addTab(tabsano5);
@@ -175,7 +175,7 @@ public class Zukhr_Fard_Fragment extends Fragment {
         tab_chtenie_qiraat2.setContent(R.id.tab_chtenie_qiraat2);
         tabHost_chtenie_qiraat.addTab(tab_chtenie_qiraat2);
 
-        TabHost.TabSpec tab_chtenie_qiraat5 = tabHost_chtenie_qiraat.newTabSpec("tag2");
+        TabHost.TabSpec tab_chtenie_qiraat5 = tabHost_chtenie_qiraat.newTabSpec("tag3");
         tab_chtenie_qiraat5.setIndicator("Арабский");
         tab_chtenie_qiraat5.setContent(R.id.tab_chtenie_qiraat3);
         tabHost_chtenie_qiraat.addTab(tab_chtenie_qiraat5);
@@ -200,7 +200,7 @@ public class Zukhr_Fard_Fragment extends Fragment {
         tab_ruku2.setContent(R.id.tab_ruku2);
         tabHost_ruku.addTab(tab_ruku2);
 
-        TabHost.TabSpec tab_ruku5 = tabHost_ruku.newTabSpec("tag2");
+        TabHost.TabSpec tab_ruku5 = tabHost_ruku.newTabSpec("tag3");
         tab_ruku5.setIndicator("Арабский");
         tab_ruku5.setContent(R.id.tab_ruku3);
         tabHost_ruku.addTab(tab_ruku5);
@@ -225,7 +225,7 @@ public class Zukhr_Fard_Fragment extends Fragment {
         tab_vipriamlenie2.setContent(R.id.tab_vipriamlenie2);
         tabHost_vipriamlenie.addTab(tab_vipriamlenie2);
 
-        TabHost.TabSpec tab_vipriamlenie5 = tabHost_vipriamlenie.newTabSpec("tag2");
+        TabHost.TabSpec tab_vipriamlenie5 = tabHost_vipriamlenie.newTabSpec("tag3");
         tab_vipriamlenie5.setIndicator("Арабский");
         tab_vipriamlenie5.setContent(R.id.tab_vipriamlenie3);
         tabHost_vipriamlenie.addTab(tab_vipriamlenie5);
@@ -250,7 +250,7 @@ public class Zukhr_Fard_Fragment extends Fragment {
         tab_sajda2.setContent(R.id.tab_sajda2);
         tabHost_sajda.addTab(tab_sajda2);
 
-        TabHost.TabSpec tab_sajda5 = tabHost_sajda.newTabSpec("tag2");
+        TabHost.TabSpec tab_sajda5 = tabHost_sajda.newTabSpec("tag3");
         tab_sajda5.setIndicator("Арабский");
         tab_sajda5.setContent(R.id.tab_sajda3);
         tabHost_sajda.addTab(tab_sajda5);
@@ -276,7 +276,7 @@ public class Zukhr_Fard_Fragment extends Fragment {
         tab_sajda_2_2.setContent(R.id.tab_sajda2_2);
         tabhost_sajda2.addTab(tab_sajda_2_2);
 
-        TabHost.TabSpec tab_sajda_2_5 = tabhost_sajda2.newTabSpec("tag2");
+        TabHost.TabSpec tab_sajda_2_5 = tabhost_sajda2.newTabSpec("tag3");
         tab_sajda_2_5.setIndicator("Арабский");
         tab_sajda_2_5.setContent(R.id.tab_sajda3_2);
         tabhost_sajda2.addTab(tab_sajda_2_5);
@@ -303,7 +303,7 @@ public class Zukhr_Fard_Fragment extends Fragment {
         tab_chtenie_qiraat_2_2.setContent(R.id.tab_chtenie_qiraat2_2);
         tabhost_chtenie_qiraat2.addTab(tab_chtenie_qiraat_2_2);
 
-        TabHost.TabSpec tab_chtenie_qiraat_2_5 = tabhost_chtenie_qiraat2.newTabSpec("tag2");
+        TabHost.TabSpec tab_chtenie_qiraat_2_5 = tabhost_chtenie_qiraat2.newTabSpec("tag3");
         tab_chtenie_qiraat_2_5.setIndicator("Арабский");
         tab_chtenie_qiraat_2_5.setContent(R.id.tab_chtenie_qiraat3_2);
         tabhost_chtenie_qiraat2.addTab(tab_chtenie_qiraat_2_5);
@@ -329,7 +329,7 @@ public class Zukhr_Fard_Fragment extends Fragment {
         tab_stoyat_qiyam2.setContent(R.id.tab_stoyat_qiyam2);
         tabhost_stoyat_qiyam.addTab(tab_stoyat_qiyam2);
 
-        TabHost.TabSpec tab_stoyat_qiyam5 = tabhost_stoyat_qiyam.newTabSpec("tag2");
+        TabHost.TabSpec tab_stoyat_qiyam5 = tabhost_stoyat_qiyam.newTabSpec("tag3");
         tab_stoyat_qiyam5.setIndicator("Арабский");
         tab_stoyat_qiyam5.setContent(R.id.tab_stoyat_qiyam3);
         tabhost_stoyat_qiyam.addTab(tab_stoyat_qiyam5);
@@ -355,7 +355,7 @@ public class Zukhr_Fard_Fragment extends Fragment {
         tab_ruku2_2.setContent(R.id.tab_ruku2_2);
         tabhost_ruku2.addTab(tab_ruku2_2);
 
-        TabHost.TabSpec tab_ruku2_5 = tabhost_ruku2.newTabSpec("tag2");
+        TabHost.TabSpec tab_ruku2_5 = tabhost_ruku2.newTabSpec("tag3");
         tab_ruku2_5.setIndicator("Арабский");
         tab_ruku2_5.setContent(R.id.tab_ruku3_2);
         tabhost_ruku2.addTab(tab_ruku2_5);
@@ -380,7 +380,7 @@ public class Zukhr_Fard_Fragment extends Fragment {
         tab_vipriamlenie2_2.setContent(R.id.tab_vipriamlenie2_2);
         tabhost_vipriamlenie2.addTab(tab_vipriamlenie2_2);
 
-        TabHost.TabSpec tab_vipriamlenie2_5 = tabhost_vipriamlenie2.newTabSpec("tag2");
+        TabHost.TabSpec tab_vipriamlenie2_5 = tabhost_vipriamlenie2.newTabSpec("tag3");
         tab_vipriamlenie2_5.setIndicator("Арабский");
         tab_vipriamlenie2_5.setContent(R.id.tab_vipriamlenie3_2);
         tabhost_vipriamlenie2.addTab(tab_vipriamlenie2_5);
@@ -405,7 +405,7 @@ public class Zukhr_Fard_Fragment extends Fragment {
         tab_sajda_1_2.setContent(R.id.tab_sajda2_1);
         tabhost_sajda_1.addTab(tab_sajda_1_2);
 
-        TabHost.TabSpec tab_sajda_1_5 = tabhost_sajda_1.newTabSpec("tag2");
+        TabHost.TabSpec tab_sajda_1_5 = tabhost_sajda_1.newTabSpec("tag3");
         tab_sajda_1_5.setIndicator("Арабский");
         tab_sajda_1_5.setContent(R.id.tab_sajda3_1);
         tabhost_sajda_1.addTab(tab_sajda_1_5);
@@ -431,7 +431,7 @@ public class Zukhr_Fard_Fragment extends Fragment {
         tab_sajda2_2_2.setContent(R.id.tab_sajda2_2_2);
         tabhost_sajda2_2.addTab(tab_sajda2_2_2);
 
-        TabHost.TabSpec tab_sajda2_2_5 = tabhost_sajda2_2.newTabSpec("tag2");
+        TabHost.TabSpec tab_sajda2_2_5 = tabhost_sajda2_2.newTabSpec("tag3");
         tab_sajda2_2_5.setIndicator("Арабский");
         tab_sajda2_2_5.setContent(R.id.tab_sajda3_2_2);
         tabhost_sajda2_2.addTab(tab_sajda2_2_5);
@@ -457,7 +457,7 @@ public class Zukhr_Fard_Fragment extends Fragment {
         tab_tashahud_2.setContent(R.id.tab_tashahud2);
         tabhost_tashahud.addTab(tab_tashahud_2);
 
-        TabHost.TabSpec tab_tashahud_5 = tabhost_tashahud.newTabSpec("tag2");
+        TabHost.TabSpec tab_tashahud_5 = tabhost_tashahud.newTabSpec("tag3");
         tab_tashahud_5.setIndicator("Арабский");
         tab_tashahud_5.setContent(R.id.tab_tashahud3);
         tabhost_tashahud.addTab(tab_tashahud_5);
@@ -482,7 +482,7 @@ public class Zukhr_Fard_Fragment extends Fragment {
         tab2_stoyat_qiyam2.setContent(R.id.tab2_stoyat_qiyam2);
         tabhost2_stoyat_qiyam.addTab(tab2_stoyat_qiyam2);
 
-        TabHost.TabSpec tab2_stoyat_qiyam5 = tabhost2_stoyat_qiyam.newTabSpec("tag2");
+        TabHost.TabSpec tab2_stoyat_qiyam5 = tabhost2_stoyat_qiyam.newTabSpec("tag3");
         tab2_stoyat_qiyam5.setIndicator("Арабский");
         tab2_stoyat_qiyam5.setContent(R.id.tab2_stoyat_qiyam3);
         tabhost2_stoyat_qiyam.addTab(tab2_stoyat_qiyam5);
@@ -509,7 +509,7 @@ public class Zukhr_Fard_Fragment extends Fragment {
         tab2_chtenie_qiraat2.setContent(R.id.tab2_chtenie_qiraat2);
         tabhost2_chtenie_qiraat.addTab(tab2_chtenie_qiraat2);
 
-        TabHost.TabSpec tab2_chtenie_qiraat5 = tabhost2_chtenie_qiraat.newTabSpec("tag2");
+        TabHost.TabSpec tab2_chtenie_qiraat5 = tabhost2_chtenie_qiraat.newTabSpec("tag3");
         tab2_chtenie_qiraat5.setIndicator("Арабский");
         tab2_chtenie_qiraat5.setContent(R.id.tab2_chtenie_qiraat3);
         tabhost2_chtenie_qiraat.addTab(tab2_chtenie_qiraat5);
@@ -534,7 +534,7 @@ public class Zukhr_Fard_Fragment extends Fragment {
         tab2_ruku2.setContent(R.id.tab2_ruku2);
         tabhost2_ruku.addTab(tab2_ruku2);
 
-        TabHost.TabSpec tab2_ruku5 = tabhost2_ruku.newTabSpec("tag2");
+        TabHost.TabSpec tab2_ruku5 = tabhost2_ruku.newTabSpec("tag3");
         tab2_ruku5.setIndicator("Арабский");
         tab2_ruku5.setContent(R.id.tab2_ruku3);
         tabhost2_ruku.addTab(tab2_ruku5);
@@ -560,7 +560,7 @@ public class Zukhr_Fard_Fragment extends Fragment {
         tab2_vipriamlenie2.setContent(R.id.tab2_vipriamlenie2);
         tabhost2_vipriamlenie.addTab(tab2_vipriamlenie2);
 
-        TabHost.TabSpec tab2_vipriamlenie5 = tabhost2_vipriamlenie.newTabSpec("tag2");
+        TabHost.TabSpec tab2_vipriamlenie5 = tabhost2_vipriamlenie.newTabSpec("tag3");
         tab2_vipriamlenie5.setIndicator("Арабский");
         tab2_vipriamlenie5.setContent(R.id.tab2_vipriamlenie3);
         tabhost2_vipriamlenie.addTab(tab2_vipriamlenie5);
@@ -585,7 +585,7 @@ public class Zukhr_Fard_Fragment extends Fragment {
         tab2_sajda2.setContent(R.id.tab2_sajda2);
         tabhost2_sajda.addTab(tab2_sajda2);
 
-        TabHost.TabSpec tab2_sajda5 = tabhost2_sajda.newTabSpec("tag2");
+        TabHost.TabSpec tab2_sajda5 = tabhost2_sajda.newTabSpec("tag3");
         tab2_sajda5.setIndicator("Арабский");
         tab2_sajda5.setContent(R.id.tab2_sajda3);
         tabhost2_sajda.addTab(tab2_sajda5);
@@ -610,7 +610,7 @@ public class Zukhr_Fard_Fragment extends Fragment {
         tab2_sajda2_2.setContent(R.id.tab2_sajda2_2);
         tabhost2_sajda2.addTab(tab2_sajda2_2);
 
-        TabHost.TabSpec tab2_sajda2_5 = tabhost2_sajda2.newTabSpec("tag2");
+        TabHost.TabSpec tab2_sajda2_5 = tabhost2_sajda2.newTabSpec("tag3");
         tab2_sajda2_5.setIndicator("Арабский");
         tab2_sajda2_5.setContent(R.id.tab2_sajda3_2);
         tabhost2_sajda2.addTab(tab2_sajda2_5);
@@ -636,7 +636,7 @@ public class Zukhr_Fard_Fragment extends Fragment {
         tab2_chtenie2_qiraat2.setContent(R.id.tab2_chtenie2_qiraat2_2);
         tabhost2_chtenie2_qiraat.addTab(tab2_chtenie2_qiraat2);
 
-        TabHost.TabSpec tab2_chtenie2_qiraat5 = tabhost2_chtenie2_qiraat.newTabSpec("tag2");
+        TabHost.TabSpec tab2_chtenie2_qiraat5 = tabhost2_chtenie2_qiraat.newTabSpec("tag3");
         tab2_chtenie2_qiraat5.setIndicator("Арабский");
         tab2_chtenie2_qiraat5.setContent(R.id.tab2_chtenie2_qiraat3_2);
         tabhost2_chtenie2_qiraat.addTab(tab2_chtenie2_qiraat5);
@@ -662,7 +662,7 @@ public class Zukhr_Fard_Fragment extends Fragment {
         tab2_stoyat2_qiyam2.setContent(R.id.tab2_stoyat2_qiyam2);
         tabhost2_stoyat2_qiyam.addTab(tab2_stoyat2_qiyam2);
 
-        TabHost.TabSpec tab2_stoyat2_qiyam5 = tabhost2_stoyat2_qiyam.newTabSpec("tag2");
+        TabHost.TabSpec tab2_stoyat2_qiyam5 = tabhost2_stoyat2_qiyam.newTabSpec("tag3");
         tab2_stoyat2_qiyam5.setIndicator("Арабский");
         tab2_stoyat2_qiyam5.setContent(R.id.tab2_stoyat2_qiyam3);
         tabhost2_stoyat2_qiyam.addTab(tab2_stoyat2_qiyam5);
@@ -687,7 +687,7 @@ public class Zukhr_Fard_Fragment extends Fragment {
         tab3_ruku2_2.setContent(R.id.tab3_ruku2_2);
         tabhost3_ruku2.addTab(tab3_ruku2_2);
 
-        TabHost.TabSpec tab3_ruku2_5 = tabhost3_ruku2.newTabSpec("tag2");
+        TabHost.TabSpec tab3_ruku2_5 = tabhost3_ruku2.newTabSpec("tag3");
         tab3_ruku2_5.setIndicator("Арабский");
         tab3_ruku2_5.setContent(R.id.tab3_ruku3_2);
         tabhost3_ruku2.addTab(tab3_ruku2_5);
@@ -713,7 +713,7 @@ public class Zukhr_Fard_Fragment extends Fragment {
         tab3_vipriamlenie2_2.setContent(R.id.tab3_vipriamlenie2_2);
         tabhost3_vipriamlenie2.addTab(tab3_vipriamlenie2_2);
 
-        TabHost.TabSpec tab3_vipriamlenie2_5 = tabhost3_vipriamlenie2.newTabSpec("tag2");
+        TabHost.TabSpec tab3_vipriamlenie2_5 = tabhost3_vipriamlenie2.newTabSpec("tag3");
         tab3_vipriamlenie2_5.setIndicator("Арабский");
         tab3_vipriamlenie2_5.setContent(R.id.tab3_vipriamlenie3_2);
         tabhost3_vipriamlenie2.addTab(tab3_vipriamlenie2_5);
@@ -739,7 +739,7 @@ public class Zukhr_Fard_Fragment extends Fragment {
         tab3_sajda_1_2.setContent(R.id.tab3_sajda2_1);
         tabhost3_sajda_1.addTab(tab3_sajda_1_2);
 
-        TabHost.TabSpec tab3_sajda_1_5 = tabhost3_sajda_1.newTabSpec("tag2");
+        TabHost.TabSpec tab3_sajda_1_5 = tabhost3_sajda_1.newTabSpec("tag3");
         tab3_sajda_1_5.setIndicator("Арабский");
         tab3_sajda_1_5.setContent(R.id.tab3_sajda3_1);
         tabhost3_sajda_1.addTab(tab3_sajda_1_5);
@@ -764,7 +764,7 @@ public class Zukhr_Fard_Fragment extends Fragment {
         tab3_sajda2_2_2.setContent(R.id.tab3_sajda2_2_2);
         tabhost3_sajda2_2.addTab(tab3_sajda2_2_2);
 
-        TabHost.TabSpec tab3_sajda2_2_5 = tabhost3_sajda2_2.newTabSpec("tag2");
+        TabHost.TabSpec tab3_sajda2_2_5 = tabhost3_sajda2_2.newTabSpec("tag3");
         tab3_sajda2_2_5.setIndicator("Арабский");
         tab3_sajda2_2_5.setContent(R.id.tab3_sajda3_2_2);
         tabhost3_sajda2_2.addTab(tab3_sajda2_2_5);
@@ -789,7 +789,7 @@ public class Zukhr_Fard_Fragment extends Fragment {
         tab2_tashahud_2.setContent(R.id.tab2_tashahud2);
         tabhost2_tashahud.addTab(tab2_tashahud_2);
 
-        TabHost.TabSpec tab2_tashahud_5 = tabhost2_tashahud.newTabSpec("tag2");
+        TabHost.TabSpec tab2_tashahud_5 = tabhost2_tashahud.newTabSpec("tag3");
         tab2_tashahud_5.setIndicator("Арабский");
         tab2_tashahud_5.setContent(R.id.tab2_tashahud3);
         tabhost2_tashahud.addTab(tab2_tashahud_5);
@@ -816,7 +816,7 @@ public class Zukhr_Fard_Fragment extends Fragment {
         tab_salam_2.setContent(R.id.tab_salam2);
         tabhost_salam.addTab(tab_salam_2);
 
-        TabHost.TabSpec tab_salam_5 = tabhost_salam.newTabSpec("tag2");
+        TabHost.TabSpec tab_salam_5 = tabhost_salam.newTabSpec("tag3");
         tab_salam_5.setIndicator("Арабский");
         tab_salam_5.setContent(R.id.tab_salam3);
         tabhost_salam.addTab(tab_salam_5);
@@ -839,7 +839,7 @@ public class Zukhr_Fard_Fragment extends Fragment {
         tab_dua_2.setContent(R.id.tab_dua2);
         tabhost_dua.addTab(tab_dua_2);
 
-        TabHost.TabSpec tab_dua_5 = tabhost_dua.newTabSpec("tag2");
+        TabHost.TabSpec tab_dua_5 = tabhost_dua.newTabSpec("tag3");
         tab_dua_5.setIndicator("Арабский");
         tab_dua_5.setContent(R.id.tab_dua3);
         tabhost_dua.addTab(tab_dua_5);
