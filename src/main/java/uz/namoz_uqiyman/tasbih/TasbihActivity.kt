@@ -103,6 +103,8 @@ class TasbihActivity : BaseActivity() {
         }
         // Cancelled so the timer stops ticking once the screen is gone.
         timer?.cancel()
+        soundPlayer?.release()
+        soundPlayer = null
     }
 
     fun vibrate() {
