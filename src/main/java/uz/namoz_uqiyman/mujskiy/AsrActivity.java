@@ -142,7 +142,7 @@ public class AsrActivity extends AppCompatActivity {
         tabSpec2.setContent(R.id.tab2);
         tabs.addTab(tabSpec2);
 
-        TabHost.TabSpec tabSpec3 = tabs.newTabSpec("tag2");
+        TabHost.TabSpec tabSpec3 = tabs.newTabSpec("tag3");
         tabSpec3.setIndicator("Арабский");
         tabSpec3.setContent(R.id.tab3);
         tabs.addTab(tabSpec3);
@@ -169,7 +169,7 @@ public class AsrActivity extends AppCompatActivity {
         tabSpec2.setContent(R.id.tabsano2);
         tabs.addTab(tabSpec2);
 
-        TabHost.TabSpec tabSpec3 = tabs.newTabSpec("tag2");
+        TabHost.TabSpec tabSpec3 = tabs.newTabSpec("tag3");
         tabSpec3.setIndicator("Арабский");
         tabSpec3.setContent(R.id.tabsano3);
         tabs.addTab(tabSpec3);
@@ -196,7 +196,7 @@ public class AsrActivity extends AppCompatActivity {
         tabSpec2.setContent(R.id.tab_chtenie_qiraat2);
         tabs.addTab(tabSpec2);
 
-        TabHost.TabSpec tabSpec3 = tabs.newTabSpec("tag2");
+        TabHost.TabSpec tabSpec3 = tabs.newTabSpec("tag3");
         tabSpec3.setIndicator("Арабский");
         tabSpec3.setContent(R.id.tab_chtenie_qiraat3);
         tabs.addTab(tabSpec3);
@@ -223,7 +223,7 @@ public class AsrActivity extends AppCompatActivity {
         tabSpec2.setContent(R.id.tab_ruku2);
         tabs.addTab(tabSpec2);
 
-        TabHost.TabSpec tabSpec3 = tabs.newTabSpec("tag2");
+        TabHost.TabSpec tabSpec3 = tabs.newTabSpec("tag3");
         tabSpec3.setIndicator("Арабский");
         tabSpec3.setContent(R.id.tab_ruku3);
         tabs.addTab(tabSpec3);
@@ -250,7 +250,7 @@ public class AsrActivity extends AppCompatActivity {
         tabSpec2.setContent(R.id.tab_vipriamlenie2);
         tabs.addTab(tabSpec2);
 
-        TabHost.TabSpec tabSpec3 = tabs.newTabSpec("tag2");
+        TabHost.TabSpec tabSpec3 = tabs.newTabSpec("tag3");
         tabSpec3.setIndicator("Арабский");
         tabSpec3.setContent(R.id.tab_vipriamlenie3);
         tabs.addTab(tabSpec3);
@@ -277,7 +277,7 @@ public class AsrActivity extends AppCompatActivity {
         tabSpec2.setContent(R.id.tab_sajda2);
         tabs.addTab(tabSpec2);
 
-        TabHost.TabSpec tabSpec3 = tabs.newTabSpec("tag2");
+        TabHost.TabSpec tabSpec3 = tabs.newTabSpec("tag3");
         tabSpec3.setIndicator("Арабский");
         tabSpec3.setContent(R.id.tab_sajda3);
         tabs.addTab(tabSpec3);
@@ -305,7 +305,7 @@ public class AsrActivity extends AppCompatActivity {
         tabSpec2.setContent(R.id.tab_sajda2_2);
         tabs.addTab(tabSpec2);
 
-        TabHost.TabSpec tabSpec3 = tabs.newTabSpec("tag2");
+        TabHost.TabSpec tabSpec3 = tabs.newTabSpec("tag3");
         tabSpec3.setIndicator("Арабский");
         tabSpec3.setContent(R.id.tab_sajda3_2);
         tabs.addTab(tabSpec3);
@@ -332,7 +332,7 @@ public class AsrActivity extends AppCompatActivity {
         tabSpec2.setContent(R.id.tab_chtenie_qiraat2_2);
         tabs.addTab(tabSpec2);
 
-        TabHost.TabSpec tabSpec3 = tabs.newTabSpec("tag2");
+        TabHost.TabSpec tabSpec3 = tabs.newTabSpec("tag3");
         tabSpec3.setIndicator("Арабский");
         tabSpec3.setContent(R.id.tab_chtenie_qiraat3_2);
         tabs.addTab(tabSpec3);
@@ -359,7 +359,7 @@ public class AsrActivity extends AppCompatActivity {
         tabSpec2.setContent(R.id.tab_stoyat_qiyam2);
         tabs.addTab(tabSpec2);
 
-        TabHost.TabSpec tabSpec3 = tabs.newTabSpec("tag2");
+        TabHost.TabSpec tabSpec3 = tabs.newTabSpec("tag3");
         tabSpec3.setIndicator("Арабский");
         tabSpec3.setContent(R.id.tab_stoyat_qiyam3);
         tabs.addTab(tabSpec3);
@@ -386,7 +386,7 @@ public class AsrActivity extends AppCompatActivity {
         tabSpec2.setContent(R.id.tab_ruku2_2);
         tabs.addTab(tabSpec2);
 
-        TabHost.TabSpec tabSpec3 = tabs.newTabSpec("tag2");
+        TabHost.TabSpec tabSpec3 = tabs.newTabSpec("tag3");
         tabSpec3.setIndicator("Арабский");
         tabSpec3.setContent(R.id.tab_ruku3_2);
         tabs.addTab(tabSpec3);
@@ -413,7 +413,7 @@ public class AsrActivity extends AppCompatActivity {
         tabSpec2.setContent(R.id.tab_vipriamlenie2_2);
         tabs.addTab(tabSpec2);
 
-        TabHost.TabSpec tabSpec3 = tabs.newTabSpec("tag2");
+        TabHost.TabSpec tabSpec3 = tabs.newTabSpec("tag3");
         tabSpec3.setIndicator("Арабский");
         tabSpec3.setContent(R.id.tab_vipriamlenie3_2);
         tabs.addTab(tabSpec3);
@@ -440,7 +440,7 @@ public class AsrActivity extends AppCompatActivity {
         tabSpec2.setContent(R.id.tab_sajda2_1);
         tabs.addTab(tabSpec2);
 
-        TabHost.TabSpec tabSpec3 = tabs.newTabSpec("tag2");
+        TabHost.TabSpec tabSpec3 = tabs.newTabSpec("tag3");
         tabSpec3.setIndicator("Арабский");
         tabSpec3.setContent(R.id.tab_sajda3_1);
         tabs.addTab(tabSpec3);
@@ -467,7 +467,7 @@ public class AsrActivity extends AppCompatActivity {
         tabSpec2.setContent(R.id.tab_sajda2_2_2);
         tabs.addTab(tabSpec2);
 
-        TabHost.TabSpec tabSpec3 = tabs.newTabSpec("tag2");
+        TabHost.TabSpec tabSpec3 = tabs.newTabSpec("tag3");
         tabSpec3.setIndicator("Арабский");
         tabSpec3.setContent(R.id.tab_sajda3_2_2);
         tabs.addTab(tabSpec3);
@@ -494,7 +494,7 @@ public class AsrActivity extends AppCompatActivity {
         tabSpec2.setContent(R.id.tab_tashahud2);
         tabs.addTab(tabSpec2);
 
-        TabHost.TabSpec tabSpec3 = tabs.newTabSpec("tag2");
+        TabHost.TabSpec tabSpec3 = tabs.newTabSpec("tag3");
         tabSpec3.setIndicator("Арабский");
         tabSpec3.setContent(R.id.tab_tashahud3);
         tabs.addTab(tabSpec3);
@@ -521,7 +521,7 @@ public class AsrActivity extends AppCompatActivity {
         tabSpec2.setContent(R.id.tab2_stoyat_qiyam2);
         tabs.addTab(tabSpec2);
 
-        TabHost.TabSpec tabSpec3 = tabs.newTabSpec("tag2");
+        TabHost.TabSpec tabSpec3 = tabs.newTabSpec("tag3");
         tabSpec3.setIndicator("Арабский");
         tabSpec3.setContent(R.id.tab2_stoyat_qiyam3);
         tabs.addTab(tabSpec3);
@@ -549,7 +549,7 @@ public class AsrActivity extends AppCompatActivity {
         tabSpec2.setContent(R.id.tab2_chtenie_qiraat2);
         tabs.addTab(tabSpec2);
 
-        TabHost.TabSpec tabSpec3 = tabs.newTabSpec("tag2");
+        TabHost.TabSpec tabSpec3 = tabs.newTabSpec("tag3");
         tabSpec3.setIndicator("Арабский");
         tabSpec3.setContent(R.id.tab2_chtenie_qiraat3);
         tabs.addTab(tabSpec3);
@@ -576,7 +576,7 @@ public class AsrActivity extends AppCompatActivity {
         tabSpec2.setContent(R.id.tab2_ruku2);
         tabs.addTab(tabSpec2);
 
-        TabHost.TabSpec tabSpec3 = tabs.newTabSpec("tag2");
+        TabHost.TabSpec tabSpec3 = tabs.newTabSpec("tag3");
         tabSpec3.setIndicator("Арабский");
         tabSpec3.setContent(R.id.tab2_ruku3);
         tabs.addTab(tabSpec3);
@@ -603,7 +603,7 @@ public class AsrActivity extends AppCompatActivity {
         tabSpec2.setContent(R.id.tab2_vipriamlenie2);
         tabs.addTab(tabSpec2);
 
-        TabHost.TabSpec tabSpec3 = tabs.newTabSpec("tag2");
+        TabHost.TabSpec tabSpec3 = tabs.newTabSpec("tag3");
         tabSpec3.setIndicator("Арабский");
         tabSpec3.setContent(R.id.tab2_vipriamlenie3);
         tabs.addTab(tabSpec3);
@@ -630,7 +630,7 @@ public class AsrActivity extends AppCompatActivity {
         tabSpec2.setContent(R.id.tab2_sajda2);
         tabs.addTab(tabSpec2);
 
-        TabHost.TabSpec tabSpec3 = tabs.newTabSpec("tag2");
+        TabHost.TabSpec tabSpec3 = tabs.newTabSpec("tag3");
         tabSpec3.setIndicator("Арабский");
         tabSpec3.setContent(R.id.tab2_sajda3);
         tabs.addTab(tabSpec3);
@@ -657,7 +657,7 @@ public class AsrActivity extends AppCompatActivity {
         tabSpec2.setContent(R.id.tab2_sajda2_2);
         tabs.addTab(tabSpec2);
 
-        TabHost.TabSpec tabSpec3 = tabs.newTabSpec("tag2");
+        TabHost.TabSpec tabSpec3 = tabs.newTabSpec("tag3");
         tabSpec3.setIndicator("Арабский");
         tabSpec3.setContent(R.id.tab2_sajda3_2);
         tabs.addTab(tabSpec3);
@@ -685,7 +685,7 @@ public class AsrActivity extends AppCompatActivity {
         tabSpec2.setContent(R.id.tab2_chtenie2_qiraat2_2);
         tabs.addTab(tabSpec2);
 
-        TabHost.TabSpec tabSpec3 = tabs.newTabSpec("tag2");
+        TabHost.TabSpec tabSpec3 = tabs.newTabSpec("tag3");
         tabSpec3.setIndicator("Арабский");
         tabSpec3.setContent(R.id.tab2_chtenie2_qiraat3_2);
         tabs.addTab(tabSpec3);
@@ -712,7 +712,7 @@ public class AsrActivity extends AppCompatActivity {
         tabSpec2.setContent(R.id.tab2_stoyat2_qiyam2);
         tabs.addTab(tabSpec2);
 
-        TabHost.TabSpec tabSpec3 = tabs.newTabSpec("tag2");
+        TabHost.TabSpec tabSpec3 = tabs.newTabSpec("tag3");
         tabSpec3.setIndicator("Арабский");
         tabSpec3.setContent(R.id.tab2_stoyat2_qiyam3);
         tabs.addTab(tabSpec3);
@@ -740,7 +740,7 @@ public class AsrActivity extends AppCompatActivity {
         tabSpec2.setContent(R.id.tab3_ruku2_2);
         tabs.addTab(tabSpec2);
 
-        TabHost.TabSpec tabSpec3 = tabs.newTabSpec("tag2");
+        TabHost.TabSpec tabSpec3 = tabs.newTabSpec("tag3");
         tabSpec3.setIndicator("Арабский");
         tabSpec3.setContent(R.id.tab3_ruku3_2);
         tabs.addTab(tabSpec3);
@@ -767,7 +767,7 @@ public class AsrActivity extends AppCompatActivity {
         tabSpec2.setContent(R.id.tab3_vipriamlenie2_2);
         tabs.addTab(tabSpec2);
 
-        TabHost.TabSpec tabSpec3 = tabs.newTabSpec("tag2");
+        TabHost.TabSpec tabSpec3 = tabs.newTabSpec("tag3");
         tabSpec3.setIndicator("Арабский");
         tabSpec3.setContent(R.id.tab3_vipriamlenie3_2);
         tabs.addTab(tabSpec3);
@@ -794,7 +794,7 @@ public class AsrActivity extends AppCompatActivity {
         tabSpec2.setContent(R.id.tab3_sajda2_1);
         tabs.addTab(tabSpec2);
 
-        TabHost.TabSpec tabSpec3 = tabs.newTabSpec("tag2");
+        TabHost.TabSpec tabSpec3 = tabs.newTabSpec("tag3");
         tabSpec3.setIndicator("Арабский");
         tabSpec3.setContent(R.id.tab3_sajda3_1);
         tabs.addTab(tabSpec3);
@@ -821,7 +821,7 @@ public class AsrActivity extends AppCompatActivity {
         tabSpec2.setContent(R.id.tab3_sajda2_2_2);
         tabs.addTab(tabSpec2);
 
-        TabHost.TabSpec tabSpec3 = tabs.newTabSpec("tag2");
+        TabHost.TabSpec tabSpec3 = tabs.newTabSpec("tag3");
         tabSpec3.setIndicator("Арабский");
         tabSpec3.setContent(R.id.tab3_sajda3_2_2);
         tabs.addTab(tabSpec3);
@@ -848,7 +848,7 @@ public class AsrActivity extends AppCompatActivity {
         tabSpec2.setContent(R.id.tab2_tashahud2);
         tabs.addTab(tabSpec2);
 
-        TabHost.TabSpec tabSpec3 = tabs.newTabSpec("tag2");
+        TabHost.TabSpec tabSpec3 = tabs.newTabSpec("tag3");
         tabSpec3.setIndicator("Арабский");
         tabSpec3.setContent(R.id.tab2_tashahud3);
         tabs.addTab(tabSpec3);
@@ -876,7 +876,7 @@ public class AsrActivity extends AppCompatActivity {
         tabSpec2.setContent(R.id.tab_salam2);
         tabs.addTab(tabSpec2);
 
-        TabHost.TabSpec tabSpec3 = tabs.newTabSpec("tag2");
+        TabHost.TabSpec tabSpec3 = tabs.newTabSpec("tag3");
         tabSpec3.setIndicator("Арабский");
         tabSpec3.setContent(R.id.tab_salam3);
         tabs.addTab(tabSpec3);
@@ -901,7 +901,7 @@ public class AsrActivity extends AppCompatActivity {
         tabSpec2.setContent(R.id.tab_dua2);
         tabs.addTab(tabSpec2);
 
-        TabHost.TabSpec tabSpec3 = tabs.newTabSpec("tag2");
+        TabHost.TabSpec tabSpec3 = tabs.newTabSpec("tag3");
         tabSpec3.setIndicator("Арабский");
         tabSpec3.setContent(R.id.tab_dua3);
         tabs.addTab(tabSpec3);

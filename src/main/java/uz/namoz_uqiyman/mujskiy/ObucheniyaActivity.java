@@ -222,8 +222,8 @@ public class ObucheniyaActivity extends AppCompatActivity {
 
         // arabskiy
 
-        TabHost.TabSpec tabSpec3 = tabHost.newTabSpec("tag2"); //создания нового таба, и определения его нваза которая назначаеться при
-        //переходе на тот размер который назначели данному табу им является tag "tag2"
+        TabHost.TabSpec tabSpec3 = tabHost.newTabSpec("tag3"); //создания нового таба, и определения его нваза которая назначаеться при
+        //переходе на тот размер который назначели данному табу им является tag "tag3"
         tabSpec3.setIndicator("Арабский"); //тут отображается з наменованне таба которое мы видим ввиде текста
         tabSpec3.setContent(R.id.tab3); // тут активируеться nastroyku xml kakuyu activitu b kotorom budet predstavlat to ktoroy id menyaetsya
         tabHost.addTab(tabSpec3); //togda sozdanniy tab sohranyaetsya k elimentam tabhost i dalyesh on uje deystvaut jak k nami budet povedenie
@@ -258,8 +258,8 @@ public class ObucheniyaActivity extends AppCompatActivity {
 
         // arabskiy
 
-        TabHost.TabSpec tabSpec3 = tabHost.newTabSpec("tag2"); //создания нового таба, и определения его нваза которая назначаеться при
-        //переходе на тот размер который назначели данному табу им является tag "tag2"
+        TabHost.TabSpec tabSpec3 = tabHost.newTabSpec("tag3"); //создания нового таба, и определения его нваза которая назначаеться при
+        //переходе на тот размер который назначели данному табу им является tag "tag3"
         tabSpec3.setIndicator("Арабский"); //тут отображается з наменованне таба которое мы видим ввиде текста
         tabSpec3.setContent(R.id.tabsano3); // тут активируеться nastroyku xml kakuyu activitu b kotorom budet predstavlat to ktoroy id menyaetsya
         tabHost.addTab(tabSpec3); //togda sozdanniy tab sohranyaetsya k elimentam tabhost i dalyesh on uje deystvaut jak k nami budet povedenie
@@ -292,8 +292,8 @@ public class ObucheniyaActivity extends AppCompatActivity {
 
         // arabskiy
 
-        TabHost.TabSpec tabSpec3 = tabHost.newTabSpec("tag2"); //создания нового таба, и определения его нваза которая назначаеться при
-        //переходе на тот размер который назначели данному табу им является tag "tag2"
+        TabHost.TabSpec tabSpec3 = tabHost.newTabSpec("tag3"); //создания нового таба, и определения его нваза которая назначаеться при
+        //переходе на тот размер который назначели данному табу им является tag "tag3"
         tabSpec3.setIndicator("Арабский"); //тут отображается з наменованне таба которое мы видим ввиде текста
         tabSpec3.setContent(R.id.tab_chtenie_qiraat3); // тут активируеться nastroyku xml kakuyu activitu b kotorom budet predstavlat to ktoroy id menyaetsya
         tabHost.addTab(tabSpec3); //togda sozdanniy tab sohranyaetsya k elimentam tabhost i dalyesh on uje deystvaut jak k nami budet povedenie
@@ -324,8 +324,8 @@ public class ObucheniyaActivity extends AppCompatActivity {
 
         // arabskiy
 
-        TabHost.TabSpec tabSpec3 = tabHost.newTabSpec("tag2"); //создания нового таба, и определения его нваза которая назначаеться при
-        //переходе на тот размер который назначели данному табу им является tag "tag2"
+        TabHost.TabSpec tabSpec3 = tabHost.newTabSpec("tag3"); //создания нового таба, и определения его нваза которая назначаеться при
+        //переходе на тот размер который назначели данному табу им является tag "tag3"
         tabSpec3.setIndicator("Арабский"); //тут отображается з наменованне таба которое мы видим ввиде текста
         tabSpec3.setContent(R.id.tab_ruku3); // тут активируеться nastroyku xml kakuyu activitu b kotorom budet predstavlat to ktoroy id menyaetsya
         tabHost.addTab(tabSpec3); //togda sozdanniy tab sohranyaetsya k elimentam tabhost i dalyesh on uje deystvaut jak k nami budet povedenie
@@ -357,8 +357,8 @@ public class ObucheniyaActivity extends AppCompatActivity {
 
         // arabskiy
 
-        TabHost.TabSpec tabSpec3 = tabHost.newTabSpec("tag2"); //создания нового таба, и определения его нваза которая назначаеться при
-        //переходе на тот размер который назначели данному табу им является tag "tag2"
+        TabHost.TabSpec tabSpec3 = tabHost.newTabSpec("tag3"); //создания нового таба, и определения его нваза которая назначаеться при
+        //переходе на тот размер который назначели данному табу им является tag "tag3"
         tabSpec3.setIndicator("Арабский"); //тут отображается з наменованне таба которое мы видим ввиде текста
         tabSpec3.setContent(R.id.tab_vipriamlenie3); // тут активируеться nastroyku xml kakuyu activitu b kotorom budet predstavlat to ktoroy id menyaetsya
         tabHost.addTab(tabSpec3); //togda sozdanniy tab sohranyaetsya k elimentam tabhost i dalyesh on uje deystvaut jak k nami budet povedenie
@@ -389,8 +389,8 @@ public class ObucheniyaActivity extends AppCompatActivity {
 
         // arabskiy
 
-        TabHost.TabSpec tabSpec3 = tabHost.newTabSpec("tag2"); //создания нового таба, и определения его нваза которая назначаеться при
-        //переходе на тот размер который назначели данному табу им является tag "tag2"
+        TabHost.TabSpec tabSpec3 = tabHost.newTabSpec("tag3"); //создания нового таба, и определения его нваза которая назначаеться при
+        //переходе на тот размер который назначели данному табу им является tag "tag3"
         tabSpec3.setIndicator("Арабский"); //тут отображается з наменованне таба которое мы видим ввиде текста
         tabSpec3.setContent(R.id.tab_sajda3); // тут активируеться nastroyku xml kakuyu activitu b kotorom budet predstavlat to ktoroy id menyaetsya
         tabHost.addTab(tabSpec3); //togda sozdanniy tab sohranyaetsya k elimentam tabhost i dalyesh on uje deystvaut jak k nami budet povedenie
@@ -423,8 +423,8 @@ public class ObucheniyaActivity extends AppCompatActivity {
 
         // arabskiy
 
-        TabHost.TabSpec tabSpec3 = tabHost.newTabSpec("tag2"); //создания нового таба, и определения его нваза которая назначаеться при
-        //переходе на тот размер который назначели данному табу им является tag "tag2"
+        TabHost.TabSpec tabSpec3 = tabHost.newTabSpec("tag3"); //создания нового таба, и определения его нваза которая назначаеться при
+        //переходе на тот размер который назначели данному табу им является tag "tag3"
         tabSpec3.setIndicator("Арабский"); //тут отображается з наменованне таба которое мы видим ввиде текста
         tabSpec3.setContent(R.id.tab_sajda3_2); // тут активируеться nastroyku xml kakuyu activitu b kotorom budet predstavlat to ktoroy id menyaetsya
         tabHost.addTab(tabSpec3); //togda sozdanniy tab sohranyaetsya k elimentam tabhost i dalyesh on uje deystvaut jak k nami budet povedenie
@@ -457,8 +457,8 @@ public class ObucheniyaActivity extends AppCompatActivity {
 
         // arabskiy
 
-        TabHost.TabSpec tabSpec3 = tabHost.newTabSpec("tag2"); //создания нового таба, и определения его нваза которая назначаеться при
-        //переходе на тот размер который назначели данному табу им является tag "tag2"
+        TabHost.TabSpec tabSpec3 = tabHost.newTabSpec("tag3"); //создания нового таба, и определения его нваза которая назначаеться при
+        //переходе на тот размер который назначели данному табу им является tag "tag3"
         tabSpec3.setIndicator("Арабский"); //тут отображается з наменованне таба которое мы видим ввиде текста
         tabSpec3.setContent(R.id.tab_chtenie_qiraat3_2); // тут активируеться nastroyku xml kakuyu activitu b kotorom budet predstavlat to ktoroy id menyaetsya
         tabHost.addTab(tabSpec3); //togda sozdanniy tab sohranyaetsya k elimentam tabhost i dalyesh on uje deystvaut jak k nami budet povedenie
@@ -490,8 +490,8 @@ public class ObucheniyaActivity extends AppCompatActivity {
 
         // arabskiy
 
-        TabHost.TabSpec tabSpec3 = tabHost.newTabSpec("tag2"); //создания нового таба, и определения его нваза которая назначаеться при
-        //переходе на тот размер который назначели данному табу им является tag "tag2"
+        TabHost.TabSpec tabSpec3 = tabHost.newTabSpec("tag3"); //создания нового таба, и определения его нваза которая назначаеться при
+        //переходе на тот размер который назначели данному табу им является tag "tag3"
         tabSpec3.setIndicator("Арабский"); //тут отображается з наменованне таба которое мы видим ввиде текста
         tabSpec3.setContent(R.id.tab_stoyat_qiyam3); // тут активируеться nastroyku xml kakuyu activitu b kotorom budet predstavlat to ktoroy id menyaetsya
         tabHost.addTab(tabSpec3); //togda sozdanniy tab sohranyaetsya k elimentam tabhost i dalyesh on uje deystvaut jak k nami budet povedenie
@@ -523,8 +523,8 @@ public class ObucheniyaActivity extends AppCompatActivity {
 
         // arabskiy
 
-        TabHost.TabSpec tabSpec3 = tabHost.newTabSpec("tag2"); //создания нового таба, и определения его нваза которая назначаеться при
-        //переходе на тот размер который назначели данному табу им является tag "tag2"
+        TabHost.TabSpec tabSpec3 = tabHost.newTabSpec("tag3"); //создания нового таба, и определения его нваза которая назначаеться при
+        //переходе на тот размер который назначели данному табу им является tag "tag3"
         tabSpec3.setIndicator("Арабский"); //тут отображается з наменованне таба которое мы видим ввиде текста
         tabSpec3.setContent(R.id.tab_ruku3_2); // тут активируеться nastroyku xml kakuyu activitu b kotorom budet predstavlat to ktoroy id menyaetsya
         tabHost.addTab(tabSpec3); //togda sozdanniy tab sohranyaetsya k elimentam tabhost i dalyesh on uje deystvaut jak k nami budet povedenie
@@ -557,8 +557,8 @@ public class ObucheniyaActivity extends AppCompatActivity {
 
         // arabskiy
 
-        TabHost.TabSpec tabSpec3 = tabHost.newTabSpec("tag2"); //создания нового таба, и определения его нваза которая назначаеться при
-        //переходе на тот размер который назначели данному табу им является tag "tag2"
+        TabHost.TabSpec tabSpec3 = tabHost.newTabSpec("tag3"); //создания нового таба, и определения его нваза которая назначаеться при
+        //переходе на тот размер который назначели данному табу им является tag "tag3"
         tabSpec3.setIndicator("Арабский"); //тут отображается з наменованне таба которое мы видим ввиде текста
         tabSpec3.setContent(R.id.tab_vipriamlenie3_2); // тут активируеться nastroyku xml kakuyu activitu b kotorom budet predstavlat to ktoroy id menyaetsya
         tabHost.addTab(tabSpec3); //togda sozdanniy tab sohranyaetsya k elimentam tabhost i dalyesh on uje deystvaut jak k nami budet povedenie
@@ -590,8 +590,8 @@ public class ObucheniyaActivity extends AppCompatActivity {
 
         // arabskiy
 
-        TabHost.TabSpec tabSpec3 = tabHost.newTabSpec("tag2"); //создания нового таба, и определения его нваза которая назначаеться при
-        //переходе на тот размер который назначели данному табу им является tag "tag2"
+        TabHost.TabSpec tabSpec3 = tabHost.newTabSpec("tag3"); //создания нового таба, и определения его нваза которая назначаеться при
+        //переходе на тот размер который назначели данному табу им является tag "tag3"
         tabSpec3.setIndicator("Арабский"); //тут отображается з наменованне таба которое мы видим ввиде текста
         tabSpec3.setContent(R.id.tab_sajda3_1); // тут активируеться nastroyku xml kakuyu activitu b kotorom budet predstavlat to ktoroy id menyaetsya
         tabHost.addTab(tabSpec3); //togda sozdanniy tab sohranyaetsya k elimentam tabhost i dalyesh on uje deystvaut jak k nami budet povedenie
@@ -623,8 +623,8 @@ public class ObucheniyaActivity extends AppCompatActivity {
 
         // arabskiy
 
-        TabHost.TabSpec tabSpec3 = tabHost.newTabSpec("tag2"); //создания нового таба, и определения его нваза которая назначаеться при
-        //переходе на тот размер который назначели данному табу им является tag "tag2"
+        TabHost.TabSpec tabSpec3 = tabHost.newTabSpec("tag3"); //создания нового таба, и определения его нваза которая назначаеться при
+        //переходе на тот размер который назначели данному табу им является tag "tag3"
         tabSpec3.setIndicator("Арабский"); //тут отображается з наменованне таба которое мы видим ввиде текста
         tabSpec3.setContent(R.id.tab_sajda3_2_2); // тут активируеться nastroyku xml kakuyu activitu b kotorom budet predstavlat to ktoroy id menyaetsya
         tabHost.addTab(tabSpec3); //togda sozdanniy tab sohranyaetsya k elimentam tabhost i dalyesh on uje deystvaut jak k nami budet povedenie
@@ -656,8 +656,8 @@ public class ObucheniyaActivity extends AppCompatActivity {
 
         // arabskiy
 
-        TabHost.TabSpec tabSpec3 = tabHost.newTabSpec("tag2"); //создания нового таба, и определения его нваза которая назначаеться при
-        //переходе на тот размер который назначели данному табу им является tag "tag2"
+        TabHost.TabSpec tabSpec3 = tabHost.newTabSpec("tag3"); //создания нового таба, и определения его нваза которая назначаеться при
+        //переходе на тот размер который назначели данному табу им является tag "tag3"
         tabSpec3.setIndicator("Арабский"); //тут отображается з наменованне таба которое мы видим ввиде текста
         tabSpec3.setContent(R.id.tab_tashahud3); // тут активируеться nastroyku xml kakuyu activitu b kotorom budet predstavlat to ktoroy id menyaetsya
         tabHost.addTab(tabSpec3); //togda sozdanniy tab sohranyaetsya k elimentam tabhost i dalyesh on uje deystvaut jak k nami budet povedenie
@@ -689,8 +689,8 @@ public class ObucheniyaActivity extends AppCompatActivity {
 
         // arabskiy
 
-        TabHost.TabSpec tabSpec3 = tabHost.newTabSpec("tag2"); //создания нового таба, и определения его нваза которая назначаеться при
-        //переходе на тот размер который назначели данному табу им является tag "tag2"
+        TabHost.TabSpec tabSpec3 = tabHost.newTabSpec("tag3"); //создания нового таба, и определения его нваза которая назначаеться при
+        //переходе на тот размер который назначели данному табу им является tag "tag3"
         tabSpec3.setIndicator("Арабский"); //тут отображается з наменованне таба которое мы видим ввиде текста
         tabSpec3.setContent(R.id.tab2_stoyat_qiyam3); // тут активируеться nastroyku xml kakuyu activitu b kotorom budet predstavlat to ktoroy id menyaetsya
         tabHost.addTab(tabSpec3); //togda sozdanniy tab sohranyaetsya k elimentam tabhost i dalyesh on uje deystvaut jak k nami budet povedenie
@@ -724,8 +724,8 @@ public class ObucheniyaActivity extends AppCompatActivity {
 
         // arabskiy
 
-        TabHost.TabSpec tabSpec3 = tabHost.newTabSpec("tag2"); //создания нового таба, и определения его нваза которая назначаеться при
-        //переходе на тот размер который назначели данному табу им является tag "tag2"
+        TabHost.TabSpec tabSpec3 = tabHost.newTabSpec("tag3"); //создания нового таба, и определения его нваза которая назначаеться при
+        //переходе на тот размер который назначели данному табу им является tag "tag3"
         tabSpec3.setIndicator("Арабский"); //тут отображается з наменованне таба которое мы видим ввиде текста
         tabSpec3.setContent(R.id.tab2_chtenie_qiraat3); // тут активируеться nastroyku xml kakuyu activitu b kotorom budet predstavlat to ktoroy id menyaetsya
         tabHost.addTab(tabSpec3); //togda sozdanniy tab sohranyaetsya k elimentam tabhost i dalyesh on uje deystvaut jak k nami budet povedenie
@@ -757,8 +757,8 @@ public class ObucheniyaActivity extends AppCompatActivity {
 
         // arabskiy
 
-        TabHost.TabSpec tabSpec3 = tabHost.newTabSpec("tag2"); //создания нового таба, и определения его нваза которая назначаеться при
-        //переходе на тот размер который назначели данному табу им является tag "tag2"
+        TabHost.TabSpec tabSpec3 = tabHost.newTabSpec("tag3"); //создания нового таба, и определения его нваза которая назначаеться при
+        //переходе на тот размер который назначели данному табу им является tag "tag3"
         tabSpec3.setIndicator("Арабский"); //тут отображается з наменованне таба которое мы видим ввиде текста
         tabSpec3.setContent(R.id.tab2_ruku3); // тут активируеться nastroyku xml kakuyu activitu b kotorom budet predstavlat to ktoroy id menyaetsya
         tabHost.addTab(tabSpec3); //togda sozdanniy tab sohranyaetsya k elimentam tabhost i dalyesh on uje deystvaut jak k nami budet povedenie
@@ -790,8 +790,8 @@ public class ObucheniyaActivity extends AppCompatActivity {
 
         // arabskiy
 
-        TabHost.TabSpec tabSpec3 = tabHost.newTabSpec("tag2"); //создания нового таба, и определения его нваза которая назначаеться при
-        //переходе на тот размер который назначели данному табу им является tag "tag2"
+        TabHost.TabSpec tabSpec3 = tabHost.newTabSpec("tag3"); //создания нового таба, и определения его нваза которая назначаеться при
+        //переходе на тот размер который назначели данному табу им является tag "tag3"
         tabSpec3.setIndicator("Арабский"); //тут отображается з наменованне таба которое мы видим ввиде текста
         tabSpec3.setContent(R.id.tab2_vipriamlenie3); // тут активируеться nastroyku xml kakuyu activitu b kotorom budet predstavlat to ktoroy id menyaetsya
         tabHost.addTab(tabSpec3); //togda sozdanniy tab sohranyaetsya k elimentam tabhost i dalyesh on uje deystvaut jak k nami budet povedenie
@@ -823,8 +823,8 @@ public class ObucheniyaActivity extends AppCompatActivity {
 
         // arabskiy
 
-        TabHost.TabSpec tabSpec3 = tabHost.newTabSpec("tag2"); //создания нового таба, и определения его нваза которая назначаеться при
-        //переходе на тот размер который назначели данному табу им является tag "tag2"
+        TabHost.TabSpec tabSpec3 = tabHost.newTabSpec("tag3"); //создания нового таба, и определения его нваза которая назначаеться при
+        //переходе на тот размер который назначели данному табу им является tag "tag3"
         tabSpec3.setIndicator("Арабский"); //тут отображается з наменованне таба которое мы видим ввиде текста
         tabSpec3.setContent(R.id.tab2_sajda3); // тут активируеться nastroyku xml kakuyu activitu b kotorom budet predstavlat to ktoroy id menyaetsya
         tabHost.addTab(tabSpec3); //togda sozdanniy tab sohranyaetsya k elimentam tabhost i dalyesh on uje deystvaut jak k nami budet povedenie
@@ -856,8 +856,8 @@ public class ObucheniyaActivity extends AppCompatActivity {
 
         // arabskiy
 
-        TabHost.TabSpec tabSpec3 = tabHost.newTabSpec("tag2"); //создания нового таба, и определения его нваза которая назначаеться при
-        //переходе на тот размер который назначели данному табу им является tag "tag2"
+        TabHost.TabSpec tabSpec3 = tabHost.newTabSpec("tag3"); //создания нового таба, и определения его нваза которая назначаеться при
+        //переходе на тот размер который назначели данному табу им является tag "tag3"
         tabSpec3.setIndicator("Арабский"); //тут отображается з наменованне таба которое мы видим ввиде текста
         tabSpec3.setContent(R.id.tab2_sajda3_2); // тут активируеться nastroyku xml kakuyu activitu b kotorom budet predstavlat to ktoroy id menyaetsya
         tabHost.addTab(tabSpec3); //togda sozdanniy tab sohranyaetsya k elimentam tabhost i dalyesh on uje deystvaut jak k nami budet povedenie
@@ -890,8 +890,8 @@ public class ObucheniyaActivity extends AppCompatActivity {
 
         // arabskiy
 
-        TabHost.TabSpec tabSpec3 = tabHost.newTabSpec("tag2"); //создания нового таба, и определения его нваза которая назначаеться при
-        //переходе на тот размер который назначели данному табу им является tag "tag2"
+        TabHost.TabSpec tabSpec3 = tabHost.newTabSpec("tag3"); //создания нового таба, и определения его нваза которая назначаеться при
+        //переходе на тот размер который назначели данному табу им является tag "tag3"
         tabSpec3.setIndicator("Арабский"); //тут отображается з наменованне таба которое мы видим ввиде текста
         tabSpec3.setContent(R.id.tab2_chtenie2_qiraat3_2); // тут активируеться nastroyku xml kakuyu activitu b kotorom budet predstavlat to ktoroy id menyaetsya
         tabHost.addTab(tabSpec3); //togda sozdanniy tab sohranyaetsya k elimentam tabhost i dalyesh on uje deystvaut jak k nami budet povedenie
@@ -924,8 +924,8 @@ public class ObucheniyaActivity extends AppCompatActivity {
 
         // arabskiy
 
-        TabHost.TabSpec tabSpec3 = tabHost.newTabSpec("tag2"); //создания нового таба, и определения его нваза которая назначаеться при
-        //переходе на тот размер который назначели данному табу им является tag "tag2"
+        TabHost.TabSpec tabSpec3 = tabHost.newTabSpec("tag3"); //создания нового таба, и определения его нваза которая назначаеться при
+        //переходе на тот размер который назначели данному табу им является tag "tag3"
         tabSpec3.setIndicator("Арабский"); //тут отображается з наменованне таба которое мы видим ввиде текста
         tabSpec3.setContent(R.id.tab2_stoyat2_qiyam3); // тут активируеться nastroyku xml kakuyu activitu b kotorom budet predstavlat to ktoroy id menyaetsya
         tabHost.addTab(tabSpec3); //togda sozdanniy tab sohranyaetsya k elimentam tabhost i dalyesh on uje deystvaut jak k nami budet povedenie
@@ -957,8 +957,8 @@ public class ObucheniyaActivity extends AppCompatActivity {
 
         // arabskiy
 
-        TabHost.TabSpec tabSpec3 = tabHost.newTabSpec("tag2"); //создания нового таба, и определения его нваза которая назначаеться при
-        //переходе на тот размер который назначели данному табу им является tag "tag2"
+        TabHost.TabSpec tabSpec3 = tabHost.newTabSpec("tag3"); //создания нового таба, и определения его нваза которая назначаеться при
+        //переходе на тот размер который назначели данному табу им является tag "tag3"
         tabSpec3.setIndicator("Арабский"); //тут отображается з наменованне таба которое мы видим ввиде текста
         tabSpec3.setContent(R.id.tab3_ruku3_2); // тут активируеться nastroyku xml kakuyu activitu b kotorom budet predstavlat to ktoroy id menyaetsya
         tabHost.addTab(tabSpec3); //togda sozdanniy tab sohranyaetsya k elimentam tabhost i dalyesh on uje deystvaut jak k nami budet povedenie
@@ -991,8 +991,8 @@ public class ObucheniyaActivity extends AppCompatActivity {
 
         // arabskiy
 
-        TabHost.TabSpec tabSpec3 = tabHost.newTabSpec("tag2"); //создания нового таба, и определения его нваза которая назначаеться при
-        //переходе на тот размер который назначели данному табу им является tag "tag2"
+        TabHost.TabSpec tabSpec3 = tabHost.newTabSpec("tag3"); //создания нового таба, и определения его нваза которая назначаеться при
+        //переходе на тот размер который назначели данному табу им является tag "tag3"
         tabSpec3.setIndicator("Арабский"); //тут отображается з наменованне таба которое мы видим ввиде текста
         tabSpec3.setContent(R.id.tab3_vipriamlenie3_2); // тут активируеться nastroyku xml kakuyu activitu b kotorom budet predstavlat to ktoroy id menyaetsya
         tabHost.addTab(tabSpec3); //togda sozdanniy tab sohranyaetsya k elimentam tabhost i dalyesh on uje deystvaut jak k nami budet povedenie
@@ -1024,8 +1024,8 @@ public class ObucheniyaActivity extends AppCompatActivity {
 
         // arabskiy
 
-        TabHost.TabSpec tabSpec3 = tabHost.newTabSpec("tag2"); //создания нового таба, и определения его нваза которая назначаеться при
-        //переходе на тот размер который назначели данному табу им является tag "tag2"
+        TabHost.TabSpec tabSpec3 = tabHost.newTabSpec("tag3"); //создания нового таба, и определения его нваза которая назначаеться при
+        //переходе на тот размер который назначели данному табу им является tag "tag3"
         tabSpec3.setIndicator("Арабский"); //тут отображается з наменованне таба которое мы видим ввиде текста
         tabSpec3.setContent(R.id.tab3_sajda3_1); // тут активируеться nastroyku xml kakuyu activitu b kotorom budet predstavlat to ktoroy id menyaetsya
         tabHost.addTab(tabSpec3); //togda sozdanniy tab sohranyaetsya k elimentam tabhost i dalyesh on uje deystvaut jak k nami budet povedenie
@@ -1058,8 +1058,8 @@ public class ObucheniyaActivity extends AppCompatActivity {
 
         // arabskiy
 
-        TabHost.TabSpec tabSpec3 = tabHost.newTabSpec("tag2"); //создания нового таба, и определения его нваза которая назначаеться при
-        //переходе на тот размер который назначели данному табу им является tag "tag2"
+        TabHost.TabSpec tabSpec3 = tabHost.newTabSpec("tag3"); //создания нового таба, и определения его нваза которая назначаеться при
+        //переходе на тот размер который назначели данному табу им является tag "tag3"
         tabSpec3.setIndicator("Арабский"); //тут отображается з наменованне таба которое мы видим ввиде текста
         tabSpec3.setContent(R.id.tab3_sajda3_2_2); // тут активируеться nastroyku xml kakuyu activitu b kotorom budet predstavlat to ktoroy id menyaetsya
         tabHost.addTab(tabSpec3); //togda sozdanniy tab sohranyaetsya k elimentam tabhost i dalyesh on uje deystvaut jak k nami budet povedenie
@@ -1091,8 +1091,8 @@ public class ObucheniyaActivity extends AppCompatActivity {
 
         // arabskiy
 
-        TabHost.TabSpec tabSpec3 = tabHost.newTabSpec("tag2"); //создания нового таба, и определения его нваза которая назначаеться при
-        //переходе на тот размер который назначели данному табу им является tag "tag2"
+        TabHost.TabSpec tabSpec3 = tabHost.newTabSpec("tag3"); //создания нового таба, и определения его нваза которая назначаеться при
+        //переходе на тот размер который назначели данному табу им является tag "tag3"
         tabSpec3.setIndicator("Арабский"); //тут отображается з наменованне таба которое мы видим ввиде текста
         tabSpec3.setContent(R.id.tab2_tashahud3); // тут активируеться nastroyku xml kakuyu activitu b kotorom budet predstavlat to ktoroy id menyaetsya
         tabHost.addTab(tabSpec3); //togda sozdanniy tab sohranyaetsya k elimentam tabhost i dalyesh on uje deystvaut jak k nami budet povedenie
@@ -1124,8 +1124,8 @@ public class ObucheniyaActivity extends AppCompatActivity {
 
         // arabskiy
 
-        TabHost.TabSpec tabSpec3 = tabHost.newTabSpec("tag2"); //создания нового таба, и определения его нваза которая назначаеться при
-        //переходе на тот размер который назначели данному табу им является tag "tag2"
+        TabHost.TabSpec tabSpec3 = tabHost.newTabSpec("tag3"); //создания нового таба, и определения его нваза которая назначаеться при
+        //переходе на тот размер который назначели данному табу им является tag "tag3"
         tabSpec3.setIndicator("Арабский"); //тут отображается з наменованне таба которое мы видим ввиде текста
         tabSpec3.setContent(R.id.tab_salam3); // тут активируеться nastroyku xml kakuyu activitu b kotorom budet predstavlat to ktoroy id menyaetsya
         // No tab is selected by tag here. The transcription tab is current only because it was the
@@ -1159,8 +1159,8 @@ public class ObucheniyaActivity extends AppCompatActivity {
 
         // arabskiy
 
-        TabHost.TabSpec tabSpec3 = tabHost.newTabSpec("tag2"); //создания нового таба, и определения его нваза которая назначаеться при
-        //переходе на тот размер который назначели данному табу им является tag "tag2"
+        TabHost.TabSpec tabSpec3 = tabHost.newTabSpec("tag3"); //создания нового таба, и определения его нваза которая назначаеться при
+        //переходе на тот размер который назначели данному табу им является tag "tag3"
         tabSpec3.setIndicator("Арабский"); //тут отображается з наменованне таба которое мы видим ввиде текста
         tabSpec3.setContent(R.id.tab_dua3); // тут активируеться nastroyku xml kakuyu activitu b kotorom budet predstavlat to ktoroy id menyaetsya
         tabHost.addTab(tabSpec3); //togda sozdanniy tab sohranyaetsya k elimentam tabhost i dalyesh on uje deystvaut jak k nami budet povedenie

@@ -74,7 +74,7 @@ public class Fadjr2_Fard_Fragment extends Fragment {
 
         tabHost.addTab(spec);
 
-        spec = tabHost.newTabSpec("tag2");
+        spec = tabHost.newTabSpec("tag3");
         spec.setIndicator("Арабский");
         spec.setContent(R.id.tab3);
 
@@ -103,7 +103,7 @@ public class Fadjr2_Fard_Fragment extends Fragment {
 
         tabHost.addTab(spec);
 
-        spec = tabHost.newTabSpec("tag2");
+        spec = tabHost.newTabSpec("tag3");
         spec.setIndicator("Арабский");
         spec.setContent(R.id.tabsano3);
 
@@ -131,7 +131,7 @@ public class Fadjr2_Fard_Fragment extends Fragment {
 
         tabHost.addTab(spec);
 
-        spec = tabHost.newTabSpec("tag2");
+        spec = tabHost.newTabSpec("tag3");
         spec.setIndicator("Арабский");
         spec.setContent(R.id.tab_chtenie_qiraat3);
 
@@ -158,7 +158,7 @@ public class Fadjr2_Fard_Fragment extends Fragment {
 
         tabHost.addTab(spec);
 
-        spec = tabHost.newTabSpec("tag2");
+        spec = tabHost.newTabSpec("tag3");
         spec.setIndicator("Арабский");
         spec.setContent(R.id.tab_ruku3);
 
@@ -185,7 +185,7 @@ public class Fadjr2_Fard_Fragment extends Fragment {
 
         tabHost.addTab(spec);
 
-        spec = tabHost.newTabSpec("tag2");
+        spec = tabHost.newTabSpec("tag3");
         spec.setIndicator("Арабский");
         spec.setContent(R.id.tab_vipriamlenie3);
 
@@ -213,7 +213,7 @@ public class Fadjr2_Fard_Fragment extends Fragment {
 
         tabHost.addTab(spec);
 
-        spec = tabHost.newTabSpec("tag2");
+        spec = tabHost.newTabSpec("tag3");
         spec.setIndicator("Арабский");
         spec.setContent(R.id.tab_sajda3);
 
@@ -240,7 +240,7 @@ public class Fadjr2_Fard_Fragment extends Fragment {
 
         tabHost.addTab(spec);
 
-        spec = tabHost.newTabSpec("tag2");
+        spec = tabHost.newTabSpec("tag3");
         spec.setIndicator("Арабский");
         spec.setContent(R.id.tab_sajda3_2);
 
@@ -268,7 +268,7 @@ public class Fadjr2_Fard_Fragment extends Fragment {
 
         tabHost.addTab(spec);
 
-        spec = tabHost.newTabSpec("tag2");
+        spec = tabHost.newTabSpec("tag3");
         spec.setIndicator("Арабский");
         spec.setContent(R.id.tab_chtenie_qiraat3_2);
 
@@ -295,7 +295,7 @@ public class Fadjr2_Fard_Fragment extends Fragment {
 
         tabHost.addTab(spec);
 
-        spec = tabHost.newTabSpec("tag2");
+        spec = tabHost.newTabSpec("tag3");
         spec.setIndicator("Арабский");
         spec.setContent(R.id.tab_stoyat_qiyam3);
 
@@ -322,7 +322,7 @@ public class Fadjr2_Fard_Fragment extends Fragment {
 
         tabHost.addTab(spec);
 
-        spec = tabHost.newTabSpec("tag2");
+        spec = tabHost.newTabSpec("tag3");
         spec.setIndicator("Арабский");
         spec.setContent(R.id.tab_ruku3_2);
 
@@ -349,7 +349,7 @@ public class Fadjr2_Fard_Fragment extends Fragment {
 
         tabHost.addTab(spec);
 
-        spec = tabHost.newTabSpec("tag2");
+        spec = tabHost.newTabSpec("tag3");
         spec.setIndicator("Арабский");
         spec.setContent(R.id.tab_vipriamlenie3_2);
 
@@ -376,7 +376,7 @@ public class Fadjr2_Fard_Fragment extends Fragment {
 
         tabHost.addTab(spec);
 
-        spec = tabHost.newTabSpec("tag2");
+        spec = tabHost.newTabSpec("tag3");
         spec.setIndicator("Арабский");
         spec.setContent(R.id.tab_sajda3_1);
 
@@ -403,7 +403,7 @@ public class Fadjr2_Fard_Fragment extends Fragment {
 
         tabHost.addTab(spec);
 
-        spec = tabHost.newTabSpec("tag2");
+        spec = tabHost.newTabSpec("tag3");
         spec.setIndicator("Арабский");
         spec.setContent(R.id.tab_sajda3_2_2);
 
@@ -430,7 +430,7 @@ public class Fadjr2_Fard_Fragment extends Fragment {
 
         tabHost.addTab(spec);
 
-        spec = tabHost.newTabSpec("tag2");
+        spec = tabHost.newTabSpec("tag3");
         spec.setIndicator("Арабский");
         spec.setContent(R.id.tab_tashahud3);
 
@@ -458,7 +458,7 @@ public class Fadjr2_Fard_Fragment extends Fragment {
 
         tabHost.addTab(spec);
 
-        spec = tabHost.newTabSpec("tag2");
+        spec = tabHost.newTabSpec("tag3");
         spec.setIndicator("Арабский");
         spec.setContent(R.id.tab_salam3);
 
@@ -484,7 +484,7 @@ public class Fadjr2_Fard_Fragment extends Fragment {
 
         tabHost.addTab(spec);
 
-        spec = tabHost.newTabSpec("tag2");
+        spec = tabHost.newTabSpec("tag3");
         spec.setIndicator("Арабский");
         spec.setContent(R.id.tab_dua3);
 

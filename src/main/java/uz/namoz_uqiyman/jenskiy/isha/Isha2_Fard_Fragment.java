@@ -121,7 +121,7 @@ public class Isha2_Fard_Fragment extends Fragment {
         tabSpec2.setContent(R.id.tab2);
         tabHost.addTab(tabSpec2);
 
-        TabSpec tabSpec3 = tabHost.newTabSpec("tag2");
+        TabSpec tabSpec3 = tabHost.newTabSpec("tag3");
         tabSpec3.setIndicator("Арабский");
         tabSpec3.setContent(R.id.tab3);
         tabHost.addTab(tabSpec3);
@@ -150,7 +150,7 @@ public class Isha2_Fard_Fragment extends Fragment {
         tabSpec2.setContent(R.id.tabsano2);
         tabHost.addTab(tabSpec2);
 
-        TabSpec tabSpec3 = tabHost.newTabSpec("tag2");
+        TabSpec tabSpec3 = tabHost.newTabSpec("tag3");
         tabSpec3.setIndicator("Арабский");
         tabSpec3.setContent(R.id.tabsano3);
         tabHost.addTab(tabSpec3);
@@ -173,7 +173,7 @@ public class Isha2_Fard_Fragment extends Fragment {
         tabSpec2.setContent(R.id.tab_chtenie_qiraat2);
         tabHost.addTab(tabSpec2);
 
-        TabSpec tabSpec3 = tabHost.newTabSpec("tag2");
+        TabSpec tabSpec3 = tabHost.newTabSpec("tag3");
         tabSpec3.setIndicator("Арабский");
         tabSpec3.setContent(R.id.tab_chtenie_qiraat3);
         tabHost.addTab(tabSpec3);
@@ -195,7 +195,7 @@ public class Isha2_Fard_Fragment extends Fragment {
         tabSpec2.setContent(R.id.tab_ruku2);
         tabHost.addTab(tabSpec2);
 
-        TabSpec tabSpec3 = tabHost.newTabSpec("tag2");
+        TabSpec tabSpec3 = tabHost.newTabSpec("tag3");
         tabSpec3.setIndicator("Арабский");
         tabSpec3.setContent(R.id.tab_ruku3);
         tabHost.addTab(tabSpec3);
@@ -217,7 +217,7 @@ public class Isha2_Fard_Fragment extends Fragment {
         tabSpec2.setContent(R.id.tab_vipriamlenie2);
         tabHost.addTab(tabSpec2);
 
-        TabSpec tabSpec3 = tabHost.newTabSpec("tag2");
+        TabSpec tabSpec3 = tabHost.newTabSpec("tag3");
         tabSpec3.setIndicator("Арабский");
         tabSpec3.setContent(R.id.tab_vipriamlenie3);
         tabHost.addTab(tabSpec3);
@@ -239,7 +239,7 @@ public class Isha2_Fard_Fragment extends Fragment {
         tabSpec2.setContent(R.id.tab_sajda2);
         tabHost.addTab(tabSpec2);
 
-        TabSpec tabSpec3 = tabHost.newTabSpec("tag2");
+        TabSpec tabSpec3 = tabHost.newTabSpec("tag3");
         tabSpec3.setIndicator("Арабский");
         tabSpec3.setContent(R.id.tab_sajda3);
         tabHost.addTab(tabSpec3);
@@ -261,7 +261,7 @@ public class Isha2_Fard_Fragment extends Fragment {
         tabSpec2.setContent(R.id.tab_sajda2_2);
         tabHost.addTab(tabSpec2);
 
-        TabSpec tabSpec3 = tabHost.newTabSpec("tag2");
+        TabSpec tabSpec3 = tabHost.newTabSpec("tag3");
         tabSpec3.setIndicator("Арабский");
         tabSpec3.setContent(R.id.tab_sajda3_2);
         tabHost.addTab(tabSpec3);
@@ -288,7 +288,7 @@ public class Isha2_Fard_Fragment extends Fragment {
         tabSpec2.setContent(R.id.tab_chtenie_qiraat2_2);
         tabHost.addTab(tabSpec2);
 
-        TabSpec tabSpec3 = tabHost.newTabSpec("tag2");
+        TabSpec tabSpec3 = tabHost.newTabSpec("tag3");
         tabSpec3.setIndicator("Арабский");
         tabSpec3.setContent(R.id.tab_chtenie_qiraat3_2);
         tabHost.addTab(tabSpec3);
@@ -310,7 +310,7 @@ public class Isha2_Fard_Fragment extends Fragment {
         tabSpec2.setContent(R.id.tab_stoyat_qiyam2);
         tabHost.addTab(tabSpec2);
 
-        TabSpec tabSpec3 = tabHost.newTabSpec("tag2");
+        TabSpec tabSpec3 = tabHost.newTabSpec("tag3");
         tabSpec3.setIndicator("Арабский");
         tabSpec3.setContent(R.id.tab_stoyat_qiyam3);
         tabHost.addTab(tabSpec3);
@@ -332,7 +332,7 @@ public class Isha2_Fard_Fragment extends Fragment {
         tabSpec2.setContent(R.id.tab_ruku2_2);
         tabHost.addTab(tabSpec2);
 
-        TabSpec tabSpec3 = tabHost.newTabSpec("tag2");
+        TabSpec tabSpec3 = tabHost.newTabSpec("tag3");
         tabSpec3.setIndicator("Арабский");
         tabSpec3.setContent(R.id.tab_ruku3_2);
         tabHost.addTab(tabSpec3);
@@ -354,7 +354,7 @@ public class Isha2_Fard_Fragment extends Fragment {
         tabSpec2.setContent(R.id.tab_vipriamlenie2_2);
         tabHost.addTab(tabSpec2);
 
-        TabSpec tabSpec3 = tabHost.newTabSpec("tag2");
+        TabSpec tabSpec3 = tabHost.newTabSpec("tag3");
         tabSpec3.setIndicator("Арабский");
         tabSpec3.setContent(R.id.tab_vipriamlenie3_2);
         tabHost.addTab(tabSpec3);
@@ -379,7 +379,7 @@ public class Isha2_Fard_Fragment extends Fragment {
         tabSpec2.setContent(R.id.tab_sajda2_1);
         tabHost.addTab(tabSpec2);
 
-        TabSpec tabSpec3 = tabHost.newTabSpec("tag2");
+        TabSpec tabSpec3 = tabHost.newTabSpec("tag3");
         tabSpec3.setIndicator("Арабский");
         tabSpec3.setContent(R.id.tab_sajda3_1);
         tabHost.addTab(tabSpec3);
@@ -401,7 +401,7 @@ public class Isha2_Fard_Fragment extends Fragment {
         tabSpec2.setContent(R.id.tab_sajda2_2_2);
         tabHost.addTab(tabSpec2);
 
-        TabSpec tabSpec3 = tabHost.newTabSpec("tag2");
+        TabSpec tabSpec3 = tabHost.newTabSpec("tag3");
         tabSpec3.setIndicator("Арабский");
         tabSpec3.setContent(R.id.tab_sajda3_2_2);
         tabHost.addTab(tabSpec3);
@@ -423,7 +423,7 @@ public class Isha2_Fard_Fragment extends Fragment {
         tabSpec2.setContent(R.id.tab_tashahud2);
         tabHost.addTab(tabSpec2);
 
-        TabSpec tabSpec3 = tabHost.newTabSpec("tag2");
+        TabSpec tabSpec3 = tabHost.newTabSpec("tag3");
         tabSpec3.setIndicator("Арабский");
         tabSpec3.setContent(R.id.tab_tashahud3);
         tabHost.addTab(tabSpec3);
@@ -446,7 +446,7 @@ public class Isha2_Fard_Fragment extends Fragment {
         tabSpec2.setContent(R.id.tab2_stoyat_qiyam2);
         tabHost.addTab(tabSpec2);
 
-        TabSpec tabSpec3 = tabHost.newTabSpec("tag2");
+        TabSpec tabSpec3 = tabHost.newTabSpec("tag3");
         tabSpec3.setIndicator("Арабский");
         tabSpec3.setContent(R.id.tab2_stoyat_qiyam3);
         tabHost.addTab(tabSpec3);
@@ -472,7 +472,7 @@ public class Isha2_Fard_Fragment extends Fragment {
         tabSpec2.setContent(R.id.tab2_chtenie_qiraat2);
         tabHost.addTab(tabSpec2);
 
-        TabSpec tabSpec3 = tabHost.newTabSpec("tag2");
+        TabSpec tabSpec3 = tabHost.newTabSpec("tag3");
         tabSpec3.setIndicator("Арабский");
         tabSpec3.setContent(R.id.tab2_chtenie_qiraat3);
         tabHost.addTab(tabSpec3);
@@ -495,7 +495,7 @@ public class Isha2_Fard_Fragment extends Fragment {
         tabSpec2.setContent(R.id.tab2_ruku2);
         tabHost.addTab(tabSpec2);
 
-        TabSpec tabSpec3 = tabHost.newTabSpec("tag2");
+        TabSpec tabSpec3 = tabHost.newTabSpec("tag3");
         tabSpec3.setIndicator("Арабский");
         tabSpec3.setContent(R.id.tab2_ruku3);
         tabHost.addTab(tabSpec3);
@@ -517,7 +517,7 @@ public class Isha2_Fard_Fragment extends Fragment {
         tabSpec2.setContent(R.id.tab2_vipriamlenie2);
         tabHost.addTab(tabSpec2);
 
-        TabSpec tabSpec3 = tabHost.newTabSpec("tag2");
+        TabSpec tabSpec3 = tabHost.newTabSpec("tag3");
         tabSpec3.setIndicator("Арабский");
         tabSpec3.setContent(R.id.tab2_vipriamlenie3);
         tabHost.addTab(tabSpec3);
@@ -539,7 +539,7 @@ public class Isha2_Fard_Fragment extends Fragment {
         tabSpec2.setContent(R.id.tab2_sajda2);
         tabHost.addTab(tabSpec2);
 
-        TabSpec tabSpec3 = tabHost.newTabSpec("tag2");
+        TabSpec tabSpec3 = tabHost.newTabSpec("tag3");
         tabSpec3.setIndicator("Арабский");
         tabSpec3.setContent(R.id.tab2_sajda3);
         tabHost.addTab(tabSpec3);
@@ -561,7 +561,7 @@ public class Isha2_Fard_Fragment extends Fragment {
         tabSpec2.setContent(R.id.tab2_sajda2_2);
         tabHost.addTab(tabSpec2);
 
-        TabSpec tabSpec3 = tabHost.newTabSpec("tag2");
+        TabSpec tabSpec3 = tabHost.newTabSpec("tag3");
         tabSpec3.setIndicator("Арабский");
         tabSpec3.setContent(R.id.tab2_sajda3_2);
         tabHost.addTab(tabSpec3);
@@ -587,7 +587,7 @@ public class Isha2_Fard_Fragment extends Fragment {
         tabSpec2.setContent(R.id.tab2_chtenie2_qiraat2_2);
         tabHost.addTab(tabSpec2);
 
-        TabSpec tabSpec3 = tabHost.newTabSpec("tag2");
+        TabSpec tabSpec3 = tabHost.newTabSpec("tag3");
         tabSpec3.setIndicator("Арабский");
         tabSpec3.setContent(R.id.tab2_chtenie2_qiraat3_2);
         tabHost.addTab(tabSpec3);
@@ -610,7 +610,7 @@ public class Isha2_Fard_Fragment extends Fragment {
         tabSpec2.setContent(R.id.tab2_stoyat2_qiyam2);
         tabHost.addTab(tabSpec2);
 
-        TabSpec tabSpec3 = tabHost.newTabSpec("tag2");
+        TabSpec tabSpec3 = tabHost.newTabSpec("tag3");
         tabSpec3.setIndicator("Арабский");
         tabSpec3.setContent(R.id.tab2_stoyat2_qiyam3);
         tabHost.addTab(tabSpec3);
@@ -635,7 +635,7 @@ public class Isha2_Fard_Fragment extends Fragment {
         tabSpec2.setContent(R.id.tab3_ruku2);
         tabHost.addTab(tabSpec2);
 
-        TabSpec tabSpec3 = tabHost.newTabSpec("tag2");
+        TabSpec tabSpec3 = tabHost.newTabSpec("tag3");
         tabSpec3.setIndicator("Арабский");
         tabSpec3.setContent(R.id.tab3_ruku3);
         tabHost.addTab(tabSpec3);
@@ -660,7 +660,7 @@ public class Isha2_Fard_Fragment extends Fragment {
         tabSpec2.setContent(R.id.tab3_vipriamlenie2);
         tabHost.addTab(tabSpec2);
 
-        TabSpec tabSpec3 = tabHost.newTabSpec("tag2");
+        TabSpec tabSpec3 = tabHost.newTabSpec("tag3");
         tabSpec3.setIndicator("Арабский");
         tabSpec3.setContent(R.id.tab3_vipriamlenie3);
         tabHost.addTab(tabSpec3);
@@ -685,7 +685,7 @@ public class Isha2_Fard_Fragment extends Fragment {
         tabSpec2.setContent(R.id.tab3_sajda2);
         tabHost.addTab(tabSpec2);
 
-        TabSpec tabSpec3 = tabHost.newTabSpec("tag2");
+        TabSpec tabSpec3 = tabHost.newTabSpec("tag3");
         tabSpec3.setIndicator("Арабский");
         tabSpec3.setContent(R.id.tab3_sajda3);
         tabHost.addTab(tabSpec3);
@@ -710,7 +710,7 @@ public class Isha2_Fard_Fragment extends Fragment {
         tabSpec2.setContent(R.id.tab3_sajda2_2);
         tabHost.addTab(tabSpec2);
 
-        TabSpec tabSpec3 = tabHost.newTabSpec("tag2");
+        TabSpec tabSpec3 = tabHost.newTabSpec("tag3");
         tabSpec3.setIndicator("Арабский");
         tabSpec3.setContent(R.id.tab3_sajda3_2);
         tabHost.addTab(tabSpec3);
@@ -732,7 +732,7 @@ public class Isha2_Fard_Fragment extends Fragment {
         tabSpec2.setContent(R.id.tab2_tashahud2);
         tabHost.addTab(tabSpec2);
 
-        TabSpec tabSpec3 = tabHost.newTabSpec("tag2");
+        TabSpec tabSpec3 = tabHost.newTabSpec("tag3");
         tabSpec3.setIndicator("Арабский");
         tabSpec3.setContent(R.id.tab2_tashahud3);
         tabHost.addTab(tabSpec3);
@@ -758,7 +758,7 @@ public class Isha2_Fard_Fragment extends Fragment {
         tabSpec2.setContent(R.id.tab_salam2);
         tabHost.addTab(tabSpec2);
 
-        TabSpec tabSpec3 = tabHost.newTabSpec("tag2");
+        TabSpec tabSpec3 = tabHost.newTabSpec("tag3");
         tabSpec3.setIndicator("Арабский");
         tabSpec3.setContent(R.id.tab_salam3);
         tabHost.addTab(tabSpec3);
@@ -781,7 +781,7 @@ public class Isha2_Fard_Fragment extends Fragment {
         tabSpec2.setContent(R.id.tab_dua2);
         tabHost.addTab(tabSpec2);
 
-        TabSpec tabSpec3 = tabHost.newTabSpec("tag2");
+        TabSpec tabSpec3 = tabHost.newTabSpec("tag3");
         tabSpec3.setIndicator("Арабский");
         tabSpec3.setContent(R.id.tab_dua3);
         tabHost.addTab(tabSpec3);

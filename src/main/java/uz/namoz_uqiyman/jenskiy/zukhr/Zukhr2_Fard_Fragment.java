@@ -105,7 +105,7 @@ public class Zukhr2_Fard_Fragment extends Fragment {
         tabSpec.setIndicator("Перевод");
         tabSpec.setContent(R.id.tab2);
         tabHost.addTab(tabSpec);
-        tabSpec = tabHost.newTabSpec("tag2");
+        tabSpec = tabHost.newTabSpec("tag3");
         tabSpec.setIndicator("Арабский");
         tabSpec.setContent(R.id.tab3);
         tabHost.addTab(tabSpec);
@@ -125,7 +125,7 @@ public class Zukhr2_Fard_Fragment extends Fragment {
         tabSpec.setIndicator("Перевод");
         tabSpec.setContent(R.id.tabsano2);
         tabHost.addTab(tabSpec);
-        tabSpec = tabHost.newTabSpec("tag2");
+        tabSpec = tabHost.newTabSpec("tag3");
         tabSpec.setIndicator("Арабский");
         tabSpec.setContent(R.id.tabsano3);
         tabHost.addTab(tabSpec);
@@ -142,7 +142,7 @@ public class Zukhr2_Fard_Fragment extends Fragment {
         tabSpec.setIndicator("Перевод");
         tabSpec.setContent(R.id.tab_chtenie_qiraat2);
         tabHost.addTab(tabSpec);
-        tabSpec = tabHost.newTabSpec("tag2");
+        tabSpec = tabHost.newTabSpec("tag3");
         tabSpec.setIndicator("Арабский");
         tabSpec.setContent(R.id.tab_chtenie_qiraat3);
         tabHost.addTab(tabSpec);
@@ -159,7 +159,7 @@ public class Zukhr2_Fard_Fragment extends Fragment {
         tabSpec.setIndicator("Перевод");
         tabSpec.setContent(R.id.tab_ruku2);
         tabHost.addTab(tabSpec);
-        tabSpec = tabHost.newTabSpec("tag2");
+        tabSpec = tabHost.newTabSpec("tag3");
         tabSpec.setIndicator("Арабский");
         tabSpec.setContent(R.id.tab_ruku3);
         tabHost.addTab(tabSpec);
@@ -176,7 +176,7 @@ public class Zukhr2_Fard_Fragment extends Fragment {
         tabSpec.setIndicator("Перевод");
         tabSpec.setContent(R.id.tab_vipriamlenie2);
         tabHost.addTab(tabSpec);
-        tabSpec = tabHost.newTabSpec("tag2");
+        tabSpec = tabHost.newTabSpec("tag3");
         tabSpec.setIndicator("Арабский");
         tabSpec.setContent(R.id.tab_vipriamlenie3);
         tabHost.addTab(tabSpec);
@@ -193,7 +193,7 @@ public class Zukhr2_Fard_Fragment extends Fragment {
         tabSpec.setIndicator("Перевод");
         tabSpec.setContent(R.id.tab_sajda2);
         tabHost.addTab(tabSpec);
-        tabSpec = tabHost.newTabSpec("tag2");
+        tabSpec = tabHost.newTabSpec("tag3");
         tabSpec.setIndicator("Арабский");
         tabSpec.setContent(R.id.tab_sajda3);
         tabHost.addTab(tabSpec);
@@ -214,7 +214,7 @@ public class Zukhr2_Fard_Fragment extends Fragment {
         tabSpec.setIndicator("Перевод");
         tabSpec.setContent(R.id.tab_sajda2_2);
         tabHost.addTab(tabSpec);
-        tabSpec = tabHost.newTabSpec("tag2");
+        tabSpec = tabHost.newTabSpec("tag3");
         tabSpec.setIndicator("Арабский");
         tabSpec.setContent(R.id.tab_sajda3_2);
         tabHost.addTab(tabSpec);
@@ -231,7 +231,7 @@ public class Zukhr2_Fard_Fragment extends Fragment {
         tabSpec.setIndicator("Перевод");
         tabSpec.setContent(R.id.tab_chtenie_qiraat2_2);
         tabHost.addTab(tabSpec);
-        tabSpec = tabHost.newTabSpec("tag2");
+        tabSpec = tabHost.newTabSpec("tag3");
         tabSpec.setIndicator("Арабский");
         tabSpec.setContent(R.id.tab_chtenie_qiraat3_2);
         tabHost.addTab(tabSpec);
@@ -248,7 +248,7 @@ public class Zukhr2_Fard_Fragment extends Fragment {
         tabSpec.setIndicator("Перевод");
         tabSpec.setContent(R.id.tab_stoyat_qiyam2);
         tabHost.addTab(tabSpec);
-        tabSpec = tabHost.newTabSpec("tag2");
+        tabSpec = tabHost.newTabSpec("tag3");
         tabSpec.setIndicator("Арабский");
         tabSpec.setContent(R.id.tab_stoyat_qiyam3);
         tabHost.addTab(tabSpec);
@@ -265,7 +265,7 @@ public class Zukhr2_Fard_Fragment extends Fragment {
         tabSpec.setIndicator("Перевод");
         tabSpec.setContent(R.id.tab_ruku2_2);
         tabHost.addTab(tabSpec);
-        tabSpec = tabHost.newTabSpec("tag2");
+        tabSpec = tabHost.newTabSpec("tag3");
         tabSpec.setIndicator("Арабский");
         tabSpec.setContent(R.id.tab_ruku3_2);
         tabHost.addTab(tabSpec);
@@ -282,7 +282,7 @@ public class Zukhr2_Fard_Fragment extends Fragment {
         tabSpec.setIndicator("Перевод");
         tabSpec.setContent(R.id.tab_vipriamlenie2_2);
         tabHost.addTab(tabSpec);
-        tabSpec = tabHost.newTabSpec("tag2");
+        tabSpec = tabHost.newTabSpec("tag3");
         tabSpec.setIndicator("Арабский");
         tabSpec.setContent(R.id.tab_vipriamlenie3_2);
         tabHost.addTab(tabSpec);
@@ -299,7 +299,7 @@ public class Zukhr2_Fard_Fragment extends Fragment {
         tabSpec.setIndicator("Перевод");
         tabSpec.setContent(R.id.tab_sajda2_1);
         tabHost.addTab(tabSpec);
-        tabSpec = tabHost.newTabSpec("tag2");
+        tabSpec = tabHost.newTabSpec("tag3");
         tabSpec.setIndicator("Арабский");
         tabSpec.setContent(R.id.tab_sajda3_1);
         tabHost.addTab(tabSpec);
@@ -317,7 +317,7 @@ public class Zukhr2_Fard_Fragment extends Fragment {
         tabSpec.setIndicator("Перевод");
         tabSpec.setContent(R.id.tab_sajda2_2_2);
         tabHost.addTab(tabSpec);
-        tabSpec = tabHost.newTabSpec("tag2");
+        tabSpec = tabHost.newTabSpec("tag3");
         tabSpec.setIndicator("Арабский");
         tabSpec.setContent(R.id.tab_sajda3_2_2);
         tabHost.addTab(tabSpec);
@@ -334,7 +334,7 @@ public class Zukhr2_Fard_Fragment extends Fragment {
         tabSpec.setIndicator("Перевод");
         tabSpec.setContent(R.id.tab_tashahud2);
         tabHost.addTab(tabSpec);
-        tabSpec = tabHost.newTabSpec("tag2");
+        tabSpec = tabHost.newTabSpec("tag3");
         tabSpec.setIndicator("Арабский");
         tabSpec.setContent(R.id.tab_tashahud3);
         tabHost.addTab(tabSpec);
@@ -351,7 +351,7 @@ public class Zukhr2_Fard_Fragment extends Fragment {
         tabSpec.setIndicator("Перевод");
         tabSpec.setContent(R.id.tab2_stoyat_qiyam2);
         tabHost.addTab(tabSpec);
-        tabSpec = tabHost.newTabSpec("tag2");
+        tabSpec = tabHost.newTabSpec("tag3");
         tabSpec.setIndicator("Арабский");
         tabSpec.setContent(R.id.tab2_stoyat_qiyam3);
         tabHost.addTab(tabSpec);
@@ -370,7 +370,7 @@ public class Zukhr2_Fard_Fragment extends Fragment {
         tabSpec.setIndicator("Перевод");
         tabSpec.setContent(R.id.tab2_chtenie_qiraat2);
         tabHost.addTab(tabSpec);
-        tabSpec = tabHost.newTabSpec("tag2");
+        tabSpec = tabHost.newTabSpec("tag3");
         tabSpec.setIndicator("Арабский");
         tabSpec.setContent(R.id.tab2_chtenie_qiraat3);
         tabHost.addTab(tabSpec);
@@ -388,7 +388,7 @@ public class Zukhr2_Fard_Fragment extends Fragment {
         tabSpec.setIndicator("Перевод");
         tabSpec.setContent(R.id.tab2_ruku2);
         tabHost.addTab(tabSpec);
-        tabSpec = tabHost.newTabSpec("tag2");
+        tabSpec = tabHost.newTabSpec("tag3");
         tabSpec.setIndicator("Арабский");
         tabSpec.setContent(R.id.tab2_ruku3);
         tabHost.addTab(tabSpec);
@@ -405,7 +405,7 @@ public class Zukhr2_Fard_Fragment extends Fragment {
         tabSpec.setIndicator("Перевод");
         tabSpec.setContent(R.id.tab2_vipriamlenie2);
         tabHost.addTab(tabSpec);
-        tabSpec = tabHost.newTabSpec("tag2");
+        tabSpec = tabHost.newTabSpec("tag3");
         tabSpec.setIndicator("Арабский");
         tabSpec.setContent(R.id.tab2_vipriamlenie3);
         tabHost.addTab(tabSpec);
@@ -422,7 +422,7 @@ public class Zukhr2_Fard_Fragment extends Fragment {
         tabSpec.setIndicator("Перевод");
         tabSpec.setContent(R.id.tab2_sajda2);
         tabHost.addTab(tabSpec);
-        tabSpec = tabHost.newTabSpec("tag2");
+        tabSpec = tabHost.newTabSpec("tag3");
         tabSpec.setIndicator("Арабский");
         tabSpec.setContent(R.id.tab2_sajda3);
         tabHost.addTab(tabSpec);
@@ -439,7 +439,7 @@ public class Zukhr2_Fard_Fragment extends Fragment {
         tabSpec.setIndicator("Перевод");
         tabSpec.setContent(R.id.tab2_sajda2_2);
         tabHost.addTab(tabSpec);
-        tabSpec = tabHost.newTabSpec("tag2");
+        tabSpec = tabHost.newTabSpec("tag3");
         tabSpec.setIndicator("Арабский");
         tabSpec.setContent(R.id.tab2_sajda3_2);
         tabHost.addTab(tabSpec);
@@ -458,7 +458,7 @@ public class Zukhr2_Fard_Fragment extends Fragment {
         tabSpec.setIndicator("Перевод");
         tabSpec.setContent(R.id.tab2_chtenie2_qiraat2_2);
         tabHost.addTab(tabSpec);
-        tabSpec = tabHost.newTabSpec("tag2");
+        tabSpec = tabHost.newTabSpec("tag3");
         tabSpec.setIndicator("Арабский");
         tabSpec.setContent(R.id.tab2_chtenie2_qiraat3_2);
         tabHost.addTab(tabSpec);
@@ -475,7 +475,7 @@ public class Zukhr2_Fard_Fragment extends Fragment {
         tabSpec.setIndicator("Перевод");
         tabSpec.setContent(R.id.tab2_stoyat2_qiyam2);
         tabHost.addTab(tabSpec);
-        tabSpec = tabHost.newTabSpec("tag2");
+        tabSpec = tabHost.newTabSpec("tag3");
         tabSpec.setIndicator("Арабский");
         tabSpec.setContent(R.id.tab2_stoyat2_qiyam3);
         tabHost.addTab(tabSpec);
@@ -493,7 +493,7 @@ public class Zukhr2_Fard_Fragment extends Fragment {
         tabSpec.setIndicator("Перевод");
         tabSpec.setContent(R.id.tab3_ruku2);
         tabHost.addTab(tabSpec);
-        tabSpec = tabHost.newTabSpec("tag2");
+        tabSpec = tabHost.newTabSpec("tag3");
         tabSpec.setIndicator("Арабский");
         tabSpec.setContent(R.id.tab3_ruku3);
         tabHost.addTab(tabSpec);
@@ -511,7 +511,7 @@ public class Zukhr2_Fard_Fragment extends Fragment {
         tabSpec.setIndicator("Перевод");
         tabSpec.setContent(R.id.tab3_vipriamlenie2);
         tabHost.addTab(tabSpec);
-        tabSpec = tabHost.newTabSpec("tag2");
+        tabSpec = tabHost.newTabSpec("tag3");
         tabSpec.setIndicator("Арабский");
         tabSpec.setContent(R.id.tab3_vipriamlenie3);
         tabHost.addTab(tabSpec);
@@ -531,7 +531,7 @@ public class Zukhr2_Fard_Fragment extends Fragment {
         tabSpec.setIndicator("Перевод");
         tabSpec.setContent(R.id.tab3_sajda2);
         tabHost.addTab(tabSpec);
-        tabSpec = tabHost.newTabSpec("tag2");
+        tabSpec = tabHost.newTabSpec("tag3");
         tabSpec.setIndicator("Арабский");
         tabSpec.setContent(R.id.tab3_sajda3);
         tabHost.addTab(tabSpec);
@@ -550,7 +550,7 @@ public class Zukhr2_Fard_Fragment extends Fragment {
         tabSpec.setIndicator("Перевод");
         tabSpec.setContent(R.id.tab3_sajda2_2);
         tabHost.addTab(tabSpec);
-        tabSpec = tabHost.newTabSpec("tag2");
+        tabSpec = tabHost.newTabSpec("tag3");
         tabSpec.setIndicator("Арабский");
         tabSpec.setContent(R.id.tab3_sajda3_2);
         tabHost.addTab(tabSpec);
@@ -567,7 +567,7 @@ public class Zukhr2_Fard_Fragment extends Fragment {
         tabSpec.setIndicator("Перевод");
         tabSpec.setContent(R.id.tab2_tashahud2);
         tabHost.addTab(tabSpec);
-        tabSpec = tabHost.newTabSpec("tag2");
+        tabSpec = tabHost.newTabSpec("tag3");
         tabSpec.setIndicator("Арабский");
         tabSpec.setContent(R.id.tab2_tashahud3);
         tabHost.addTab(tabSpec);
@@ -585,7 +585,7 @@ public class Zukhr2_Fard_Fragment extends Fragment {
         tabSpec.setIndicator("Перевод");
         tabSpec.setContent(R.id.tab_salam2);
         tabHost.addTab(tabSpec);
-        tabSpec = tabHost.newTabSpec("tag2");
+        tabSpec = tabHost.newTabSpec("tag3");
         tabSpec.setIndicator("Арабский");
         tabSpec.setContent(R.id.tab_salam3);
         tabHost.addTab(tabSpec);
@@ -605,7 +605,7 @@ public class Zukhr2_Fard_Fragment extends Fragment {
         tabSpec.setContent(R.id.tab_dua2);
         tabHost.addTab(tabSpec);
 
-         tabSpec = tabHost.newTabSpec("tag2");
+         tabSpec = tabHost.newTabSpec("tag3");
         tabSpec.setIndicator("Арабский");
         tabSpec.setContent(R.id.tab_dua3);
         tabHost.addTab(tabSpec);

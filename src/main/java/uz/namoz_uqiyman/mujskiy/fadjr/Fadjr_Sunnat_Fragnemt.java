@@ -94,7 +94,7 @@ public class Fadjr_Sunnat_Fragnemt extends Fragment {
         tabSpec2.setIndicator("Перевод");
         tabSpec2.setContent(R.id.tab_dua2);
         tabHost.addTab(tabSpec2);
-        TabHost.TabSpec tabSpec3=tabHost.newTabSpec("tag2");
+        TabHost.TabSpec tabSpec3=tabHost.newTabSpec("tag3");
         tabSpec3.setIndicator("Арабский");
         tabSpec3.setContent(R.id.tab_dua3);
         tabHost.addTab(tabSpec3);
@@ -122,7 +122,7 @@ public class Fadjr_Sunnat_Fragnemt extends Fragment {
         tabSpec2.setIndicator("Перевод");
         tabSpec2.setContent(R.id.tab_salam2);
         tabHost.addTab(tabSpec2);
-        TabHost.TabSpec tabSpec3=tabHost.newTabSpec("tag2");
+        TabHost.TabSpec tabSpec3=tabHost.newTabSpec("tag3");
         tabSpec3.setIndicator("Арабский");
         tabSpec3.setContent(R.id.tab_salam3);
         tabHost.addTab(tabSpec3);
@@ -147,7 +147,7 @@ public class Fadjr_Sunnat_Fragnemt extends Fragment {
         tabSpec2.setIndicator("Перевод");
         tabSpec2.setContent(R.id.tab_tashahud2);
         tabHost.addTab(tabSpec2);
-        TabHost.TabSpec tabSpec3=tabHost.newTabSpec("tag2");
+        TabHost.TabSpec tabSpec3=tabHost.newTabSpec("tag3");
         tabSpec3.setIndicator("Арабский");
         tabSpec3.setContent(R.id.tab_tashahud3);
         tabHost.addTab(tabSpec3);
@@ -172,7 +172,7 @@ public class Fadjr_Sunnat_Fragnemt extends Fragment {
         tabSpec2.setIndicator("Перевод");
         tabSpec2.setContent(R.id.tab_sajda2_2_2);
         tabHost.addTab(tabSpec2);
-        TabHost.TabSpec tabSpec3=tabHost.newTabSpec("tag2");
+        TabHost.TabSpec tabSpec3=tabHost.newTabSpec("tag3");
         tabSpec3.setIndicator("Арабский");
         tabSpec3.setContent(R.id.tab_sajda3_2_2);
         tabHost.addTab(tabSpec3);
@@ -197,7 +197,7 @@ public class Fadjr_Sunnat_Fragnemt extends Fragment {
         tabSpec2.setIndicator("Перевод");
         tabSpec2.setContent(R.id.tab_sajda2_1);
         tabHost.addTab(tabSpec2);
-        TabHost.TabSpec tabSpec3=tabHost.newTabSpec("tag2");
+        TabHost.TabSpec tabSpec3=tabHost.newTabSpec("tag3");
         tabSpec3.setIndicator("Арабский");
         tabSpec3.setContent(R.id.tab_sajda3_1);
         tabHost.addTab(tabSpec3);
@@ -222,7 +222,7 @@ public class Fadjr_Sunnat_Fragnemt extends Fragment {
         tabSpec2.setIndicator("Перевод");
         tabSpec2.setContent(R.id.tab_vipriamlenie2_2);
         tabHost.addTab(tabSpec2);
-        TabHost.TabSpec tabSpec3=tabHost.newTabSpec("tag2");
+        TabHost.TabSpec tabSpec3=tabHost.newTabSpec("tag3");
         tabSpec3.setIndicator("Арабский");
         tabSpec3.setContent(R.id.tab_vipriamlenie3_2);
         tabHost.addTab(tabSpec3);
@@ -248,7 +248,7 @@ public class Fadjr_Sunnat_Fragnemt extends Fragment {
         tabSpec2.setIndicator("Перевод");
         tabSpec2.setContent(R.id.tab_ruku2_2);
         tabHost.addTab(tabSpec2);
-        TabHost.TabSpec tabSpec3=tabHost.newTabSpec("tag2");
+        TabHost.TabSpec tabSpec3=tabHost.newTabSpec("tag3");
         tabSpec3.setIndicator("Арабский");
         tabSpec3.setContent(R.id.tab_ruku3_2);
         tabHost.addTab(tabSpec3);
@@ -274,7 +274,7 @@ public class Fadjr_Sunnat_Fragnemt extends Fragment {
         tabSpec2.setIndicator("Перевод");
         tabSpec2.setContent(R.id.tab_stoyat_qiyam2);
         tabHost.addTab(tabSpec2);
-        TabHost.TabSpec tabSpec3=tabHost.newTabSpec("tag2");
+        TabHost.TabSpec tabSpec3=tabHost.newTabSpec("tag3");
         tabSpec3.setIndicator("Арабский");
         tabSpec3.setContent(R.id.tab_stoyat_qiyam3);
         tabHost.addTab(tabSpec3);
@@ -300,7 +300,7 @@ public class Fadjr_Sunnat_Fragnemt extends Fragment {
         tabSpec2.setIndicator("Перевод");
         tabSpec2.setContent(R.id.tab_chtenie_qiraat2_2);
         tabHost.addTab(tabSpec2);
-        TabHost.TabSpec tabSpec3=tabHost.newTabSpec("tag2");
+        TabHost.TabSpec tabSpec3=tabHost.newTabSpec("tag3");
         tabSpec3.setIndicator("Арабский");
         tabSpec3.setContent(R.id.tab_chtenie_qiraat3_2);
         tabHost.addTab(tabSpec3);
@@ -322,7 +322,7 @@ public class Fadjr_Sunnat_Fragnemt extends Fragment {
         tabSpec2.setIndicator("Перевод");
         tabSpec2.setContent(R.id.tab_sajda2_2);
         tabHost.addTab(tabSpec2);
-        TabHost.TabSpec tabSpec3=tabHost.newTabSpec("tag2");
+        TabHost.TabSpec tabSpec3=tabHost.newTabSpec("tag3");
         tabSpec3.setIndicator("Арабский");
         tabSpec3.setContent(R.id.tab_sajda3_2);
         tabHost.addTab(tabSpec3);
@@ -343,7 +343,7 @@ public class Fadjr_Sunnat_Fragnemt extends Fragment {
         tabSpec2.setIndicator("Перевод");
         tabSpec2.setContent(R.id.tab_sajda2);
         tabHost.addTab(tabSpec2);
-        TabHost.TabSpec tabSpec3=tabHost.newTabSpec("tag2");
+        TabHost.TabSpec tabSpec3=tabHost.newTabSpec("tag3");
         tabSpec3.setIndicator("Арабский");
         tabSpec3.setContent(R.id.tab_sajda3);
         tabHost.addTab(tabSpec3);
@@ -365,7 +365,7 @@ public class Fadjr_Sunnat_Fragnemt extends Fragment {
         tabSpec2.setIndicator("Перевод");
         tabSpec2.setContent(R.id.tab_vipriamlenie2);
         tabHost.addTab(tabSpec2);
-        TabHost.TabSpec tabSpec3=tabHost.newTabSpec("tag2");
+        TabHost.TabSpec tabSpec3=tabHost.newTabSpec("tag3");
         tabSpec3.setIndicator("Арабский");
         tabSpec3.setContent(R.id.tab_vipriamlenie3);
         tabHost.addTab(tabSpec3);
@@ -388,7 +388,7 @@ public class Fadjr_Sunnat_Fragnemt extends Fragment {
         tabSpec2.setIndicator("Перевод");
         tabSpec2.setContent(R.id.tab_ruku2);
         tabHost.addTab(tabSpec2);
-        TabHost.TabSpec tabSpec3=tabHost.newTabSpec("tag2");
+        TabHost.TabSpec tabSpec3=tabHost.newTabSpec("tag3");
         tabSpec3.setIndicator("Арабский");
         tabSpec3.setContent(R.id.tab_ruku3);
         tabHost.addTab(tabSpec3);
@@ -411,7 +411,7 @@ public class Fadjr_Sunnat_Fragnemt extends Fragment {
         tabSpec2.setIndicator("Перевод");
         tabSpec2.setContent(R.id.tab_chtenie_qiraat2);
         tabHost.addTab(tabSpec2);
-        TabHost.TabSpec tabSpec3=tabHost.newTabSpec("tag2");
+        TabHost.TabSpec tabSpec3=tabHost.newTabSpec("tag3");
         tabSpec3.setIndicator("Арабский");
         tabSpec3.setContent(R.id.tab_chtenie_qiraat3);
         tabHost.addTab(tabSpec3);
@@ -436,7 +436,7 @@ public class Fadjr_Sunnat_Fragnemt extends Fragment {
         tabSpec2.setIndicator("Перевод");
         tabSpec2.setContent(R.id.tabsano2);
         tabHost.addTab(tabSpec2);
-        TabHost.TabSpec tabSpec3=tabHost.newTabSpec("tag2");
+        TabHost.TabSpec tabSpec3=tabHost.newTabSpec("tag3");
         tabSpec3.setIndicator("Арабский");
         tabSpec3.setContent(R.id.tabsano3);
         tabHost.addTab(tabSpec3);
@@ -461,7 +461,7 @@ public class Fadjr_Sunnat_Fragnemt extends Fragment {
         tabSpec2.setIndicator("Перевод");
         tabSpec2.setContent(R.id.tab2);
         tabHost.addTab(tabSpec2);
-        TabHost.TabSpec tabSpec3=tabHost.newTabSpec("tag2");
+        TabHost.TabSpec tabSpec3=tabHost.newTabSpec("tag3");
         tabSpec3.setIndicator("Арабский");
         tabSpec3.setContent(R.id.tab3);
         tabHost.addTab(tabSpec3);

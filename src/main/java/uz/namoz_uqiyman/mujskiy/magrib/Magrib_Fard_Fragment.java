@@ -90,7 +90,7 @@ public class Magrib_Fard_Fragment extends Fragment {
         tabSpec.setContent(R.id.tab2);
         tabHost.addTab(tabSpec);
 
-        tabSpec = tabHost.newTabSpec("tag2");
+        tabSpec = tabHost.newTabSpec("tag3");
         tabSpec.setIndicator("Арабский");
         tabSpec.setContent(R.id.tab3);
         tabHost.addTab(tabSpec);
@@ -117,7 +117,7 @@ public class Magrib_Fard_Fragment extends Fragment {
         tabSpec.setContent(R.id.tabsano2);
         tabHost.addTab(tabSpec);
 
-        tabSpec = tabHost.newTabSpec("tag2");
+        tabSpec = tabHost.newTabSpec("tag3");
         tabSpec.setIndicator("Арабский");
         tabSpec.setContent(R.id.tabsano3);
         tabHost.addTab(tabSpec);
@@ -142,7 +142,7 @@ public class Magrib_Fard_Fragment extends Fragment {
         tabSpec.setContent(R.id.tab_chtenie_qiraat2);
         tabHost.addTab(tabSpec);
 
-        tabSpec = tabHost.newTabSpec("tag2");
+        tabSpec = tabHost.newTabSpec("tag3");
         tabSpec.setIndicator("Арабский");
         tabSpec.setContent(R.id.tab_chtenie_qiraat3);
         tabHost.addTab(tabSpec);
@@ -167,7 +167,7 @@ public class Magrib_Fard_Fragment extends Fragment {
         tabSpec.setContent(R.id.tab_ruku2);
         tabHost.addTab(tabSpec);
 
-        tabSpec = tabHost.newTabSpec("tag2");
+        tabSpec = tabHost.newTabSpec("tag3");
         tabSpec.setIndicator("Арабский");
         tabSpec.setContent(R.id.tab_ruku3);
         tabHost.addTab(tabSpec);
@@ -192,7 +192,7 @@ public class Magrib_Fard_Fragment extends Fragment {
         tabSpec.setContent(R.id.tab_vipriamlenie2);
         tabHost.addTab(tabSpec);
 
-        tabSpec = tabHost.newTabSpec("tag2");
+        tabSpec = tabHost.newTabSpec("tag3");
         tabSpec.setIndicator("Арабский");
         tabSpec.setContent(R.id.tab_vipriamlenie3);
         tabHost.addTab(tabSpec);
@@ -218,7 +218,7 @@ public class Magrib_Fard_Fragment extends Fragment {
         tabSpec.setContent(R.id.tab_sajda2);
         tabHost.addTab(tabSpec);
 
-        tabSpec = tabHost.newTabSpec("tag2");
+        tabSpec = tabHost.newTabSpec("tag3");
         tabSpec.setIndicator("Арабский");
         tabSpec.setContent(R.id.tab_sajda3);
         tabHost.addTab(tabSpec);
@@ -244,7 +244,7 @@ public class Magrib_Fard_Fragment extends Fragment {
         tabSpec.setContent(R.id.tab_sajda2_2);
         tabHost.addTab(tabSpec);
 
-        tabSpec = tabHost.newTabSpec("tag2");
+        tabSpec = tabHost.newTabSpec("tag3");
         tabSpec.setIndicator("Арабский");
         tabSpec.setContent(R.id.tab_sajda3_2);
         tabHost.addTab(tabSpec);
@@ -270,7 +270,7 @@ public class Magrib_Fard_Fragment extends Fragment {
         tabSpec.setContent(R.id.tab_chtenie_qiraat2_2);
         tabHost.addTab(tabSpec);
 
-        tabSpec = tabHost.newTabSpec("tag2");
+        tabSpec = tabHost.newTabSpec("tag3");
         tabSpec.setIndicator("Арабский");
         tabSpec.setContent(R.id.tab_chtenie_qiraat3_2);
         tabHost.addTab(tabSpec);
@@ -295,7 +295,7 @@ public class Magrib_Fard_Fragment extends Fragment {
         tabSpec.setContent(R.id.tab_stoyat_qiyam2);
         tabHost.addTab(tabSpec);
 
-        tabSpec = tabHost.newTabSpec("tag2");
+        tabSpec = tabHost.newTabSpec("tag3");
         tabSpec.setIndicator("Арабский");
         tabSpec.setContent(R.id.tab_stoyat_qiyam3);
         tabHost.addTab(tabSpec);
@@ -320,7 +320,7 @@ public class Magrib_Fard_Fragment extends Fragment {
         tabSpec.setContent(R.id.tab_ruku2_2);
         tabHost.addTab(tabSpec);
 
-        tabSpec = tabHost.newTabSpec("tag2");
+        tabSpec = tabHost.newTabSpec("tag3");
         tabSpec.setIndicator("Арабский");
         tabSpec.setContent(R.id.tab_ruku3_2);
         tabHost.addTab(tabSpec);
@@ -345,7 +345,7 @@ public class Magrib_Fard_Fragment extends Fragment {
         tabSpec.setContent(R.id.tab_vipriamlenie2_2);
         tabHost.addTab(tabSpec);
 
-        tabSpec = tabHost.newTabSpec("tag2");
+        tabSpec = tabHost.newTabSpec("tag3");
         tabSpec.setIndicator("Арабский");
         tabSpec.setContent(R.id.tab_vipriamlenie3_2);
         tabHost.addTab(tabSpec);
@@ -370,7 +370,7 @@ public class Magrib_Fard_Fragment extends Fragment {
         tabSpec.setContent(R.id.tab_sajda2_1);
         tabHost.addTab(tabSpec);
 
-        tabSpec = tabHost.newTabSpec("tag2");
+        tabSpec = tabHost.newTabSpec("tag3");
         tabSpec.setIndicator("Арабский");
         tabSpec.setContent(R.id.tab_sajda3_1);
         tabHost.addTab(tabSpec);
@@ -395,7 +395,7 @@ public class Magrib_Fard_Fragment extends Fragment {
         tabSpec.setContent(R.id.tab_sajda2_2_2);
         tabHost.addTab(tabSpec);
 
-        tabSpec = tabHost.newTabSpec("tag2");
+        tabSpec = tabHost.newTabSpec("tag3");
         tabSpec.setIndicator("Арабский");
         tabSpec.setContent(R.id.tab_sajda3_2_2);
         tabHost.addTab(tabSpec);
@@ -420,7 +420,7 @@ public class Magrib_Fard_Fragment extends Fragment {
         tabSpec.setContent(R.id.tab_tashahud2);
         tabHost.addTab(tabSpec);
 
-        tabSpec = tabHost.newTabSpec("tag2");
+        tabSpec = tabHost.newTabSpec("tag3");
         tabSpec.setIndicator("Арабский");
         tabSpec.setContent(R.id.tab_tashahud3);
         tabHost.addTab(tabSpec);
@@ -445,7 +445,7 @@ public class Magrib_Fard_Fragment extends Fragment {
         tabSpec.setContent(R.id.tab2_stoyat_qiyam2);
         tabHost.addTab(tabSpec);
 
-        tabSpec = tabHost.newTabSpec("tag2");
+        tabSpec = tabHost.newTabSpec("tag3");
         tabSpec.setIndicator("Арабский");
         tabSpec.setContent(R.id.tab2_stoyat_qiyam3);
         tabHost.addTab(tabSpec);
@@ -471,7 +471,7 @@ public class Magrib_Fard_Fragment extends Fragment {
         tabSpec.setContent(R.id.tab2_chtenie_qiraat2);
         tabHost.addTab(tabSpec);
 
-        tabSpec = tabHost.newTabSpec("tag2");
+        tabSpec = tabHost.newTabSpec("tag3");
         tabSpec.setIndicator("Арабский");
         tabSpec.setContent(R.id.tab2_chtenie_qiraat3);
         tabHost.addTab(tabSpec);
@@ -496,7 +496,7 @@ public class Magrib_Fard_Fragment extends Fragment {
         tabSpec.setContent(R.id.tab2_ruku2);
         tabHost.addTab(tabSpec);
 
-        tabSpec = tabHost.newTabSpec("tag2");
+        tabSpec = tabHost.newTabSpec("tag3");
         tabSpec.setIndicator("Арабский");
         tabSpec.setContent(R.id.tab2_ruku3);
         tabHost.addTab(tabSpec);
@@ -521,7 +521,7 @@ public class Magrib_Fard_Fragment extends Fragment {
         tabSpec.setContent(R.id.tab2_vipriamlenie2);
         tabHost.addTab(tabSpec);
 
-        tabSpec = tabHost.newTabSpec("tag2");
+        tabSpec = tabHost.newTabSpec("tag3");
         tabSpec.setIndicator("Арабский");
         tabSpec.setContent(R.id.tab2_vipriamlenie3);
         tabHost.addTab(tabSpec);
@@ -546,7 +546,7 @@ public class Magrib_Fard_Fragment extends Fragment {
         tabSpec.setContent(R.id.tab2_sajda2);
         tabHost.addTab(tabSpec);
 
-        tabSpec = tabHost.newTabSpec("tag2");
+        tabSpec = tabHost.newTabSpec("tag3");
         tabSpec.setIndicator("Арабский");
         tabSpec.setContent(R.id.tab2_sajda3);
         tabHost.addTab(tabSpec);
@@ -571,7 +571,7 @@ public class Magrib_Fard_Fragment extends Fragment {
         tabSpec.setContent(R.id.tab2_sajda2_2);
         tabHost.addTab(tabSpec);
 
-        tabSpec = tabHost.newTabSpec("tag2");
+        tabSpec = tabHost.newTabSpec("tag3");
         tabSpec.setIndicator("Арабский");
         tabSpec.setContent(R.id.tab2_sajda3_2);
         tabHost.addTab(tabSpec);
@@ -596,7 +596,7 @@ public class Magrib_Fard_Fragment extends Fragment {
         tabSpec.setContent(R.id.tab2_tashahud2);
         tabHost.addTab(tabSpec);
 
-        tabSpec = tabHost.newTabSpec("tag2");
+        tabSpec = tabHost.newTabSpec("tag3");
         tabSpec.setIndicator("Арабский");
         tabSpec.setContent(R.id.tab2_tashahud3);
         tabHost.addTab(tabSpec);
@@ -622,7 +622,7 @@ public class Magrib_Fard_Fragment extends Fragment {
         tabSpec.setContent(R.id.tab_salam2);
         tabHost.addTab(tabSpec);
 
-        tabSpec = tabHost.newTabSpec("tag2");
+        tabSpec = tabHost.newTabSpec("tag3");
         tabSpec.setIndicator("Арабский");
         tabSpec.setContent(R.id.tab_salam3);
         tabHost.addTab(tabSpec);
@@ -646,7 +646,7 @@ public class Magrib_Fard_Fragment extends Fragment {
         tabSpec.setContent(R.id.tab_dua2);
         tabHost.addTab(tabSpec);
 
-        tabSpec = tabHost.newTabSpec("tag2");
+        tabSpec = tabHost.newTabSpec("tag3");
         tabSpec.setIndicator("Арабский");
         tabSpec.setContent(R.id.tab_dua3);
         tabHost.addTab(tabSpec);

@@ -77,7 +77,7 @@ public class Magrib_Sunat_Fragment extends Fragment {
         spec.setIndicator("Перевод");
         spec.setContent(R.id.tab2);
         host.addTab(spec);
-        spec = host.newTabSpec("tag2");
+        spec = host.newTabSpec("tag3");
         spec.setIndicator("Арабский");
         spec.setContent(R.id.tab3);
         host.addTab(spec);
@@ -99,7 +99,7 @@ public class Magrib_Sunat_Fragment extends Fragment {
         spec.setIndicator("Перевод");
         spec.setContent(R.id.tabsano2);
         host.addTab(spec);
-        spec = host.newTabSpec("tag2");
+        spec = host.newTabSpec("tag3");
         spec.setIndicator("Арабский");
         spec.setContent(R.id.tabsano3);
         host.addTab(spec);
@@ -118,7 +118,7 @@ public class Magrib_Sunat_Fragment extends Fragment {
         spec.setIndicator("Перевод");
         spec.setContent(R.id.tab_chtenie_qiraat2);
         host.addTab(spec);
-        spec = host.newTabSpec("tag2");
+        spec = host.newTabSpec("tag3");
         spec.setIndicator("Арабский");
         spec.setContent(R.id.tab_chtenie_qiraat3);
         host.addTab(spec);
@@ -136,7 +136,7 @@ public class Magrib_Sunat_Fragment extends Fragment {
         spec.setIndicator("Перевод");
         spec.setContent(R.id.tab_ruku2);
         host.addTab(spec);
-        spec = host.newTabSpec("tag2");
+        spec = host.newTabSpec("tag3");
         spec.setIndicator("Арабский");
         spec.setContent(R.id.tab_ruku3);
         host.addTab(spec);
@@ -155,7 +155,7 @@ public class Magrib_Sunat_Fragment extends Fragment {
         spec.setIndicator("Перевод");
         spec.setContent(R.id.tab_vipriamlenie2);
         host.addTab(spec);
-        spec = host.newTabSpec("tag2");
+        spec = host.newTabSpec("tag3");
         spec.setIndicator("Арабский");
         spec.setContent(R.id.tab_vipriamlenie3);
         host.addTab(spec);
@@ -173,7 +173,7 @@ public class Magrib_Sunat_Fragment extends Fragment {
         spec.setIndicator("Перевод");
         spec.setContent(R.id.tab_sajda2);
         host.addTab(spec);
-        spec = host.newTabSpec("tag2");
+        spec = host.newTabSpec("tag3");
         spec.setIndicator("Арабский");
         spec.setContent(R.id.tab_sajda3);
         host.addTab(spec);
@@ -195,7 +195,7 @@ public class Magrib_Sunat_Fragment extends Fragment {
         spec.setIndicator("Перевод");
         spec.setContent(R.id.tab_sajda2_2);
         host.addTab(spec);
-        spec = host.newTabSpec("tag2");
+        spec = host.newTabSpec("tag3");
         spec.setIndicator("Арабский");
         spec.setContent(R.id.tab_sajda3_2);
         host.addTab(spec);
@@ -218,7 +218,7 @@ public class Magrib_Sunat_Fragment extends Fragment {
         spec.setIndicator("Перевод");
         spec.setContent(R.id.tab_chtenie_qiraat2_2);
         host.addTab(spec);
-        spec = host.newTabSpec("tag2");
+        spec = host.newTabSpec("tag3");
         spec.setIndicator("Арабский");
         spec.setContent(R.id.tab_chtenie_qiraat3_2);
         host.addTab(spec);
@@ -236,7 +236,7 @@ public class Magrib_Sunat_Fragment extends Fragment {
         spec.setIndicator("Перевод");
         spec.setContent(R.id.tab_stoyat_qiyam2);
         host.addTab(spec);
-        spec = host.newTabSpec("tag2");
+        spec = host.newTabSpec("tag3");
         spec.setIndicator("Арабский");
         spec.setContent(R.id.tab_stoyat_qiyam3);
         host.addTab(spec);
@@ -254,7 +254,7 @@ public class Magrib_Sunat_Fragment extends Fragment {
         spec.setIndicator("Перевод");
         spec.setContent(R.id.tab_ruku2_2);
         host.addTab(spec);
-        spec = host.newTabSpec("tag2");
+        spec = host.newTabSpec("tag3");
         spec.setIndicator("Арабский");
         spec.setContent(R.id.tab_ruku3_2);
         host.addTab(spec);
@@ -273,7 +273,7 @@ public class Magrib_Sunat_Fragment extends Fragment {
         spec.setIndicator("Перевод");
         spec.setContent(R.id.tab_vipriamlenie2_2);
         host.addTab(spec);
-        spec = host.newTabSpec("tag2");
+        spec = host.newTabSpec("tag3");
         spec.setIndicator("Арабский");
         spec.setContent(R.id.tab_vipriamlenie3_2);
         host.addTab(spec);
@@ -296,7 +296,7 @@ public class Magrib_Sunat_Fragment extends Fragment {
         spec.setIndicator("Перевод");
         spec.setContent(R.id.tab_sajda2_1);
         host.addTab(spec);
-        spec = host.newTabSpec("tag2");
+        spec = host.newTabSpec("tag3");
         spec.setIndicator("Арабский");
         spec.setContent(R.id.tab_sajda3_1);
         host.addTab(spec);
@@ -318,7 +318,7 @@ public class Magrib_Sunat_Fragment extends Fragment {
         spec.setIndicator("Перевод");
         spec.setContent(R.id.tab_sajda2_2_2);
         host.addTab(spec);
-        spec = host.newTabSpec("tag2");
+        spec = host.newTabSpec("tag3");
         spec.setIndicator("Арабский");
         spec.setContent(R.id.tab_sajda3_2_2);
         host.addTab(spec);
@@ -336,7 +336,7 @@ public class Magrib_Sunat_Fragment extends Fragment {
         spec.setIndicator("Перевод");
         spec.setContent(R.id.tab_tashahud2);
         host.addTab(spec);
-        spec = host.newTabSpec("tag2");
+        spec = host.newTabSpec("tag3");
         spec.setIndicator("Арабский");
         spec.setContent(R.id.tab_tashahud3);
         host.addTab(spec);
@@ -359,7 +359,7 @@ public class Magrib_Sunat_Fragment extends Fragment {
         spec.setIndicator("Перевод");
         spec.setContent(R.id.tab_salam2);
         host.addTab(spec);
-        spec = host.newTabSpec("tag2");
+        spec = host.newTabSpec("tag3");
         spec.setIndicator("Арабский");
         spec.setContent(R.id.tab_salam3);
         host.addTab(spec);
@@ -376,7 +376,7 @@ public class Magrib_Sunat_Fragment extends Fragment {
         spec.setIndicator("Перевод");
         spec.setContent(R.id.tab_dua2);
         host.addTab(spec);
-        spec = host.newTabSpec("tag2");
+        spec = host.newTabSpec("tag3");
         spec.setIndicator("Арабский");
         spec.setContent(R.id.tab_dua3);
         host.addTab(spec);
