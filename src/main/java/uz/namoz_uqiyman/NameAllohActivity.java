@@ -181,7 +181,7 @@ public final class NameAllohActivity extends BaseActivity {
         names.add(new ImiyaModel("40","Аль-Мукит","Поддерживающий"));
         names.add(new ImiyaModel("41","Аль-Хасиб","Достаточный"));
         names.add(new ImiyaModel("42","Аль-Джалиль","Обладающий величием"));
-        names.add(new ImiyaModel("43","Аль-Карим","Аль-Карим"));
+        names.add(new ImiyaModel("43","Аль-Карим","Щедрый"));
         names.add(new ImiyaModel("44","Ар-Ракиб","Наблюдающий"));
         names.add(new ImiyaModel("45","Аль-Муджиб","Отзывчивый"));
         names.add(new ImiyaModel("46","Аль-Васи","Вездесущий"));

@@ -38,6 +38,7 @@ public class NameAllohActivityTest {
         RecyclerView list = activity.findViewById(R.id.list);
         assertEquals(99, list.getAdapter().getItemCount());
         assertEquals("1 Аллах Бог", row(list, 0));
+        assertEquals("43 Аль-Карим Щедрый", row(list, 42));
         assertEquals("99 Ас-Сабур Терпеливейший", row(list, 98));
 
         activity.onBackPressed();
