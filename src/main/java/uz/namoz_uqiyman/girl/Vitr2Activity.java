@@ -347,4 +347,15 @@ public final class Vitr2Activity extends BaseActivity  {
             return Unit.INSTANCE;
         }
 }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        if (bannerAdView != null) {
+            bannerAdView.destroy();
+        }
+        super.onDestroy();
+    }
 }

@@ -882,4 +882,10 @@ public class Asr2Activity extends AppCompatActivity {
         tabHost.addTab(spec3);
         tabHost.setCurrentTabByTag("tag1");
     }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

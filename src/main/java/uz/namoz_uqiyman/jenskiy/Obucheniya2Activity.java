@@ -875,4 +875,9 @@ public class Obucheniya2Activity extends AppCompatActivity {
         tabHost.setCurrentTabByTag("tag1");
     }
 
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

@@ -792,4 +792,10 @@ public class Vitr2Activity extends AppCompatActivity {
         // to open first tab
         tabHost.setCurrentTabByTag("tag1");
     }
+
+	@Override
+	protected void onDestroy() {
+		mAdView.destroy();
+		super.onDestroy();
+	}
 }

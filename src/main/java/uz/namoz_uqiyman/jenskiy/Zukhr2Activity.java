@@ -120,4 +120,10 @@ public class Zukhr2Activity extends AppCompatActivity {
         // Still delegates to super after starting InfoActivity and returns super's result.
         return super.onOptionsItemSelected(item);
     }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

@@ -376,4 +376,10 @@ public class ActivityTextSura extends AppCompatActivity {
             return mview;
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

@@ -201,4 +201,10 @@ public class KoranActivity extends AppCompatActivity {
             return mview;
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

@@ -199,4 +199,15 @@ public final class ZuxrActivity extends BaseActivity {
     public final LinkedHashMap<Integer, View> viewCache;
 
     public static final int START_POSITION = 0;
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        if (bannerAdView != null) {
+            bannerAdView.destroy();
+        }
+        super.onDestroy();
+    }
 }

@@ -909,4 +909,10 @@ public class AsrActivity extends AppCompatActivity {
         tabs.setCurrentTabByTag("tag1");
 
     }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

@@ -230,6 +230,9 @@ public class GuslActivity extends AppCompatActivity{
                     "\n",
     };
 
-
-
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

@@ -1168,4 +1168,10 @@ public class ObucheniyaActivity extends AppCompatActivity {
         tabHost.setCurrentTabByTag("tag1");
 
     }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

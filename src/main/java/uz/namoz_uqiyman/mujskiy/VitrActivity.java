@@ -968,5 +968,9 @@ public class VitrActivity extends AppCompatActivity {
         host.setCurrentTabByTag("tag1");
     }
 
-
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }
