@@ -52,6 +52,7 @@ public final class FadjrFardFragment2 extends Fragment {
     public final void onDestroyView() {
         super.onDestroyView();
         this.binding = null;
+        this.adapter = null;
         cache.clear();
     }
 

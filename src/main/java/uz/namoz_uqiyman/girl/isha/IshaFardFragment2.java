@@ -62,6 +62,7 @@ public final class IshaFardFragment2 extends Fragment {
     public final void onDestroyView() {
         super.onDestroyView();
         this.binding = null;
+        this.adapter = null;
         this.cache.clear();
     }
 

@@ -52,6 +52,7 @@ public final class IshaSunnatFragment2 extends Fragment {
     public final void onDestroyView() {
         super.onDestroyView();
         binding = null;
+        adapter = null;
         cache.clear();
     }
 

@@ -57,6 +57,7 @@ public final class MagribFardFragment2 extends Fragment {
         // null until onCreateView runs again.
         super.onDestroyView();
         this.binding = null;
+        this.adapter = null;
         this.cache.clear();
     }
 

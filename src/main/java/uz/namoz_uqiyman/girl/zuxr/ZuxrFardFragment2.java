@@ -40,8 +40,8 @@ public final class ZuxrFardFragment2 extends Fragment {
      */
     public pl1 binding;
     /**
-     * Replaced with a new adapter on every onCreateView. onDestroyView does not reset it, so it keeps the last
-     * adapter until the next onCreateView.
+     * Replaced with a new adapter on every onCreateView. onDestroyView resets it, so no adapter of a
+     * destroyed view is kept.
      */
     public MiniModelAdapter adapter;
     /**
@@ -65,6 +65,7 @@ public final class ZuxrFardFragment2 extends Fragment {
         // arriving from the adapter in that window would throw, because the callback reads the
         // field at call time.
         this.binding = null;
+        this.adapter = null;
 
         // Clears the contents only. The map object itself stays, since the field is final and is
         // shared by every later view of this fragment.

@@ -57,6 +57,7 @@ public final class ZuxrSunnat2Fragment2 extends Fragment
     {
         super.onDestroyView();
         binding = null;
+        adapter = null;
         cache.clear();
     }
 

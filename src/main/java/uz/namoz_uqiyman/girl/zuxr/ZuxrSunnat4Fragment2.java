@@ -57,6 +57,7 @@ public final class ZuxrSunnat4Fragment2 extends Fragment {
         super.onDestroyView();
         // Once this is null, ScrollToPosition will throw if the adapter calls it again.
         this.binding = null;
+        this.adapter = null;
         LinkedHashMap linkedHashMap = this.cache;
         linkedHashMap.clear();
     }

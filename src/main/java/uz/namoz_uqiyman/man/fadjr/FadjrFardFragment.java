@@ -300,6 +300,7 @@ public final class FadjrFardFragment extends Fragment {
         // until onCreateView runs again.
         super.onDestroyView();
         this.binding = null;
+        this.adapter = null;
         this.viewCache.clear();
     }
 

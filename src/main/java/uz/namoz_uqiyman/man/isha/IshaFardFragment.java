@@ -518,6 +518,7 @@ public final class IshaFardFragment extends Fragment {
     public final void onDestroyView() {
         super.onDestroyView();
         binding = null;
+        adapter = null;
         viewCache.clear();
     }
 

@@ -142,6 +142,7 @@ public final class IshaSunnatFragment extends Fragment {
         // After this the views are no longer reachable through binding. The next onCreateView
         // creates a new binding.
         this.binding = null;
+        this.adapter = null;
         this.cache.clear();
     }
 }

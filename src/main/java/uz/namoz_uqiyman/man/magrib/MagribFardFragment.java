@@ -55,6 +55,7 @@ public final class MagribFardFragment extends Fragment {
         // Any later use of binding.b, such as a click arriving after this point, would fail on a
         // null binding. The click path must not run once this has executed.
         this.binding = null;
+        this.adapter = null;
         this.viewCache.clear();
     }
 

@@ -480,6 +480,7 @@ public final class MagribSunnatFragment extends Fragment {
     public final void onDestroyView() {
         super.onDestroyView();
         binding = null;
+        adapter = null;
         cache.clear();
     }
 }

@@ -475,6 +475,7 @@ public final class ZuxrFardFragment extends Fragment {
         // Dropping the binding releases the FrameLayout and RecyclerView. A later onCreateView
         // inflates new ones.
         this.binding = null;
+        this.adapter = null;
         this.itemCache.clear();
     }
 

@@ -212,6 +212,7 @@ public final class ZuxrSunnat4Fragment extends Fragment {
       // Dropping the binding lets the destroyed view be collected while the fragment itself lives
       // on. From here until the next onCreateView, the listener above throws if it is called.
       this.binding = null;
+      this.adapter = null;
       this.cache.clear();
    }
 }
