@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.internal.ads.mt0;
 import com.google.android.material.appbar.AppBarLayout;
-import com.google.android.play.core.assetpacks.w0_2;
+import androidx.viewbinding.ViewBindings;
 import com.yandex.mobile.ads.banner.BannerAdSize;
 import com.yandex.mobile.ads.banner.BannerAdView;
 import com.yandex.mobile.ads.common.AdRequest;
@@ -95,22 +95,22 @@ public final class NameAllohActivity extends BaseActivity {
         int missingId = R.id.ad_view_container;
         // Each lookup sets missingId first, so a failure reports the first required view that is
         // absent, in this order.
-        FrameLayout adViewContainer = (FrameLayout) w0_2.d(view, R.id.ad_view_container);
+        FrameLayout adViewContainer = (FrameLayout) ViewBindings.findChildViewById(view, R.id.ad_view_container);
         if (adViewContainer != null) {
             missingId = R.id.appbar;
-            AppBarLayout appbar = (AppBarLayout) w0_2.d(view, R.id.appbar);
+            AppBarLayout appbar = (AppBarLayout) ViewBindings.findChildViewById(view, R.id.appbar);
             if (appbar != null) {
                 missingId = R.id.harfho;
-                TextView harfho = (TextView) w0_2.d(view, R.id.harfho);
+                TextView harfho = (TextView) ViewBindings.findChildViewById(view, R.id.harfho);
                 if (harfho != null) {
                     missingId = R.id.ic_back;
-                    ImageView icBack = (ImageView) w0_2.d(view, R.id.ic_back);
+                    ImageView icBack = (ImageView) ViewBindings.findChildViewById(view, R.id.ic_back);
                     if (icBack != null) {
                         missingId = R.id.list;
-                        RecyclerView list = (RecyclerView) w0_2.d(view, R.id.list);
+                        RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(view, R.id.list);
                         if (list != null) {
                             missingId = R.id.toolbarId;
-                            Toolbar toolbar = (Toolbar) w0_2.d(view, R.id.toolbarId);
+                            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, R.id.toolbarId);
                             if (toolbar != null) {
                                 // The binding is built only when all six views are found. Any null
                                 // leaves it null.

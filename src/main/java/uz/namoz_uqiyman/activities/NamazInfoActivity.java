@@ -14,7 +14,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
-import com.google.android.play.core.assetpacks.w0_2;
+import androidx.viewbinding.ViewBindings;
 import com.yandex.mobile.ads.banner.BannerAdSize;
 import com.yandex.mobile.ads.banner.BannerAdView;
 import com.yandex.mobile.ads.common.AdRequest;
@@ -99,19 +99,19 @@ public final class NamazInfoActivity extends BaseActivity {
         // found. LLview1, appbar and collapsingToolbarLayout are required even though the binding
         // keeps only the root, the ad container and the toolbar.
         int missingId = R.id.LLview1;
-        LinearLayout linearLayout = (LinearLayout) w0_2.d(inflate, R.id.LLview1);
+        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.LLview1);
         if (linearLayout != null) {
             missingId = R.id.ad_view_container;
-            FrameLayout frameLayout = (FrameLayout) w0_2.d(inflate, R.id.ad_view_container);
+            FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(inflate, R.id.ad_view_container);
             if (frameLayout != null) {
                 missingId = R.id.appbar;
-                AppBarLayout appBarLayout = (AppBarLayout) w0_2.d(inflate, R.id.appbar);
+                AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(inflate, R.id.appbar);
                 if (appBarLayout != null) {
                     missingId = R.id.collapsingToolbarLayout;
-                    CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) w0_2.d(inflate, R.id.collapsingToolbarLayout);
+                    CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) ViewBindings.findChildViewById(inflate, R.id.collapsingToolbarLayout);
                     if (collapsingToolbarLayout != null) {
                         missingId = R.id.toolbarId;
-                        Toolbar toolbar = (Toolbar) w0_2.d(inflate, R.id.toolbarId);
+                        Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(inflate, R.id.toolbarId);
                         if (toolbar != null) {
                             this.binding = new ActivityNamazInfoBinding((CoordinatorLayout) inflate, frameLayout, toolbar);
                             CoordinatorLayout coordinatorLayout = getBinding().root;

@@ -14,7 +14,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.google.android.gms.internal.ads.je0;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
-import com.google.android.play.core.assetpacks.w0_2;
+import androidx.viewbinding.ViewBindings;
 import com.yandex.mobile.ads.banner.BannerAdSize;
 import com.yandex.mobile.ads.banner.BannerAdView;
 import com.yandex.mobile.ads.common.AdRequest;
@@ -92,16 +92,16 @@ public final class TaharatActivity extends BaseActivity {
         // Each id is recorded before its lookup so the final exception names the first view
         // missing from activity_taharat.
         int missingId = R.id.ad_view_container;
-        FrameLayout frameLayout = (FrameLayout) w0_2.d(inflate, R.id.ad_view_container);
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(inflate, R.id.ad_view_container);
         if (frameLayout != null) {
             missingId = R.id.appbar;
-            AppBarLayout appBarLayout = (AppBarLayout) w0_2.d(inflate, R.id.appbar);
+            AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(inflate, R.id.appbar);
             if (appBarLayout != null) {
                 missingId = R.id.collapsingToolbarLayout;
-                CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) w0_2.d(inflate, R.id.collapsingToolbarLayout);
+                CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) ViewBindings.findChildViewById(inflate, R.id.collapsingToolbarLayout);
                 if (collapsingToolbarLayout != null) {
                     missingId = R.id.toolbarId;
-                    Toolbar toolbar = (Toolbar) w0_2.d(inflate, R.id.toolbarId);
+                    Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(inflate, R.id.toolbarId);
                     if (toolbar != null) {
                         this.binding = new je0((CoordinatorLayout) inflate, frameLayout, appBarLayout, collapsingToolbarLayout, toolbar);
                         CoordinatorLayout coordinatorLayout = (CoordinatorLayout) getBinding().a;

@@ -15,7 +15,7 @@ import actions.NoClickListener;
 import androidx.fragment.app.DialogFragment;
 
 import com.google.android.gms.internal.ads.qe0;
-import com.google.android.play.core.assetpacks.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import handlers.InstagramClickListener;
 
@@ -73,19 +73,19 @@ public final class DialogExit extends DialogFragment {
         // missingId is updated before each lookup so the exception names the first absent view.
         // tv_text_exit is required although no listener is attached to it.
         int missingId = R.id.LL_instagram;
-        LinearLayout linearLayout = (LinearLayout) w0_2.d(inflate, R.id.LL_instagram);
+        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.LL_instagram);
         if (linearLayout != null) {
             missingId = R.id.LL_kanalho;
-            LinearLayout linearLayout2 = (LinearLayout) w0_2.d(inflate, R.id.LL_kanalho);
+            LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.LL_kanalho);
             if (linearLayout2 != null) {
                 missingId = R.id.no;
-                TextView textView = (TextView) w0_2.d(inflate, R.id.no);
+                TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.no);
                 if (textView != null) {
                     missingId = R.id.tv_text_exit;
-                    TextView textView2 = (TextView) w0_2.d(inflate, R.id.tv_text_exit);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_text_exit);
                     if (textView2 != null) {
                         missingId = R.id.yes;
-                        TextView textView3 = (TextView) w0_2.d(inflate, R.id.yes);
+                        TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, R.id.yes);
                         if (textView3 != null) {
                             RelativeLayout relativeLayout = (RelativeLayout) inflate;
                             this.binding = new qe0(relativeLayout, linearLayout, linearLayout2, textView, textView2, textView3);

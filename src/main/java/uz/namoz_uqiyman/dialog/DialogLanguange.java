@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 
-import com.google.android.play.core.assetpacks.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import common.LanguageClickListener;
 
@@ -52,25 +52,25 @@ public final class DialogLanguange extends DialogFragment {
         // radio buttons and tvLenguange are required, though the binding keeps only the group and
         // the OK text.
         int missingId = R.id.radioGroup;
-        RadioGroup radioGroup = (RadioGroup) w0_2.d(inflate, R.id.radioGroup);
+        RadioGroup radioGroup = (RadioGroup) ViewBindings.findChildViewById(inflate, R.id.radioGroup);
         if (radioGroup != null) {
             missingId = R.id.radioRu;
-            RadioButton radioButton = (RadioButton) w0_2.d(inflate, R.id.radioRu);
+            RadioButton radioButton = (RadioButton) ViewBindings.findChildViewById(inflate, R.id.radioRu);
             if (radioButton != null) {
                 missingId = R.id.radioTg;
-                RadioButton radioButton2 = (RadioButton) w0_2.d(inflate, R.id.radioTg);
+                RadioButton radioButton2 = (RadioButton) ViewBindings.findChildViewById(inflate, R.id.radioTg);
                 if (radioButton2 != null) {
                     missingId = R.id.radioUzk;
-                    RadioButton radioButton3 = (RadioButton) w0_2.d(inflate, R.id.radioUzk);
+                    RadioButton radioButton3 = (RadioButton) ViewBindings.findChildViewById(inflate, R.id.radioUzk);
                     if (radioButton3 != null) {
                         missingId = R.id.radioUzl;
-                        RadioButton radioButton4 = (RadioButton) w0_2.d(inflate, R.id.radioUzl);
+                        RadioButton radioButton4 = (RadioButton) ViewBindings.findChildViewById(inflate, R.id.radioUzl);
                         if (radioButton4 != null) {
                             missingId = R.id.tvLenguange;
-                            TextView textView = (TextView) w0_2.d(inflate, R.id.tvLenguange);
+                            TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvLenguange);
                             if (textView != null) {
                                 missingId = R.id.tvOK;
-                                TextView textView2 = (TextView) w0_2.d(inflate, R.id.tvOK);
+                                TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvOK);
                                 if (textView2 != null) {
                                     this.binding = new DialogLanguangeBinding(relativeLayout, radioGroup, textView2);
                                     Intrinsics.checkNotNullExpressionValue(relativeLayout, "binding.root");

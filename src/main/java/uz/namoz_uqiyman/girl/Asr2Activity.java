@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.ListAdapter;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
-import com.google.android.play.core.assetpacks.w0_2;
+import androidx.viewbinding.ViewBindings;
 import com.yandex.mobile.ads.banner.BannerAdSize;
 import com.yandex.mobile.ads.banner.BannerAdView;
 import com.yandex.mobile.ads.common.AdRequest;
@@ -962,19 +962,19 @@ public final class Asr2Activity extends BaseActivity {
         View view = layoutInflater.inflate(R.layout.activity_asr2, null, false);
         // Each required child view is looked up in turn; the first missing one is reported by its id
         int missingId = R.id.ad_view_container;
-        FrameLayout adViewContainer = (FrameLayout) w0_2.d(view, R.id.ad_view_container);
+        FrameLayout adViewContainer = (FrameLayout) ViewBindings.findChildViewById(view, R.id.ad_view_container);
         if (adViewContainer != null) {
             missingId = R.id.appbar;
             // appbar and collapsingToolbarLayout are only checked for presence. The binding does
             // not keep them.
-            if ((AppBarLayout) w0_2.d(view, R.id.appbar) != null) {
+            if ((AppBarLayout) ViewBindings.findChildViewById(view, R.id.appbar) != null) {
                 missingId = R.id.asr_list;
-                RecyclerView asrList = (RecyclerView) w0_2.d(view, R.id.asr_list);
+                RecyclerView asrList = (RecyclerView) ViewBindings.findChildViewById(view, R.id.asr_list);
                 if (asrList != null) {
                     missingId = R.id.collapsingToolbarLayout;
-                    if ((CollapsingToolbarLayout) w0_2.d(view, R.id.collapsingToolbarLayout) != null) {
+                    if ((CollapsingToolbarLayout) ViewBindings.findChildViewById(view, R.id.collapsingToolbarLayout) != null) {
                         missingId = R.id.toolbarId;
-                        Toolbar toolbar = (Toolbar) w0_2.d(view, R.id.toolbarId);
+                        Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, R.id.toolbarId);
                         if (toolbar != null) {
                             // Reached only when all five lookups succeeded. The cast requires the
                             // layout root to be a CoordinatorLayout; any other root type throws

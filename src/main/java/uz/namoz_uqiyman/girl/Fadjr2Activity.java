@@ -16,7 +16,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.tabs.TabLayout;
-import com.google.android.play.core.assetpacks.w0_2;
+import androidx.viewbinding.ViewBindings;
 import com.yandex.mobile.ads.banner.BannerAdSize;
 import com.yandex.mobile.ads.banner.BannerAdView;
 import com.yandex.mobile.ads.common.AdRequest;
@@ -68,22 +68,22 @@ public final class Fadjr2Activity extends BaseActivity {
         // missingId is advanced before each lookup, so when one returns null the throw at the end
         // names exactly that ID.
         int missingId = R.id.ad_view_container;
-        FrameLayout adViewContainer = (FrameLayout) w0_2.d(view, R.id.ad_view_container);
+        FrameLayout adViewContainer = (FrameLayout) ViewBindings.findChildViewById(view, R.id.ad_view_container);
         if (adViewContainer != null) {
             missingId = R.id.appbar;
             // These are presence checks only; appbar and collapsingToolbarLayout are not kept in
             // the binding.
-            if ((AppBarLayout) w0_2.d(view, R.id.appbar) != null) {
+            if ((AppBarLayout) ViewBindings.findChildViewById(view, R.id.appbar) != null) {
                 missingId = R.id.collapsingToolbarLayout;
-                if ((CollapsingToolbarLayout) w0_2.d(view, R.id.collapsingToolbarLayout) != null) {
+                if ((CollapsingToolbarLayout) ViewBindings.findChildViewById(view, R.id.collapsingToolbarLayout) != null) {
                     missingId = R.id.tabLayout;
-                    TabLayout tabLayout = (TabLayout) w0_2.d(view, R.id.tabLayout);
+                    TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(view, R.id.tabLayout);
                     if (tabLayout != null) {
                         missingId = R.id.toolbarId;
-                        Toolbar toolbarId = (Toolbar) w0_2.d(view, R.id.toolbarId);
+                        Toolbar toolbarId = (Toolbar) ViewBindings.findChildViewById(view, R.id.toolbarId);
                         if (toolbarId != null) {
                             missingId = R.id.viewPager;
-                            ViewPager viewPager = (ViewPager) w0_2.d(view, R.id.viewPager);
+                            ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(view, R.id.viewPager);
                             if (viewPager != null) {
                                 binding = new ActivityFadjr2Binding((CoordinatorLayout) view, adViewContainer,
                                         tabLayout, toolbarId, viewPager);

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
-import com.google.android.play.core.assetpacks.w0_2;
+import androidx.viewbinding.ViewBindings;
 import com.yandex.mobile.ads.common.AdRequestConfiguration;
 import com.yandex.mobile.ads.common.AdRequestError;
 import com.yandex.mobile.ads.interstitial.InterstitialAd;
@@ -92,15 +92,15 @@ public final class GirlActivity extends BaseActivity {
         LayoutInflater layoutInflater = getLayoutInflater();
         View view = layoutInflater.inflate(R.layout.activity_girl, null, false);
         int missingId = R.id.appbar;
-        if ((AppBarLayout) w0_2.d(view, R.id.appbar) != null) {
+        if ((AppBarLayout) ViewBindings.findChildViewById(view, R.id.appbar) != null) {
             missingId = R.id.ic_back;
-            ImageView icBack = (ImageView) w0_2.d(view, R.id.ic_back);
+            ImageView icBack = (ImageView) ViewBindings.findChildViewById(view, R.id.ic_back);
             if (icBack != null) {
                 missingId = R.id.list_girl;
-                RecyclerView listGirl = (RecyclerView) w0_2.d(view, R.id.list_girl);
+                RecyclerView listGirl = (RecyclerView) ViewBindings.findChildViewById(view, R.id.list_girl);
                 if (listGirl != null) {
                     missingId = R.id.toolbar;
-                    if ((Toolbar) w0_2.d(view, R.id.toolbar) != null) {
+                    if ((Toolbar) ViewBindings.findChildViewById(view, R.id.toolbar) != null) {
                         binding = new ActivityGirlBinding((RelativeLayout) view, icBack, listGirl);
                         setContentView(getBinding().root);
 

@@ -16,7 +16,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.tabs.TabLayout;
-import com.google.android.play.core.assetpacks.w0_2;
+import androidx.viewbinding.ViewBindings;
 import com.yandex.mobile.ads.banner.BannerAdSize;
 import com.yandex.mobile.ads.banner.BannerAdView;
 import com.yandex.mobile.ads.common.AdRequest;
@@ -109,22 +109,22 @@ public final class Isha2Activity extends BaseActivity {
         // missing view. The app bar and the collapsing layout must be present but are not kept in
         // the binding.
         int id = R.id.ad_view_container;
-        FrameLayout adContainer = (FrameLayout) w0_2.d(content, id);
+        FrameLayout adContainer = (FrameLayout) ViewBindings.findChildViewById(content, id);
         if (adContainer != null) {
             id = R.id.appbar;
-            AppBarLayout appbar = (AppBarLayout) w0_2.d(content, id);
+            AppBarLayout appbar = (AppBarLayout) ViewBindings.findChildViewById(content, id);
             if (appbar != null) {
                 id = R.id.collapsingToolbarLayout;
-                CollapsingToolbarLayout collapsing = (CollapsingToolbarLayout) w0_2.d(content, id);
+                CollapsingToolbarLayout collapsing = (CollapsingToolbarLayout) ViewBindings.findChildViewById(content, id);
                 if (collapsing != null) {
                     id = R.id.tabLayout;
-                    TabLayout tabs = (TabLayout) w0_2.d(content, id);
+                    TabLayout tabs = (TabLayout) ViewBindings.findChildViewById(content, id);
                     if (tabs != null) {
                         id = R.id.toolbarId;
-                        Toolbar toolbar = (Toolbar) w0_2.d(content, id);
+                        Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(content, id);
                         if (toolbar != null) {
                             id = R.id.viewPager;
-                            ViewPager pager = (ViewPager) w0_2.d(content, id);
+                            ViewPager pager = (ViewPager) ViewBindings.findChildViewById(content, id);
                             if (pager != null) {
                                 this.binding = new ActivityIsha2Binding((CoordinatorLayout) content, adContainer, tabs, toolbar, pager);
                                 CoordinatorLayout root = getBinding().root;

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.ListAdapter;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
-import com.google.android.play.core.assetpacks.w0_2;
+import androidx.viewbinding.ViewBindings;
 import com.yandex.mobile.ads.banner.BannerAdSize;
 import com.yandex.mobile.ads.banner.BannerAdView;
 import com.yandex.mobile.ads.common.AdRequest;
@@ -87,25 +87,25 @@ public final class Vitr2Activity extends BaseActivity  {
         // missing view's id, and the throw after the nested ifs reports that exact name. Keep the
         // assignment before each lookup when adding or reordering views.
         int id = uz.namoz_uqiyman.R.id.ad_view_container;
-        FrameLayout findViewById = (FrameLayout) w0_2.d(view, id);
+        FrameLayout findViewById = (FrameLayout) ViewBindings.findChildViewById(view, id);
         if(findViewById != null) {
 
             id = uz.namoz_uqiyman.R.id.appbar;
             // The app bar and the collapsing toolbar are checked but not kept in the binding. The
             // layout must still contain both, or onCreate throws.
-            AppBarLayout findViewById2 = (AppBarLayout) w0_2.d(view, id);
+            AppBarLayout findViewById2 = (AppBarLayout) ViewBindings.findChildViewById(view, id);
             if(findViewById2 != null) {
 
               id = uz.namoz_uqiyman.R.id.collapsingToolbarLayout;
-              CollapsingToolbarLayout findViewById3 = (CollapsingToolbarLayout) w0_2.d(view, id);
+              CollapsingToolbarLayout findViewById3 = (CollapsingToolbarLayout) ViewBindings.findChildViewById(view, id);
               if(findViewById3 != null) {
 
                 id = uz.namoz_uqiyman.R.id.list;
-                RecyclerView findViewById4 = (RecyclerView) w0_2.d(view, id);
+                RecyclerView findViewById4 = (RecyclerView) ViewBindings.findChildViewById(view, id);
                 if(findViewById4 != null) {
 
                   id = uz.namoz_uqiyman.R.id.toolbarId;
-                  Toolbar findViewById5 = (Toolbar) w0_2.d(view, id);
+                  Toolbar findViewById5 = (Toolbar) ViewBindings.findChildViewById(view, id);
                   if(findViewById5 != null) {
                         // The arguments go in this order: ad container, toolbar, root, list.
                         // Swapping two views of the same type would compile and bind the wrong

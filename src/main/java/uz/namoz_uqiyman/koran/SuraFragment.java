@@ -22,7 +22,7 @@ import com.google.android.gms.internal.ads.l5_2;
 import com.google.android.gms.internal.ads.pj;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.play.core.assetpacks.a1_2;
-import com.google.android.play.core.assetpacks.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import databinding.FragmentSuraBinding;
 
@@ -950,25 +950,25 @@ public final class SuraFragment extends Fragment {
         // at the end names the first view the layout lacks. All seven views must be present, or no
         // view is returned.
         int missingId = R.id.LL1;
-        LinearLayout linearLayout = (LinearLayout) w0_2.d(view, R.id.LL1);
+        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.LL1);
         if (linearLayout != null) {
             missingId = R.id.appbar;
-            AppBarLayout appBarLayout = (AppBarLayout) w0_2.d(view, R.id.appbar);
+            AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(view, R.id.appbar);
             if (appBarLayout != null) {
                 missingId = R.id.harfho;
-                TextView harfhoView = (TextView) w0_2.d(view, R.id.harfho);
+                TextView harfhoView = (TextView) ViewBindings.findChildViewById(view, R.id.harfho);
                 if (harfhoView != null) {
                     missingId = R.id.ic_back;
-                    ImageView imageView = (ImageView) w0_2.d(view, R.id.ic_back);
+                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.ic_back);
                     if (imageView != null) {
                         missingId = R.id.list;
-                        ListView listView = (ListView) w0_2.d(view, R.id.list);
+                        ListView listView = (ListView) ViewBindings.findChildViewById(view, R.id.list);
                         if (listView != null) {
                             missingId = R.id.toolbar;
-                            Toolbar toolbar = (Toolbar) w0_2.d(view, R.id.toolbar);
+                            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
                             if (toolbar != null) {
                                 missingId = R.id.tvMavqeiOkhiron;
-                                TextView lastPositionView = (TextView) w0_2.d(view, R.id.tvMavqeiOkhiron);
+                                TextView lastPositionView = (TextView) ViewBindings.findChildViewById(view, R.id.tvMavqeiOkhiron);
                                 if (lastPositionView != null) {
                                     // The root of fragment_sura must be a RelativeLayout, or this
                                     // cast throws ClassCastException.

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.ListAdapter;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
-import com.google.android.play.core.assetpacks.w0_2;
+import androidx.viewbinding.ViewBindings;
 import com.yandex.mobile.ads.banner.BannerAdSize;
 import com.yandex.mobile.ads.banner.BannerAdView;
 import com.yandex.mobile.ads.common.AdRequest;
@@ -459,17 +459,17 @@ public final class AsrActivity extends BaseActivity {
         // end of onCreate names the view that was missing. Keep this pairing when adding a
         // required view.
         int i = R.id.ad_view_container;
-        FrameLayout frameLayout = (FrameLayout) w0_2.d(viewRoot, R.id.ad_view_container);
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(viewRoot, R.id.ad_view_container);
         if (frameLayout != null) {
             i = R.id.appbar;
-            if (((AppBarLayout) w0_2.d(viewRoot, R.id.appbar)) != null) {
+            if (((AppBarLayout) ViewBindings.findChildViewById(viewRoot, R.id.appbar)) != null) {
                 i = R.id.asr_list;
-                RecyclerView recyclerView = (RecyclerView) w0_2.d(viewRoot, R.id.asr_list);
+                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(viewRoot, R.id.asr_list);
                 if (recyclerView != null) {
                     i = R.id.collapsingToolbarLayout;
-                    if (((CollapsingToolbarLayout) w0_2.d(viewRoot, R.id.collapsingToolbarLayout)) != null) {
+                    if (((CollapsingToolbarLayout) ViewBindings.findChildViewById(viewRoot, R.id.collapsingToolbarLayout)) != null) {
                         i = R.id.toolbarId;
-                        Toolbar toolbar = (Toolbar) w0_2.d(viewRoot, R.id.toolbarId);
+                        Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(viewRoot, R.id.toolbarId);
                         if (toolbar != null) {
                             AsrBinding binding1 = new AsrBinding(frameLayout, toolbar, (CoordinatorLayout) viewRoot, recyclerView);
                             this.binding = binding1;

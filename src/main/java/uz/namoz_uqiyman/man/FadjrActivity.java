@@ -15,7 +15,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.tabs.TabLayout;
-import com.google.android.play.core.assetpacks.w0_2;
+import androidx.viewbinding.ViewBindings;
 import com.yandex.mobile.ads.banner.BannerAdSize;
 import com.yandex.mobile.ads.banner.BannerAdView;
 import com.yandex.mobile.ads.common.AdRequest;
@@ -94,22 +94,22 @@ public final class FadjrActivity extends BaseActivity {
         // missingId always holds the id being checked, so the final exception names the first
         // absent view, in this check order.
         int missingId = R.id.ad_view_container;
-        FrameLayout frameLayout = (FrameLayout) w0_2.d(inflate, R.id.ad_view_container);
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(inflate, R.id.ad_view_container);
         if (frameLayout != null) {
             missingId = R.id.appbar;
             // The app bar and collapsing toolbar only have to exist; the binding does not keep
             // them.
-            if (((AppBarLayout) w0_2.d(inflate, R.id.appbar)) != null) {
+            if (((AppBarLayout) ViewBindings.findChildViewById(inflate, R.id.appbar)) != null) {
                 missingId = R.id.collapsingToolbarLayout;
-                if (((CollapsingToolbarLayout) w0_2.d(inflate, R.id.collapsingToolbarLayout)) != null) {
+                if (((CollapsingToolbarLayout) ViewBindings.findChildViewById(inflate, R.id.collapsingToolbarLayout)) != null) {
                     missingId = R.id.tabLayout;
-                    TabLayout tabLayout = (TabLayout) w0_2.d(inflate, R.id.tabLayout);
+                    TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(inflate, R.id.tabLayout);
                     if (tabLayout != null) {
                         missingId = R.id.toolbarId;
-                        Toolbar toolbar = (Toolbar) w0_2.d(inflate, R.id.toolbarId);
+                        Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(inflate, R.id.toolbarId);
                         if (toolbar != null) {
                             missingId = R.id.viewPager;
-                            ViewPager viewPager = (ViewPager) w0_2.d(inflate, R.id.viewPager);
+                            ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(inflate, R.id.viewPager);
                             if (viewPager != null) {
                                 this.binding = new ActivityFadjrBinding((CoordinatorLayout) inflate, frameLayout, tabLayout, toolbar, viewPager);
                                 CoordinatorLayout coordinatorLayout = getBinding().rootView;

@@ -11,7 +11,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
-import com.google.android.play.core.assetpacks.w0_2;
+import androidx.viewbinding.ViewBindings;
 import com.yandex.mobile.ads.banner.BannerAdSize;
 import com.yandex.mobile.ads.banner.BannerAdView;
 import com.yandex.mobile.ads.common.AdRequest;
@@ -48,9 +48,9 @@ public final class MagribActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         View inflate = getLayoutInflater().inflate(R.layout.activity_magrib, null, false);
-        FrameLayout container = (FrameLayout) w0_2.d(inflate, R.id.ad_view_container);
-        binding = new ActivityMagribBinding((CoordinatorLayout) inflate, container, (TabLayout) w0_2.d(inflate, R.id.tabLayout),
-                (Toolbar) w0_2.d(inflate, R.id.toolbarId), (ViewPager) w0_2.d(inflate, R.id.viewPager));
+        FrameLayout container = (FrameLayout) ViewBindings.findChildViewById(inflate, R.id.ad_view_container);
+        binding = new ActivityMagribBinding((CoordinatorLayout) inflate, container, (TabLayout) ViewBindings.findChildViewById(inflate, R.id.tabLayout),
+                (Toolbar) ViewBindings.findChildViewById(inflate, R.id.toolbarId), (ViewPager) ViewBindings.findChildViewById(inflate, R.id.viewPager));
         setContentView(binding.rootView);
         binding.toolbarId.setNavigationOnClickListener(new NavigationClickListener(this));
         ViewPagerAdapter adapter = new ViewPagerAdapter(getSupportFragmentManager());

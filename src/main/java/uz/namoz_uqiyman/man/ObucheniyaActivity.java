@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
-import com.google.android.play.core.assetpacks.w0_2;
+import androidx.viewbinding.ViewBindings;
 import com.yandex.mobile.ads.banner.BannerAdSize;
 import com.yandex.mobile.ads.banner.BannerAdView;
 import com.yandex.mobile.ads.common.AdRequest;
@@ -97,19 +97,19 @@ public final class ObucheniyaActivity extends BaseActivity {
         int missingId = R.id.ad_view_container;
         // A null lookup result skips every nested block and reaches the throw at the end of the
         // method.
-        FrameLayout adViewContainer = (FrameLayout) w0_2.d(rootView, R.id.ad_view_container);
+        FrameLayout adViewContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.ad_view_container);
         if (adViewContainer != null) {
             missingId = R.id.appbar;
-            if ((AppBarLayout) w0_2.d(rootView, R.id.appbar) != null) {
+            if ((AppBarLayout) ViewBindings.findChildViewById(rootView, R.id.appbar) != null) {
                 missingId = R.id.collapsingToolbarLayout;
-                if ((CollapsingToolbarLayout) w0_2.d(rootView, R.id.collapsingToolbarLayout) != null) {
+                if ((CollapsingToolbarLayout) ViewBindings.findChildViewById(rootView, R.id.collapsingToolbarLayout) != null) {
                     missingId = R.id.obucheniya_list;
                     // The binding stores this view as obuchenyaList, not under the layout id's
                     // name.
-                    RecyclerView obucheniyaList = (RecyclerView) w0_2.d(rootView, R.id.obucheniya_list);
+                    RecyclerView obucheniyaList = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.obucheniya_list);
                     if (obucheniyaList != null) {
                         missingId = R.id.toolbarId;
-                        Toolbar toolbar = (Toolbar) w0_2.d(rootView, R.id.toolbarId);
+                        Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, R.id.toolbarId);
                         if (toolbar != null) {
                             // The layout's root element must be a CoordinatorLayout, or this cast
                             // throws ClassCastException before setContentView.

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.ListAdapter;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
-import com.google.android.play.core.assetpacks.w0_2;
+import androidx.viewbinding.ViewBindings;
 import com.yandex.mobile.ads.banner.BannerAdSize;
 import com.yandex.mobile.ads.banner.BannerAdView;
 import com.yandex.mobile.ads.common.AdRequest;
@@ -107,17 +107,17 @@ public final class VitrActivity extends BaseActivity {
         // names the first required view that was not found. Reordering the lookups changes which
         // id is reported.
         int id = R.id.ad_view_container;
-        FrameLayout frameLayout = (FrameLayout) w0_2.d(inflate, R.id.ad_view_container);
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(inflate, R.id.ad_view_container);
         if (frameLayout != null) {
             id = R.id.appbar;
-            if (((AppBarLayout) w0_2.d(inflate, R.id.appbar)) != null) {
+            if (((AppBarLayout) ViewBindings.findChildViewById(inflate, R.id.appbar)) != null) {
                 id = R.id.collapsingToolbarLayout;
-                if (((CollapsingToolbarLayout) w0_2.d(inflate, R.id.collapsingToolbarLayout)) != null) {
+                if (((CollapsingToolbarLayout) ViewBindings.findChildViewById(inflate, R.id.collapsingToolbarLayout)) != null) {
                     id = R.id.list;
-                    RecyclerView recyclerView = (RecyclerView) w0_2.d(inflate, R.id.list);
+                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, R.id.list);
                     if (recyclerView != null) {
                         id = R.id.toolbarId;
-                        Toolbar toolbar = (Toolbar) w0_2.d(inflate, R.id.toolbarId);
+                        Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(inflate, R.id.toolbarId);
                         if (toolbar != null) {
                             // The binding is created only after all five views are found. The app
                             // bar and collapsing toolbar are checked for presence but not kept.

@@ -16,7 +16,7 @@ import com.google.android.gms.internal.ads.k41;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.tabs.TabLayout;
-import com.google.android.play.core.assetpacks.w0_2;
+import androidx.viewbinding.ViewBindings;
 import com.yandex.mobile.ads.banner.BannerAdSize;
 import com.yandex.mobile.ads.banner.BannerAdView;
 import com.yandex.mobile.ads.common.AdRequest;
@@ -64,22 +64,22 @@ public final class ZuxrActivity extends BaseActivity {
         // end names exactly that view. Lookups run in this order and stop at the first missing
         // one.
         int id = R.id.ad_view_container;
-        FrameLayout frameLayout = (FrameLayout) w0_2.d(rootView, id);
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
         if (frameLayout != null) {
             id = R.id.appbar;
-            AppBarLayout appBarLayout = (AppBarLayout) w0_2.d(rootView, id);
+            AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
             if (appBarLayout != null) {
                 id = R.id.collapsingToolbarLayout;
-                CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) w0_2.d(rootView, id);
+                CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) ViewBindings.findChildViewById(rootView, id);
                 if (collapsingToolbarLayout != null) {
                     id = R.id.tabLayout;
-                    TabLayout tabLayout = (TabLayout) w0_2.d(rootView, id);
+                    TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
                     if (tabLayout != null) {
                         id = R.id.toolbarId;
-                        Toolbar toolbar = (Toolbar) w0_2.d(rootView, id);
+                        Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
                         if (toolbar != null) {
                             id = R.id.viewPager;
-                            ViewPager viewPager = (ViewPager) w0_2.d(rootView, id);
+                            ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
                             if (viewPager != null) {
                                 binding = new k41((CoordinatorLayout)rootView,frameLayout,appBarLayout,collapsingToolbarLayout,tabLayout,toolbar,viewPager);
                                 // The content view must be set before any getAdViewContainer()

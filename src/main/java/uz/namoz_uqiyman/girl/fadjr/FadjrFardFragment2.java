@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.ListAdapter;
 
 import com.google.android.gms.internal.ads.bq;
-import com.google.android.play.core.assetpacks.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -64,7 +64,7 @@ public final class FadjrFardFragment2 extends Fragment {
         View inflate = inflater.inflate(R.layout.fragment_fadjr_fard2, container, false);
         // Null means the layout has no view with this id; that case ends in the exception at the
         // bottom rather than a later cast failure.
-        RecyclerView recyclerView = (RecyclerView) w0_2.d(inflate, R.id.list);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, R.id.list);
         if (recyclerView != null) {
             // The layout's root must be a FrameLayout, or this cast throws ClassCastException.
             FrameLayout frameLayout = (FrameLayout) inflate;

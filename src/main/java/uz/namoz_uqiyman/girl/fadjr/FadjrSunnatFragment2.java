@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.ListAdapter;
 
 import com.google.android.gms.internal.ads.y2_2;
-import com.google.android.play.core.assetpacks.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -64,7 +64,7 @@ public final class FadjrSunnatFragment2 extends Fragment {
         // wrong.
         View inflate = layoutInflater.inflate(R.layout.fragment_fadjr_sunnat2, viewGroup, false);
         int i = R.id.list;
-        RecyclerView recyclerView = (RecyclerView) w0_2.d(inflate, i);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, i);
         // A layout without the list id reaches the else branch and throws a NullPointerException
         // naming the missing resource.
         if (recyclerView != null) {

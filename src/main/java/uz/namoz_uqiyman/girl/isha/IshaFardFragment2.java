@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.play.core.assetpacks.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -1434,7 +1434,7 @@ public final class IshaFardFragment2 extends Fragment {
         View view = inflater.inflate(R.layout.fragment_isha_fard2, container, false);
         // The view returned for R.id.list must be a RecyclerView, or this cast fails. A null
         // result means the inflated layout has no view with that id.
-        RecyclerView listView = (RecyclerView) w0_2.d(view, R.id.list);
+        RecyclerView listView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.list);
         if (listView == null) {
             // The message includes the resource name of the id, so a broken layout reports which
             // view it lacks rather than giving a bare null.

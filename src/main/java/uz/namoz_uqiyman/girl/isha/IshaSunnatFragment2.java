@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.play.core.assetpacks.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -67,7 +67,7 @@ public final class IshaSunnatFragment2 extends Fragment {
         View view = layoutInflater.inflate(R.layout.fragment_isha_sunnat2, container, false);
         // A null result means the layout lacks the list view. Inflation then fails with the id's
         // resource name in the message instead of crashing later on a null list.
-        RecyclerView recyclerview = (RecyclerView) w0_2.d(view, R.id.list);
+        RecyclerView recyclerview = (RecyclerView) ViewBindings.findChildViewById(view, R.id.list);
         if (recyclerview == null) {
             String message = "Missing required view with ID: "
                     .concat(view.getResources().getResourceName(R.id.list));

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import resources.ResourceStrings;
 
 import com.google.android.gms.internal.ads.og;
-import com.google.android.play.core.assetpacks.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -416,7 +416,7 @@ public final class MagribFardFragment2 extends Fragment {
         View view = inflater.inflate(R.layout.fragment_magrib_fard2, container, false);
         // id is kept only for the error message below.
         int id = R.id.list;
-        RecyclerView recyclerView = (RecyclerView) w0_2.d(view, R.id.list);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.list);
         // A layout without R.id.list stops here with a NullPointerException that names the missing
         // resource, rather than failing later on a null list.
         if (recyclerView == null) {

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.ListAdapter;
 
 import com.google.android.gms.internal.ads.oq1;
-import com.google.android.play.core.assetpacks.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -62,7 +62,7 @@ public final class MagribSunnatFragment2 extends Fragment
         // true would give it a parent before the fragment adds it.
         final View inflate = layoutInflater.inflate(R.layout.fragment_magrib_sunnat2, viewGroup, false);
         final int list = R.id.list;
-        final View recyclerView = w0_2.d(inflate, list);
+        final View recyclerView = ViewBindings.findChildViewById(inflate, list);
         // A null result means the layout has no R.id.list. This fails at once, naming the missing
         // id, rather than at the first list call further down.
         if (recyclerView == null) {

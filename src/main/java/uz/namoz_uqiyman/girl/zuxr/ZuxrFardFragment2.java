@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.internal.ads.pl1;
-import com.google.android.play.core.assetpacks.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -1422,7 +1422,7 @@ public final class ZuxrFardFragment2 extends Fragment {
 
         // The lookup result may be null. The check below turns that into an exception that names
         // the missing id, instead of failing later at an unrelated cast or call.
-        RecyclerView list = (RecyclerView) w0_2.d(view, R.id.list);
+        RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(view, R.id.list);
 
         // binding is assigned only after this check passes. If the view is missing, binding keeps
         // its previous value, which is null after onDestroyView.

@@ -16,7 +16,7 @@ import adapters.MiniModelAdapter;
 
 import binding.RecyclerBinding;
 
-import com.google.android.play.core.assetpacks.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -67,7 +67,7 @@ public final class ZuxrSunnat2Fragment2 extends Fragment
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The framework attaches the returned view itself, so attachToRoot is false.
         View view = inflater.inflate(uz.namoz_uqiyman.R.layout.fragment2_zuxr_sunnat2, container, false);
-        RecyclerView recyclerView = (RecyclerView) w0_2.d(view, uz.namoz_uqiyman.R.id.list);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, uz.namoz_uqiyman.R.id.list);
         // If the layout has no view with R.id.list, this fails at once with a message naming the
         // resource, so the error does not surface later as a null binding field.
         if(recyclerView == null)

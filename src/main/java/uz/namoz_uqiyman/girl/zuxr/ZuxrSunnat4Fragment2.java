@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.internal.ads.l10;
-import com.google.android.play.core.assetpacks.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import util.FragmentStrings;
 
@@ -147,7 +147,7 @@ public final class ZuxrSunnat4Fragment2 extends Fragment {
         View inflate = inflater.inflate(R.layout.fragment2_zuxr_sunnat4, container, false);
         // The list is looked up by id. A null result means the layout has no R.id.list, and the
         // method then throws below.
-        RecyclerView recyclerView = (RecyclerView) w0_2.d(inflate, R.id.list);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, R.id.list);
         if (recyclerView != null) {
             // Assumes the layout's root is a FrameLayout. Any other root type throws
             // ClassCastException here.

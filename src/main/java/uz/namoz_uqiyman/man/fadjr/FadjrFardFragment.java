@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.ListAdapter;
 
 import com.google.android.gms.internal.ads.bn;
-import com.google.android.play.core.assetpacks.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -49,7 +49,7 @@ public final class FadjrFardFragment extends Fragment {
         int missingId = R.id.list;
         // The lookup result is null-checked. A missing R.id.list skips all setup and reaches the
         // exception at the end of this method.
-        RecyclerView recyclerView = (RecyclerView) w0_2.d(view, R.id.list);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.list);
         if (recyclerView != null) {
             // Every later access to the list goes through this.binding and its c field, not the
             // local recyclerView, so all of them depend on this assignment happening first.

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.internal.ads.j00;
-import com.google.android.play.core.assetpacks.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -66,7 +66,7 @@ public final class FadjrSunnatFragment extends Fragment {
         // Attaching here as well would add it to the container twice.
         View rootView = inflater.inflate(R.layout.fragment_fadjr_sunnat, container, false);
         int id = R.id.list;
-        RecyclerView listView = (RecyclerView) w0_2.d(rootView, id);
+        RecyclerView listView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
         // The layout must contain a RecyclerView with id list. If it does not, this fails at
         // creation with the resource name in the message instead of failing later at a null list.
         if (listView == null) {

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.internal.ads.ak0;
-import com.google.android.play.core.assetpacks.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -487,7 +487,7 @@ public final class IshaFardFragment extends Fragment {
         // container.
         View inflate = inflater.inflate(R.layout.fragment_isha_fard, container, false);
         int listId = R.id.list;
-        RecyclerView list = (RecyclerView) w0_2.d(inflate, listId);
+        RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(inflate, listId);
         // Fails at once if the layout has no R.id.list. The message names the id, so a renamed or
         // removed list view is easy to spot.
         if (list == null) {

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import adapters.MiniModelAdapter;
 
 import com.google.android.gms.internal.ads.a20;
-import com.google.android.play.core.assetpacks.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -586,7 +586,7 @@ public final class MagribFardFragment extends Fragment {
         final int recyclerId = R.id.list;
         // The result is cast to RecyclerView straight away. A view with this id but of another
         // type throws ClassCastException here, before the null check is reached.
-        RecyclerView recyclerView = (RecyclerView) w0_2.d(view, recyclerId);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, recyclerId);
         // A null result means the layout has no view with this id.
         if (recyclerView == null) {
             // Failing here puts the resource name of the missing id in the message, instead of a

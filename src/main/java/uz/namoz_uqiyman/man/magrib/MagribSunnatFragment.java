@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.ListAdapter;
 
-import com.google.android.play.core.assetpacks.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -69,7 +69,7 @@ public final class MagribSunnatFragment extends Fragment {
         // container itself. Passing the container still gives the root the right layout params.
         View view_r = inflater.inflate(R.layout.fragment_magrib_sunnat, container, false);
         int id = R.id.list;
-        RecyclerView recyclerView = (RecyclerView) w0_2.d(view_r, id);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view_r, id);
         // A null here means fragment_magrib_sunnat has no view with id R.id.list. The error quotes
         // the resource name so a renamed or removed id is easy to spot.
         if (recyclerView == null) {

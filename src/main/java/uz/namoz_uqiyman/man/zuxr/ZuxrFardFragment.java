@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import util.FragmentStrings;
 
 import com.google.android.gms.internal.ads.ks0;
-import com.google.android.play.core.assetpacks.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -491,7 +491,7 @@ public final class ZuxrFardFragment extends Fragment {
         // The layout must contain a RecyclerView with id list. A null result becomes the
         // NullPointerException below, whose message ends with the full resource name in the form
         // package:id/list.
-        RecyclerView recyclerView = (RecyclerView) w0_2.d(findViewById, R.id.list);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(findViewById, R.id.list);
         if (recyclerView == null) {
             String message = "Missing required view with ID: "
                     .concat(findViewById.getResources().getResourceName(R.id.list));

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.ListAdapter;
 
 import com.google.android.gms.internal.ads.k50;
-import com.google.android.play.core.assetpacks.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -59,7 +59,7 @@ public final class ZuxrSunnat2Fragment extends Fragment {
         View view = inflater.inflate(layout, container,
                 false);
         int id = R.id.list;
-        RecyclerView recyclerView = (RecyclerView)w0_2.d(view,
+        RecyclerView recyclerView = (RecyclerView)ViewBindings.findChildViewById(view,
                 id);
         // A missing list view fails here with the resource name of the ID in the message, rather
         // than as a NullPointerException at a later call on the list.

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.ListAdapter;
 
-import com.google.android.play.core.assetpacks.w0_2;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -138,7 +138,7 @@ public final class ZuxrSunnat4Fragment extends Fragment {
       View view = inflater.inflate(R.layout.fragment_sunnat4_zuxr, container, false);
       // A null result means the layout lacks R.id.list, and that case falls through to the
       // exception at the end.
-      RecyclerView list = (RecyclerView)w0_2.d(view, R.id.list);
+      RecyclerView list = (RecyclerView)ViewBindings.findChildViewById(view, R.id.list);
       if (list != null) {
          // The layout's root must be a FrameLayout, or this cast throws ClassCastException.
          FrameLayout root = (FrameLayout)view;
