@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.ads.mt0;
+import databinding.ActivityNameAllohBinding;
 import com.google.android.material.appbar.AppBarLayout;
 import androidx.viewbinding.ViewBindings;
 import com.yandex.mobile.ads.banner.BannerAdSize;
@@ -81,7 +81,7 @@ public final class NameAllohActivity extends BaseActivity {
         }
     }
 
-    public mt0 binding;
+    public ActivityNameAllohBinding binding;
 
     public SharedPreferences tokenPrefs;
 
@@ -114,7 +114,7 @@ public final class NameAllohActivity extends BaseActivity {
                             if (toolbar != null) {
                                 // The binding is built only when all six views are found. Any null
                                 // leaves it null.
-                                binding = new mt0((RelativeLayout) view, adViewContainer, appbar, harfho, icBack, list, toolbar);
+                                binding = new ActivityNameAllohBinding((RelativeLayout) view, adViewContainer, appbar, harfho, icBack, list, toolbar);
                             }
                         }
                     }
@@ -129,13 +129,13 @@ public final class NameAllohActivity extends BaseActivity {
 
         // The content view must be set before getAdViewContainer is called, since that lookup goes
         // through findViewById on the activity.
-        setContentView((RelativeLayout) binding.a);
+        setContentView((RelativeLayout) binding.root);
         tokenPrefs = getSharedPreferences("token_name", MODE_PRIVATE);
 
 
-        ((RecyclerView) binding.f).setHasFixedSize(true);
-        ((RecyclerView) binding.f).setLayoutManager(new LinearLayoutManager(this));
-        ((RecyclerView) binding.f).addItemDecoration(new DividerItemDecoration(this, new LinearLayoutManager(this).getOrientation()));
+        ((RecyclerView) binding.list).setHasFixedSize(true);
+        ((RecyclerView) binding.list).setLayoutManager(new LinearLayoutManager(this));
+        ((RecyclerView) binding.list).addItemDecoration(new DividerItemDecoration(this, new LinearLayoutManager(this).getOrientation()));
         // The list position is the display order. The first field is the number shown, "1" to
         // "99", and is kept in step with position by hand.
         ArrayList<ImiyaModel> names = new ArrayList<>();
@@ -238,8 +238,8 @@ public final class NameAllohActivity extends BaseActivity {
         names.add(new ImiyaModel("97","Аль-Варис","Наследник"));
         names.add(new ImiyaModel("98","Ар-Рашид","Направляющий на путь истины"));
         names.add(new ImiyaModel("99","Ас-Сабур","Терпеливейший"));
-        ((RecyclerView) binding.f).setAdapter(new ImiyaAdapter(names));
-        ((ImageView) binding.e).setOnClickListener(new BackClickListener(0, this));
+        ((RecyclerView) binding.list).setAdapter(new ImiyaAdapter(names));
+        ((ImageView) binding.icBack).setOnClickListener(new BackClickListener(0, this));
 
         // This flag must agree with the one read in showAd. Only this branch can lead to
         // fullscreenAd being used, and only the other branch loads interstitialAd.
@@ -298,15 +298,15 @@ public final class NameAllohActivity extends BaseActivity {
             ((FrameLayout) getAdViewContainer()).addView(bannerAdView);
 
 
-            ((RelativeLayout) binding.a).getViewTreeObserver().addOnGlobalLayoutListener(
+            ((RelativeLayout) binding.root).getViewTreeObserver().addOnGlobalLayoutListener(
                     new ViewTreeObserver.OnGlobalLayoutListener() {
                         // The listener removes itself first, so the banner is sized and loaded
                         // once. Without that, every later layout pass would reload it.
                         @Override
                         public void onGlobalLayout() {
 
-                            ((RelativeLayout) binding.a).getViewTreeObserver().removeOnGlobalLayoutListener(this);
-                            int adWidth = ((RelativeLayout) binding.a).getWidth();
+                            ((RelativeLayout) binding.root).getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                            int adWidth = ((RelativeLayout) binding.root).getWidth();
 
                             // Width is 0 if layout has not measured the root yet, so the screen
                             // width is used instead.
@@ -372,7 +372,7 @@ public final class NameAllohActivity extends BaseActivity {
         }
     }
 
-    public final mt0 getBinding() {
+    public final ActivityNameAllohBinding getBinding() {
         return binding;
     }
 

@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import com.google.android.gms.internal.ads.je0;
+import databinding.ActivityTaharatBinding;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import androidx.viewbinding.ViewBindings;
@@ -49,7 +49,7 @@ public final class TaharatActivity extends BaseActivity {
     public BannerAdView bannerAdView;
 
     public AdView adView;
-    public je0 binding;
+    public ActivityTaharatBinding binding;
     /**
      * Holds only views that were found, keyed by id; a missing id is searched again on each call.
      */
@@ -59,8 +59,8 @@ public final class TaharatActivity extends BaseActivity {
      * Valid only after onCreate has assigned binding; calling earlier ends in an exception, not a
      * null result.
      */
-    public final je0 getBinding() {
-        je0 activityTaharatBinding = this.binding;
+    public final ActivityTaharatBinding getBinding() {
+        ActivityTaharatBinding activityTaharatBinding = this.binding;
         if (activityTaharatBinding != null) {
             return activityTaharatBinding;
         }
@@ -103,13 +103,13 @@ public final class TaharatActivity extends BaseActivity {
                     missingId = R.id.toolbarId;
                     Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(inflate, R.id.toolbarId);
                     if (toolbar != null) {
-                        this.binding = new je0((CoordinatorLayout) inflate, frameLayout, appBarLayout, collapsingToolbarLayout, toolbar);
-                        CoordinatorLayout coordinatorLayout = (CoordinatorLayout) getBinding().a;
+                        this.binding = new ActivityTaharatBinding((CoordinatorLayout) inflate, frameLayout, appBarLayout, collapsingToolbarLayout, toolbar);
+                        CoordinatorLayout coordinatorLayout = (CoordinatorLayout) getBinding().root;
                         Intrinsics.checkNotNullExpressionValue(coordinatorLayout, "binding.root");
                         // Must precede getAdContainer, whose lookup goes through the content view
                         // set here.
                         setContentView(coordinatorLayout);
-                        ((Toolbar) getBinding().e).setNavigationOnClickListener(new NavigationClickListener(1, this));
+                        ((Toolbar) getBinding().toolbarId).setNavigationOnClickListener(new NavigationClickListener(1, this));
                         // The stored ads flag selects an AdMob banner, otherwise a Yandex banner is shown
                         if (getSharedPreferences("firebase_kay", 0).getBoolean("ads_kay", false)) {
                             MobileAds.initialize(this, new AdsInitCallback());
@@ -165,16 +165,16 @@ public final class TaharatActivity extends BaseActivity {
                             BannerAdView bannerAdView = new BannerAdView(this);
                             ((FrameLayout) getAdContainer()).addView(bannerAdView);
                             // The banner is sized once the root has been laid out and its width is known
-                            ((CoordinatorLayout) getBinding().a).getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+                            ((CoordinatorLayout) getBinding().root).getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                                 // Runs once: it unregisters itself first, so later layout passes
                                 // neither resize the banner nor load another ad.
                                 @Override
                                 public final void onGlobalLayout() {
-                                    ((CoordinatorLayout) TaharatActivity.this.getBinding().a).getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                                    ((CoordinatorLayout) TaharatActivity.this.getBinding().root).getViewTreeObserver().removeOnGlobalLayoutListener(this);
                                     // The root width is 0 until laid out, which is why the screen
                                     // width is the fallback. The dp width is pixels divided by
                                     // density, e.g. 1080 / 3.0 = 360.
-                                    int width2 = ((CoordinatorLayout) TaharatActivity.this.getBinding().a).getWidth();
+                                    int width2 = ((CoordinatorLayout) TaharatActivity.this.getBinding().root).getWidth();
                                     if (width2 == TaharatActivity.ZERO_VALUE) {
                                         width2 = TaharatActivity.this.getResources().getDisplayMetrics().widthPixels;
                                     }

@@ -14,7 +14,7 @@ import actions.NoClickListener;
 
 import androidx.fragment.app.DialogFragment;
 
-import com.google.android.gms.internal.ads.qe0;
+import databinding.DialogExitBinding;
 import androidx.viewbinding.ViewBindings;
 
 import handlers.InstagramClickListener;
@@ -31,7 +31,7 @@ import uz.namoz_uqiyman.R;
  */
 public final class DialogExit extends DialogFragment {
     public static final int ZERO_VALUE = 0;
-    public qe0 binding;
+    public DialogExitBinding binding;
     public final LinkedHashMap viewCache = new LinkedHashMap();
 
     @Override
@@ -88,18 +88,18 @@ public final class DialogExit extends DialogFragment {
                         TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, R.id.yes);
                         if (textView3 != null) {
                             RelativeLayout relativeLayout = (RelativeLayout) inflate;
-                            this.binding = new qe0(relativeLayout, linearLayout, linearLayout2, textView, textView2, textView3);
+                            this.binding = new DialogExitBinding(relativeLayout, linearLayout, linearLayout2, textView, textView2, textView3);
                             Intrinsics.checkNotNullExpressionValue(relativeLayout, "binding.root");
-                            qe0 binding2 = this.binding;
+                            DialogExitBinding binding2 = this.binding;
                             Intrinsics.checkNotNull(binding2);
-                            ((LinearLayout) binding2.b).setOnClickListener(new InstagramClickListener(1, this));
-                            qe0 binding3 = this.binding;
+                            ((LinearLayout) binding2.LLInstagram).setOnClickListener(new InstagramClickListener(1, this));
+                            DialogExitBinding binding3 = this.binding;
                             Intrinsics.checkNotNull(binding3);
-                            ((TextView) binding3.f)
+                            ((TextView) binding3.yes)
                                     .setOnClickListener(new com.google.android.material.textfield.d_2(2, this));
-                            qe0 binding4 = this.binding;
+                            DialogExitBinding binding4 = this.binding;
                             Intrinsics.checkNotNull(binding4);
-                            ((TextView) binding4.d).setOnClickListener(new NoClickListener(0, this));
+                            ((TextView) binding4.no).setOnClickListener(new NoClickListener(0, this));
                             return relativeLayout;
                         }
                     }

@@ -16,7 +16,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.tabs.TabLayout;
-import com.google.android.play.core.assetpacks.t1;
+import databinding.ActivityZuxr2Binding;
 import androidx.viewbinding.ViewBindings;
 import com.yandex.mobile.ads.banner.BannerAdSize;
 import com.yandex.mobile.ads.banner.BannerAdView;
@@ -51,7 +51,7 @@ public final class Zuxr2Activity extends BaseActivity {
     public static final int zeroValue;
     public AdView adView;
     public BannerAdView bannerView;
-    public t1 binding;
+    public ActivityZuxr2Binding binding;
     /**
      * Maps a view id to its view. Only non-null lookups are stored.
      */
@@ -92,8 +92,8 @@ public final class Zuxr2Activity extends BaseActivity {
      * Valid only after onCreate sets binding. Otherwise it does not return normally: if the call
      * returns, throw null raises NullPointerException.
      */
-    public final t1 getBinding() {
-        t1 b = this.binding;
+    public final ActivityZuxr2Binding getBinding() {
+        ActivityZuxr2Binding b = this.binding;
         if (b == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -128,11 +128,11 @@ public final class Zuxr2Activity extends BaseActivity {
                             if (pager != null) {
                                 // The casts below assume that b holds the root, f the tab layout,
                                 // g the toolbar and h the pager.
-                                this.binding = new t1((CoordinatorLayout) content, adContainer, appbar, collapsing, tabs, toolbar, pager);
-                                CoordinatorLayout root = (CoordinatorLayout) getBinding().b;
+                                this.binding = new ActivityZuxr2Binding((CoordinatorLayout) content, adContainer, appbar, collapsing, tabs, toolbar, pager);
+                                CoordinatorLayout root = (CoordinatorLayout) getBinding().root;
                                 Intrinsics.checkNotNullExpressionValue(root, "binding.root");
                                 setContentView(root);
-                                ((Toolbar)getBinding().g).setNavigationOnClickListener(new NavigationClickListener(this, 1));
+                                ((Toolbar)getBinding().toolbarId).setNavigationOnClickListener(new NavigationClickListener(this, 1));
                                 FragmentManager fm = getSupportFragmentManager();
                                 Intrinsics.checkNotNullExpressionValue(fm, "supportFragmentManager");
                                 ViewPagerAdapter adapter = new ViewPagerAdapter(fm);
@@ -142,8 +142,8 @@ public final class Zuxr2Activity extends BaseActivity {
                                 adapter.addFragment(new ZuxrSunnat4Fragment2(), "Сунна");
                                 adapter.addFragment(new ZuxrFardFragment2(), "Фард");
                                 adapter.addFragment(new ZuxrSunnat2Fragment2(), "Сунна");
-                                ((ViewPager)getBinding().h).setAdapter(adapter);
-                                ((TabLayout)getBinding().f).setupWithViewPager((ViewPager)getBinding().h);
+                                ((ViewPager)getBinding().viewPager).setAdapter(adapter);
+                                ((TabLayout)getBinding().tabLayout).setupWithViewPager((ViewPager)getBinding().viewPager);
                                 // Mode 0 is private to the app. A key that was never written reads
                                 // as false, which selects the Yandex banner.
                                 SharedPreferences prefs = getSharedPreferences("firebase_kay", 0);
@@ -195,15 +195,15 @@ public final class Zuxr2Activity extends BaseActivity {
                                 } else {
                                     BannerAdView bannerAdView=new BannerAdView(this);
                                     ((FrameLayout)getAdContainer()).addView((View)bannerAdView);
-                                    ((CoordinatorLayout) getBinding().b).getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+                                    ((CoordinatorLayout) getBinding().root).getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                                         @Override
                                         public void onGlobalLayout() {
                                             // The listener removes itself first, so sizing and
                                             // loading run only once.
                                             Zuxr2Activity activity = Zuxr2Activity.this;
-                                            ((CoordinatorLayout) activity.getBinding().b).getViewTreeObserver()
+                                            ((CoordinatorLayout) activity.getBinding().root).getViewTreeObserver()
                                                     .removeOnGlobalLayoutListener(this);
-                                            int width = ((CoordinatorLayout) activity.getBinding().b).getWidth();
+                                            int width = ((CoordinatorLayout) activity.getBinding().root).getWidth();
                                             // The width in dp is passed to Math.round. A 1080 px
                                             // root at density 3.0 gives 360.0. A root still
                                             // reporting 0 falls back to the screen width.

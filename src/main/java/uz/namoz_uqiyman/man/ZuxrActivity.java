@@ -12,7 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewpager.widget.ViewPager;
 
-import com.google.android.gms.internal.ads.k41;
+import databinding.ActivityZuxrBinding;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.tabs.TabLayout;
@@ -52,7 +52,7 @@ public final class ZuxrActivity extends BaseActivity {
      * Set in onCreate only after every required view is found. It is null before that, so
      * getBinding() must not be used earlier.
      */
-    public k41 binding;
+    public ActivityZuxrBinding binding;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -81,12 +81,12 @@ public final class ZuxrActivity extends BaseActivity {
                             id = R.id.viewPager;
                             ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
                             if (viewPager != null) {
-                                binding = new k41((CoordinatorLayout)rootView,frameLayout,appBarLayout,collapsingToolbarLayout,tabLayout,toolbar,viewPager);
+                                binding = new ActivityZuxrBinding((CoordinatorLayout)rootView,frameLayout,appBarLayout,collapsingToolbarLayout,tabLayout,toolbar,viewPager);
                                 // The content view must be set before any getAdViewContainer()
                                 // call, because that lookup goes through findViewById and finds
                                 // nothing earlier.
-                                setContentView((CoordinatorLayout) (getBinding()).a);
-                                ((Toolbar) (getBinding()).f).setNavigationOnClickListener(new NavigationClickListener(1, this));
+                                setContentView((CoordinatorLayout) (getBinding()).root);
+                                ((Toolbar) (getBinding()).toolbarId).setNavigationOnClickListener(new NavigationClickListener(1, this));
 
                                 // Pages are added in this order. The first and third get the same
                                 // title "Сунна", so only their position tells them apart.
@@ -95,8 +95,8 @@ public final class ZuxrActivity extends BaseActivity {
                                 adapter.addFragment(new ZuxrFardFragment(), "Фард");
                                 adapter.addFragment(new ZuxrSunnat2Fragment(), "Сунна");
 
-                                ((ViewPager) (getBinding()).g).setAdapter(adapter);
-                                ((TabLayout) (getBinding()).e).setupWithViewPager((ViewPager) (getBinding()).g);
+                                ((ViewPager) (getBinding()).viewPager).setAdapter(adapter);
+                                ((TabLayout) (getBinding()).tabLayout).setupWithViewPager((ViewPager) (getBinding()).viewPager);
 
                                 // When "ads_kay" was never written it reads as false, and the
                                 // BannerAdView branch below runs.
@@ -128,15 +128,15 @@ public final class ZuxrActivity extends BaseActivity {
                                 } else {
                                     BannerAdView bannerAdView = new BannerAdView(this);
                                     ((FrameLayout)getAdViewContainer()).addView(bannerAdView);
-                                    ((CoordinatorLayout)(getBinding()).a).getViewTreeObserver().addOnGlobalLayoutListener(
+                                    ((CoordinatorLayout)(getBinding()).root).getViewTreeObserver().addOnGlobalLayoutListener(
                                             new ViewTreeObserver.OnGlobalLayoutListener() {
                                                 // Runs after the root has been measured, so
                                                 // getWidth() returns the laid-out width instead of
                                                 // 0.
                                                 @Override
                                                 public void onGlobalLayout() {
-                                                    ((CoordinatorLayout)(getBinding()).a).getViewTreeObserver().removeOnGlobalLayoutListener(this);
-                                                    int adWidthPixels = ((CoordinatorLayout)(getBinding()).a).getWidth();
+                                                    ((CoordinatorLayout)(getBinding()).root).getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                                                    int adWidthPixels = ((CoordinatorLayout)(getBinding()).root).getWidth();
                                                     if (adWidthPixels == 0) {
                                                         adWidthPixels = getResources().getDisplayMetrics().widthPixels;
                                                     }
@@ -185,7 +185,7 @@ public final class ZuxrActivity extends BaseActivity {
     public BannerAdView bannerAdView;
     public AdView adView;
 
-    public final k41 getBinding() {
+    public final ActivityZuxrBinding getBinding() {
         return this.binding;
     }
 

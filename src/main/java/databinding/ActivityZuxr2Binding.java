@@ -1,0 +1,27 @@
+package databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.CollapsingToolbarLayout;
+import com.google.android.material.tabs.TabLayout;
+
+/**
+ * Views of activity_zuxr2 that the screen uses: root, tabLayout, toolbarId, viewPager.
+ */
+public final class ActivityZuxr2Binding {
+    public final View root, tabLayout, toolbarId, viewPager;
+
+    public ActivityZuxr2Binding(CoordinatorLayout root, FrameLayout adViewContainer, AppBarLayout appbar,
+                                CollapsingToolbarLayout collapsingToolbarLayout, TabLayout tabLayout, Toolbar toolbarId, ViewPager viewPager) {
+        this.root = root;
+        this.tabLayout = tabLayout;
+        this.toolbarId = toolbarId;
+        this.viewPager = viewPager;
+    }
+}
