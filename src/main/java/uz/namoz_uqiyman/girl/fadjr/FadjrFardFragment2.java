@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.ListAdapter;
 
-import com.google.android.gms.internal.ads.bq;
+import v3.ListBinding;
 import androidx.viewbinding.ViewBindings;
 
 import java.util.ArrayList;
@@ -40,7 +40,7 @@ public final class FadjrFardFragment2 extends Fragment {
      * Non-null only between a successful onCreateView and onDestroyView(); every read goes through
      * checkNotNull, so a read after onDestroyView() throws instead of touching a discarded view.
      */
-    public bq binding;
+    public ListBinding binding;
     public MiniModelAdapter adapter;
 
     /**
@@ -67,14 +67,14 @@ public final class FadjrFardFragment2 extends Fragment {
         if (recyclerView != null) {
             // The layout's root must be a FrameLayout, or this cast throws ClassCastException.
             FrameLayout frameLayout = (FrameLayout) inflate;
-            this.binding = new bq(5, frameLayout, recyclerView);
+            this.binding = new ListBinding(5, frameLayout, recyclerView);
             Intrinsics.checkNotNullExpressionValue(frameLayout, "binding.root");
-            bq kikController = this.binding;
+            ListBinding kikController = this.binding;
             Intrinsics.checkNotNull(kikController);
-            ((RecyclerView) kikController.d).setHasFixedSize(true);
-            bq kikController2 = this.binding;
+            kikController.list.setHasFixedSize(true);
+            ListBinding kikController2 = this.binding;
             Intrinsics.checkNotNull(kikController2);
-            RecyclerView recyclerView2 = (RecyclerView) kikController2.d;
+            RecyclerView recyclerView2 = kikController2.list;
             requireActivity();
             recyclerView2.setLayoutManager(new LinearLayoutManager(requireContext()));
             Context context = requireContext();
@@ -83,9 +83,9 @@ public final class FadjrFardFragment2 extends Fragment {
                 @Override
                 public final Object invoke(Object obj) {
                     int intValue = ((Number) obj).intValue();
-                    bq kikController = FadjrFardFragment2.this.binding;
+                    ListBinding kikController = FadjrFardFragment2.this.binding;
                     Intrinsics.checkNotNull(kikController);
-                    ((RecyclerView) kikController.d).scrollToPosition(intValue);
+                    kikController.list.scrollToPosition(intValue);
                     return Unit.INSTANCE;
                 }
 
@@ -97,9 +97,9 @@ public final class FadjrFardFragment2 extends Fragment {
             // The adapter gets the context and the scroll callback before it is attached, so it
             // can request scrolling as soon as it binds rows.
             this.adapter = new MiniModelAdapter(context, scrollToPositionListener);
-            bq kikController3 = this.binding;
+            ListBinding kikController3 = this.binding;
             Intrinsics.checkNotNull(kikController3);
-            RecyclerView recyclerView3 = (RecyclerView) kikController3.d;
+            RecyclerView recyclerView3 = kikController3.list;
             MiniModelAdapter pcController = this.adapter;
             // The adapter was assigned just above, so neither this null branch nor the one below
             // is expected to run.

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.ListAdapter;
 
-import com.google.android.gms.internal.ads.y2_2;
+import v3.ListBinding;
 import androidx.viewbinding.ViewBindings;
 
 import java.util.ArrayList;
@@ -33,7 +33,7 @@ public final class FadjrSunnatFragment2 extends Fragment {
      * This is set only after onCreateView finds the list view, and it is cleared in onDestroyView.
      * Every access goes through checkNotNull, so any use outside that window throws.
      */
-    public y2_2 binding;
+    public ListBinding binding;
     /**
      * A new adapter is built on each onCreateView and is taken off the list in onDestroyView.
      * Through its callback it keeps a reference to this fragment.
@@ -46,9 +46,9 @@ public final class FadjrSunnatFragment2 extends Fragment {
         super.onDestroyView();
         // The view hierarchy is being destroyed, so the binding must not keep holding it. Later
         // reads of the binding fail fast instead of touching a dead view.
-        y2_2 currentBinding = this.binding;
+        ListBinding currentBinding = this.binding;
         if (currentBinding != null) {
-            ((RecyclerView) currentBinding.d).setAdapter(null);
+            currentBinding.list.setAdapter(null);
         }
         this.binding = null;
         this.cache.clear();
@@ -56,7 +56,7 @@ public final class FadjrSunnatFragment2 extends Fragment {
 
     @Override // androidx.fragment.app.Fragment
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        y2_2 fragmentFadjrSunnat2Binding;
+        ListBinding fragmentFadjrSunnat2Binding;
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // attachToRoot is false because the fragment's container adds the returned view itself.
         // With true, inflate would return the parent, and the FrameLayout cast below would be
@@ -69,16 +69,16 @@ public final class FadjrSunnatFragment2 extends Fragment {
         if (recyclerView != null) {
             // The layout's root must be a FrameLayout, or this cast throws ClassCastException.
             FrameLayout root = (FrameLayout) inflate;
-            this.binding = new y2_2(4, root, recyclerView);
+            this.binding = new ListBinding(4, root, recyclerView);
             Intrinsics.checkNotNullExpressionValue(root, "binding.root");
             // setHasFixedSize(true) below declares that adapter content changes never resize the
             // list itself. This holds only while the layout gives the list fixed bounds.
             fragmentFadjrSunnat2Binding = this.binding;
             Intrinsics.checkNotNull(fragmentFadjrSunnat2Binding);
-            ((RecyclerView) fragmentFadjrSunnat2Binding.d).setHasFixedSize(true);
+            fragmentFadjrSunnat2Binding.list.setHasFixedSize(true);
             fragmentFadjrSunnat2Binding = this.binding;
             Intrinsics.checkNotNull(fragmentFadjrSunnat2Binding);
-            RecyclerView listView = (RecyclerView) fragmentFadjrSunnat2Binding.d;
+            RecyclerView listView = fragmentFadjrSunnat2Binding.list;
             requireActivity();
             listView.setLayoutManager(new LinearLayoutManager(requireContext()));
             Context requireContext = requireContext();
@@ -98,9 +98,9 @@ public final class FadjrSunnatFragment2 extends Fragment {
                     // adapter calls back after onDestroyView has nulled it, checkNotNull throws a
                     // NullPointerException. The adapter must not fire this callback once the view
                     // is gone.
-                    y2_2 currentBinding = FadjrSunnatFragment2.this.binding;
+                    ListBinding currentBinding = FadjrSunnatFragment2.this.binding;
                     Intrinsics.checkNotNull(currentBinding);
-                    ((RecyclerView) currentBinding.d).scrollToPosition(intValue);
+                    currentBinding.list.scrollToPosition(intValue);
                     return Unit.INSTANCE;
                 }
             }
@@ -110,7 +110,7 @@ public final class FadjrSunnatFragment2 extends Fragment {
             this.adapter = new MiniModelAdapter(requireContext, new ScrollToItem());
             fragmentFadjrSunnat2Binding = this.binding;
             Intrinsics.checkNotNull(fragmentFadjrSunnat2Binding);
-            RecyclerView recyclerView2 = (RecyclerView) fragmentFadjrSunnat2Binding.d;
+            RecyclerView recyclerView2 = fragmentFadjrSunnat2Binding.list;
             MiniModelAdapter miniModelAdapter2 = this.adapter;
             if (miniModelAdapter2 != null) {
                 recyclerView2.setAdapter(miniModelAdapter2);

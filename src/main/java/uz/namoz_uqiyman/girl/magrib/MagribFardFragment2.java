@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import resources.ResourceStrings;
 
-import com.google.android.gms.internal.ads.og;
+import v3.ListBinding;
 import androidx.viewbinding.ViewBindings;
 
 import java.util.ArrayList;
@@ -39,11 +39,11 @@ import uz.namoz_uqiyman.models.MiniModel;
  */
 public final class MagribFardFragment2 extends Fragment {
     /**
-     * Set in onCreateView and set to null in onDestroyView. Code that reads binding.c or binding.d, including
+     * Set in onCreateView and set to null in onDestroyView. Code that reads binding.root or binding.list, including
      * the scroll callback, must run only between those two calls, or Intrinsics.checkNotNull
      * throws.
      */
-    public og binding;
+    public ListBinding binding;
     /**
      * A new instance replaces this on every onCreateView, so it never carries rows over from an
      * earlier view.
@@ -425,19 +425,19 @@ public final class MagribFardFragment2 extends Fragment {
             // The cast requires the root of fragment_magrib_fard2 to be a FrameLayout. Any other
             // root type throws ClassCastException here.
             FrameLayout frameLayout = (FrameLayout) view;
-            // Later code relies on binding.c holding this FrameLayout and binding.d holding this
+            // Later code relies on binding.root holding this FrameLayout and binding.list holding this
             // RecyclerView, because it casts them back to those types.
-            this.binding = new og(5, frameLayout, recyclerView);
+            this.binding = new ListBinding(5, frameLayout, recyclerView);
             // root is the value returned, so it must be the view that was just inflated.
-            FrameLayout root = (FrameLayout) this.binding.c;
+            FrameLayout root = this.binding.root;
             Intrinsics.checkNotNullExpressionValue(root, "binding.root");
             // setHasFixedSize(true) below lets RecyclerView skip a full layout pass when rows
             // change. That holds only while row changes never change the size of the list view
             // itself.
             Intrinsics.checkNotNull(this.binding);
-            ((RecyclerView)this.binding.d).setHasFixedSize(true);
+            this.binding.list.setHasFixedSize(true);
             Intrinsics.checkNotNull(this.binding);
-            RecyclerView list = (RecyclerView)this.binding.d;
+            RecyclerView list = this.binding.list;
             this.requireActivity();
             list.setLayoutManager(new LinearLayoutManager(requireContext()));
             Context context = this.requireContext();
@@ -456,9 +456,9 @@ public final class MagribFardFragment2 extends Fragment {
                     int intValue = ((Number) obj).intValue();
                     // Reading the field here, not a captured local, keeps the callback from
                     // holding on to a view that has already been released.
-                    og currentBinding = MagribFardFragment2.this.binding;
+                    ListBinding currentBinding = MagribFardFragment2.this.binding;
                     Intrinsics.checkNotNull(currentBinding);
-                    ((RecyclerView) currentBinding.d).scrollToPosition(intValue);
+                    currentBinding.list.scrollToPosition(intValue);
                     // Function1 must return an Object, and Unit.INSTANCE is the Kotlin no-value
                     // result.
                     return Unit.INSTANCE;
@@ -469,7 +469,7 @@ public final class MagribFardFragment2 extends Fragment {
             // manager is set.
             this.adapter = new MiniModelAdapter(context, scrollToPosition);
             Intrinsics.checkNotNull(this.binding);
-            RecyclerView listView = (RecyclerView)this.binding.d;
+            RecyclerView listView = this.binding.list;
             MiniModelAdapter miniAdapter = this.adapter;
             if (miniAdapter != null) {
                 // The adapter is attached before submitList, so the rows go to a list already

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.ads.pl1;
+import v3.ListBinding;
 import androidx.viewbinding.ViewBindings;
 
 import java.util.ArrayList;
@@ -34,11 +34,11 @@ import uz.namoz_uqiyman.models.MiniModel;
 public final class ZuxrFardFragment2 extends Fragment {
 
     /**
-     * Null before onCreateView runs and again after onDestroyView. Code that reads binding.b or binding.c,
+     * Null before onCreateView runs and again after onDestroyView. Code that reads binding.root or binding.list,
      * including the scroll callback set up in onCreateView, must run between those two points or
      * it throws a NullPointerException.
      */
-    public pl1 binding;
+    public ListBinding binding;
     /**
      * Replaced with a new adapter on every onCreateView. onDestroyView resets it, so no adapter of a
      * destroyed view is kept.
@@ -61,7 +61,7 @@ public final class ZuxrFardFragment2 extends Fragment {
 
         super.onDestroyView();
 
-        // Between this point and the next onCreateView, binding.c is unreachable. A scroll request
+        // Between this point and the next onCreateView, binding.list is unreachable. A scroll request
         // arriving from the adapter in that window would throw, because the callback reads the
         // field at call time.
         this.binding = null;
@@ -1441,17 +1441,17 @@ public final class ZuxrFardFragment2 extends Fragment {
 
         // The cast requires the root of fragment_zuxr_fard2 to be a FrameLayout; any other root
         // type throws ClassCastException here.
-        this.binding = new pl1((FrameLayout) view, list);
+        this.binding = new ListBinding((FrameLayout) view, list);
 
-        // binding.b is expected to hold a FrameLayout and binding.c a RecyclerView. Every use of
+        // binding.root is expected to hold a FrameLayout and binding.list a RecyclerView. Every use of
         // them in this method depends on those casts holding.
-        FrameLayout root = (FrameLayout) this.binding.b;
+        FrameLayout root = this.binding.root;
 
-        ((RecyclerView) this.binding.c).setHasFixedSize(true);
+        this.binding.list.setHasFixedSize(true);
 
-        // Same object as binding.c, held in a local so the layout manager can be set without going
+        // Same object as binding.list, held in a local so the layout manager can be set without going
         // through binding again.
-        RecyclerView recyclerView = (RecyclerView) this.binding.c;
+        RecyclerView recyclerView = this.binding.list;
 
         // return value unused
         this.requireActivity();
@@ -1468,7 +1468,7 @@ public final class ZuxrFardFragment2 extends Fragment {
         this.adapter = new MiniModelAdapter(context, position -> {
 
             // scroll the list to the position reported by the adapter
-            ((RecyclerView) binding.c).scrollToPosition(((Number) position).intValue());
+            binding.list.scrollToPosition(((Number) position).intValue());
 
             // The callback is a Kotlin function type with a Unit result, so it must return
             // Unit.INSTANCE rather than null.
@@ -1476,7 +1476,7 @@ public final class ZuxrFardFragment2 extends Fragment {
 
         });
 
-        ((RecyclerView) this.binding.c).setAdapter(this.adapter);
+        this.binding.list.setAdapter(this.adapter);
 
         // Runs after setAdapter, so the adapter is already attached to the list when the models
         // arrive. The cast relies on buildModels returning the ArrayList it creates.

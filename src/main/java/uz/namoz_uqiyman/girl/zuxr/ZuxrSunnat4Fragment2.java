@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.ads.l10;
+import v3.ListBinding;
 import androidx.viewbinding.ViewBindings;
 
 import util.FragmentStrings;
@@ -42,7 +42,7 @@ public final class ZuxrSunnat4Fragment2 extends Fragment {
      * Non-null only between onCreateView() and onDestroyView(). Every access goes through checkNotNull, so any use
      * outside that window throws.
      */
-    public l10 binding;
+    public ListBinding binding;
     /**
      * onDestroyView() clears this map. Nothing in this class puts entries into it.
      */
@@ -152,15 +152,15 @@ public final class ZuxrSunnat4Fragment2 extends Fragment {
             // Assumes the layout's root is a FrameLayout. Any other root type throws
             // ClassCastException here.
             FrameLayout frameLayout = (FrameLayout) inflate;
-            this.binding = new l10(frameLayout, recyclerView);
+            this.binding = new ListBinding(frameLayout, recyclerView);
             Intrinsics.checkNotNullExpressionValue(frameLayout, "binding.root");
-            l10 l10Var = this.binding;
+            ListBinding l10Var = this.binding;
             // The binding was assigned two lines above, so this check passes on this path.
             Intrinsics.checkNotNull(l10Var);
-            ((RecyclerView) l10Var.c).setHasFixedSize(true);
-            l10 l10Var2 = this.binding;
+            l10Var.list.setHasFixedSize(true);
+            ListBinding l10Var2 = this.binding;
             Intrinsics.checkNotNull(l10Var2);
-            RecyclerView list = (RecyclerView) l10Var2.c;
+            RecyclerView list = l10Var2.list;
             // Called before the layout manager and adapter are set, and its result is not used.
             requireActivity();
             list.setLayoutManager(new LinearLayoutManager(requireContext()));
@@ -176,9 +176,9 @@ public final class ZuxrSunnat4Fragment2 extends Fragment {
                     // The binding is read on every call rather than captured once. A scroll
                     // request that arrives after onDestroyView() has cleared it fails in checkNotNull instead
                     // of touching a detached list.
-                    l10 l10Var = ZuxrSunnat4Fragment2.this.binding;
+                    ListBinding l10Var = ZuxrSunnat4Fragment2.this.binding;
                     Intrinsics.checkNotNull(l10Var);
-                    ((RecyclerView) l10Var.c).scrollToPosition(intValue);
+                    l10Var.list.scrollToPosition(intValue);
                     // Function1 must return a value, so Unit is returned.
                     return Unit.INSTANCE;
                 }
@@ -193,9 +193,9 @@ public final class ZuxrSunnat4Fragment2 extends Fragment {
             // The adapter receives the scroll callback at construction, so it can request scrolls
             // as soon as it is bound.
             this.adapter = new MiniModelAdapter(context, scrollToPosition);
-            l10 l10Var3 = this.binding;
+            ListBinding l10Var3 = this.binding;
             Intrinsics.checkNotNull(l10Var3);
-            RecyclerView recycler = (RecyclerView) l10Var3.c;
+            RecyclerView recycler = l10Var3.list;
             MiniModelAdapter currentAdapter = this.adapter;
             if (currentAdapter != null) {
                 // The adapter is attached before it receives data. The list is filled afterwards

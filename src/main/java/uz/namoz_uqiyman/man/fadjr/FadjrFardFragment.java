@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.ListAdapter;
 
-import com.google.android.gms.internal.ads.bn;
+import v3.ListBinding;
 import androidx.viewbinding.ViewBindings;
 
 import java.util.ArrayList;
@@ -36,7 +36,7 @@ import uz.namoz_uqiyman.models.MiniModel;
  */
 public final class FadjrFardFragment extends Fragment {
 
-    public bn binding;
+    public ListBinding binding;
     public MiniModelAdapter adapter;
     public final LinkedHashMap viewCache;
 
@@ -53,18 +53,18 @@ public final class FadjrFardFragment extends Fragment {
         if (recyclerView != null) {
             // Every later access to the list goes through this.binding and its c field, not the
             // local recyclerView, so all of them depend on this assignment happening first.
-            this.binding = new bn((FrameLayout) view, recyclerView);
+            this.binding = new ListBinding((FrameLayout) view, recyclerView);
             Intrinsics.checkNotNullExpressionValue(view, "binding.root");
             // With setHasFixedSize(true), adapter content changes do not change the RecyclerView's
             // own size. This holds only while the list's size comes from its layout, not from how
             // many rows it has.
-            bn bindingForSize = this.binding;
+            ListBinding bindingForSize = this.binding;
             Intrinsics.checkNotNull(bindingForSize);
-            ((RecyclerView) bindingForSize.c).setHasFixedSize(true);
-            bn bindingForLayout = this.binding;
+            bindingForSize.list.setHasFixedSize(true);
+            ListBinding bindingForLayout = this.binding;
             Intrinsics.checkNotNull(bindingForLayout);
             requireActivity();
-            ((RecyclerView) bindingForLayout.c).setLayoutManager(new LinearLayoutManager(requireContext()));
+            bindingForLayout.list.setLayoutManager(new LinearLayoutManager(requireContext()));
             // This context goes to the adapter together with the scroll callback.
             Context context = requireContext();
             // Scrolls the list to the position reported by the adapter
@@ -80,9 +80,9 @@ public final class FadjrFardFragment extends Fragment {
                     int position = ((Number) obj).intValue();
                     // Reads the field each time it is invoked rather than holding the binding from
                     // creation time, so a call after onDestroyView() sees the null it leaves.
-                    bn currentBinding = FadjrFardFragment.this.binding;
+                    ListBinding currentBinding = FadjrFardFragment.this.binding;
                     Intrinsics.checkNotNull(currentBinding);
-                    ((RecyclerView) currentBinding.c).scrollToPosition(position);
+                    currentBinding.list.scrollToPosition(position);
                     return Unit.INSTANCE;
                 }
             }
@@ -90,9 +90,9 @@ public final class FadjrFardFragment extends Fragment {
             // The adapter receives the scroll callback at construction, so it must be built after
             // ScrollToItem and after binding is set.
             this.adapter = new MiniModelAdapter(context, scrollToItem);
-            bn bindingForAdapter = this.binding;
+            ListBinding bindingForAdapter = this.binding;
             Intrinsics.checkNotNull(bindingForAdapter);
-            RecyclerView listView = (RecyclerView) bindingForAdapter.c;
+            RecyclerView listView = bindingForAdapter.list;
             MiniModelAdapter adapterRef = this.adapter;
             // this.adapter was assigned just above and nothing in between reassigns it, so this
             // branch is not taken on this path.

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.ads.ak0;
+import v3.ListBinding;
 import androidx.viewbinding.ViewBindings;
 
 import java.util.ArrayList;
@@ -44,7 +44,7 @@ public final class IshaFardFragment extends Fragment {
      * Set in onCreateView and set back to null in onDestroyView(), so it is non-null only between those two
      * calls. ScrollListener reads it and must only run inside that window.
      */
-    public ak0 binding;
+    public ListBinding binding;
     /**
      * Created in onCreateView with a ScrollListener bound to this fragment, so the adapter's
      * callbacks reach this fragment's binding.
@@ -496,18 +496,18 @@ public final class IshaFardFragment extends Fragment {
         // The root of fragment_isha_fard must be a FrameLayout, or this cast throws
         // ClassCastException.
         FrameLayout root = (FrameLayout) inflate;
-        // The binding keeps the root and the list together; binding.c is the list and is read back
+        // The binding keeps the root and the list together; binding.list is the list and is read back
         // from here below and in ScrollListener.
-        binding = new ak0(root, list);
+        binding = new ListBinding(root, list);
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
-        ((RecyclerView) binding.c).setHasFixedSize(true);
-        RecyclerView recycler = (RecyclerView) binding.c;
+        binding.list.setHasFixedSize(true);
+        RecyclerView recycler = binding.list;
         requireActivity();
         recycler.setLayoutManager(new LinearLayoutManager(requireContext()));
         // The adapter is attached before any data is given to it, so the list starts empty and is
         // filled by the next call.
         adapter = new MiniModelAdapter(requireContext(), new ScrollListener());
-        ((RecyclerView) binding.c).setAdapter(adapter);
+        binding.list.setAdapter(adapter);
         // The cast holds because buildSteps always returns an ArrayList; returning another List
         // type would throw here.
         adapter.submitList((ArrayList) buildSteps());
@@ -529,7 +529,7 @@ public final class IshaFardFragment extends Fragment {
             // The adapter must pass a Number; any other type throws ClassCastException. A
             // fractional value is cut to its integer part.
             int intValue = ((Number) obj).intValue();
-            ((RecyclerView) binding.c).scrollToPosition(intValue);
+            binding.list.scrollToPosition(intValue);
             // Function1 needs an Object result; nothing uses it, so Unit.INSTANCE stands for "no
             // value".
             return Unit.INSTANCE;

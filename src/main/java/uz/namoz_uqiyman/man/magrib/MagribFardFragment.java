@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import adapters.MiniModelAdapter;
 
-import com.google.android.gms.internal.ads.a20;
+import v3.ListBinding;
 import androidx.viewbinding.ViewBindings;
 
 import java.util.ArrayList;
@@ -33,7 +33,7 @@ public final class MagribFardFragment extends Fragment {
      * Stays null until onCreateView runs and is set back to null in onDestroyView(), so anything that reads
      * it, including the click callback below, must only run while the view exists.
      */
-    public a20 binding;
+    public ListBinding binding;
     /**
      * A new adapter is created and filled on every onCreateView, so nothing kept here carries over
      * from an earlier view.
@@ -52,7 +52,7 @@ public final class MagribFardFragment extends Fragment {
     @Override
     public final void onDestroyView() {
         super.onDestroyView();
-        // Any later use of binding.b, such as a click arriving after this point, would fail on a
+        // Any later use of binding.list, such as a click arriving after this point, would fail on a
         // null binding. The click path must not run once this has executed.
         this.binding = null;
         this.adapter = null;
@@ -597,13 +597,13 @@ public final class MagribFardFragment extends Fragment {
         // Requires the root element of fragment_magrib_fard to be a FrameLayout. Any other root
         // type throws ClassCastException.
         final FrameLayout root = (FrameLayout) view;
-        // Every later use reads binding.b and casts it to RecyclerView.
-        binding = new a20(root, recyclerView);
+        // Every later use reads binding.list and casts it to RecyclerView.
+        binding = new ListBinding(root, recyclerView);
 
         // RecyclerView setup
-        ((RecyclerView) binding.b).setHasFixedSize(true);
+        binding.list.setHasFixedSize(true);
         requireActivity();
-        ((RecyclerView) binding.b).setLayoutManager(new LinearLayoutManager(requireContext()));
+        binding.list.setLayoutManager(new LinearLayoutManager(requireContext()));
 
         // Callback that receives a list position from the adapter
         final Function1<Integer, Unit> onModelClick = new Function1<Integer, Unit>() {
@@ -613,7 +613,7 @@ public final class MagribFardFragment extends Fragment {
             public Unit invoke(Integer index) {
                 // Unboxing: a null index would throw NullPointerException here.
                 int pos = index.intValue();
-                ((RecyclerView) binding.b).scrollToPosition(pos);
+                binding.list.scrollToPosition(pos);
                 // Function1 has to return a value. Unit.INSTANCE is Kotlin's no-result value.
                 return Unit.INSTANCE;
             }
@@ -621,7 +621,7 @@ public final class MagribFardFragment extends Fragment {
 
         // Initialize adapter with onModelClick
         adapter = new MiniModelAdapter(requireContext(), onModelClick);
-        ((RecyclerView) binding.b).setAdapter(adapter);
+        binding.list.setAdapter(adapter);
 
         // Submit items
         adapter.submitList(createItems());

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import util.FragmentStrings;
 
-import com.google.android.gms.internal.ads.ks0;
+import v3.ListBinding;
 import androidx.viewbinding.ViewBindings;
 
 import java.util.ArrayList;
@@ -33,7 +33,7 @@ import uz.namoz_uqiyman.models.MiniModel;
 public final class ZuxrFardFragment extends Fragment {
 
     // view binding: root FrameLayout, the RecyclerView is held in field c
-    public ks0 binding;
+    public ListBinding binding;
     /**
      * This stays null until onCreateView assigns it; the checks there report a null field as an
      * uninitialized property.
@@ -503,16 +503,16 @@ public final class ZuxrFardFragment extends Fragment {
         FrameLayout frameLayout = (FrameLayout) findViewById;
         // The binding is set before the steps below, which read it back through the field rather
         // than the local.
-        this.binding = new ks0(frameLayout, recyclerView);
+        this.binding = new ListBinding(frameLayout, recyclerView);
         Intrinsics.checkNotNullExpressionValue(frameLayout, "binding.root");
         // Next the RecyclerView is marked fixed-size, so changes in adapter content do not make it
         // request a new layout of itself.
-        ks0 viewBinding = this.binding;
+        ListBinding viewBinding = this.binding;
         Intrinsics.checkNotNull(viewBinding);
-        ((RecyclerView) viewBinding.c).setHasFixedSize(true);
-        ks0 viewBinding2 = this.binding;
+        viewBinding.list.setHasFixedSize(true);
+        ListBinding viewBinding2 = this.binding;
         Intrinsics.checkNotNull(viewBinding2);
-        RecyclerView recyclerView3 = (RecyclerView) viewBinding2.c;
+        RecyclerView recyclerView3 = viewBinding2.list;
         requireActivity();
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext());
         recyclerView3.setLayoutManager(linearLayoutManager);
@@ -535,9 +535,9 @@ public final class ZuxrFardFragment extends Fragment {
                 // The field is read on every call instead of a view being captured once, so the
                 // scroller always uses the current binding. Once onDestroyView has cleared the binding, a call
                 // stops here with NullPointerException.
-                ks0 viewBinding1 = binding;
+                ListBinding viewBinding1 = binding;
                 Intrinsics.checkNotNull(viewBinding1);
-                RecyclerView recyclerView1 = (RecyclerView) viewBinding1.c;
+                RecyclerView recyclerView1 = viewBinding1.list;
 
                 recyclerView1.scrollToPosition(intValue);
                 return Unit.INSTANCE;
@@ -549,9 +549,9 @@ public final class ZuxrFardFragment extends Fragment {
         // binding field, not to any single view.
         adapter = new MiniModelAdapter(context, positionScroller);
 
-        ks0 viewBinding3 = this.binding;
+        ListBinding viewBinding3 = this.binding;
         Intrinsics.checkNotNull(viewBinding3);
-        RecyclerView recyclerView4 = (RecyclerView) viewBinding3.c;
+        RecyclerView recyclerView4 = viewBinding3.list;
         MiniModelAdapter miniModelAdapter = adapter;
         // The adapter was assigned just above, so these checks only guard the field and do not
         // fire on this path.

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.ListAdapter;
 
-import com.google.android.gms.internal.ads.k50;
+import v3.ListBinding;
 import androidx.viewbinding.ViewBindings;
 
 import java.util.ArrayList;
@@ -37,7 +37,7 @@ import uz.namoz_uqiyman.models.MiniModel;
  */
 public final class ZuxrSunnat2Fragment extends Fragment {
 
-    public k50 binding;
+    public ListBinding binding;
     /**
      * Cleared in onDestroyView together with binding.
      */
@@ -74,15 +74,15 @@ public final class ZuxrSunnat2Fragment extends Fragment {
             // of the method.
             FrameLayout frameLayout = (FrameLayout)view;
             binding = new
-                    k50(frameLayout, recyclerView);
+                    ListBinding(frameLayout, recyclerView);
             // The label is used only in the exception message if frameLayout is null.
             Intrinsics.checkNotNullExpressionValue(frameLayout, "binding.root");
             // binding was assigned on the line above. This check, and the ones like it below, only
             // guard against a later change to that assignment.
             Intrinsics.checkNotNull(binding);
-            ((RecyclerView) binding.c).setHasFixedSize(true);
+            binding.list.setHasFixedSize(true);
             Intrinsics.checkNotNull(binding);
-            RecyclerView list = (RecyclerView)binding.c;
+            RecyclerView list = binding.list;
             requireActivity();
             RecyclerView.LayoutManager layoutManager =
                     new LinearLayoutManager(requireContext());
@@ -100,9 +100,9 @@ public final class ZuxrSunnat2Fragment extends Fragment {
                     // The field is read each time the callback runs, not captured once, so a
                     // scroll request that arrives after onDestroyView has set binding to null
                     // fails at checkNotNull with an exception instead of touching a released view.
-                    k50 binding = ZuxrSunnat2Fragment.this.binding;
+                    ListBinding binding = ZuxrSunnat2Fragment.this.binding;
                     Intrinsics.checkNotNull(binding);
-                    ((RecyclerView) binding.c).scrollToPosition(pos);
+                    binding.list.scrollToPosition(pos);
                     return Unit.INSTANCE;
                 }
             };
@@ -110,7 +110,7 @@ public final class ZuxrSunnat2Fragment extends Fragment {
             // earlier view of the same fragment instance.
             this.adapter = new MiniModelAdapter(context, scrollListener);
             Intrinsics.checkNotNull(binding);
-            RecyclerView adapterList = (RecyclerView)binding.c;
+            RecyclerView adapterList = binding.list;
             MiniModelAdapter modelAdapter = this.adapter;
             // The adapter was assigned just above, so this branch is only reached if that
             // assignment is removed. throwUninitializedPropertyAccessException always throws, and
