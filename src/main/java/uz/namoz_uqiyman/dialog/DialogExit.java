@@ -11,6 +11,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import actions.NoClickListener;
+import actions.YesClickListener;
 
 import androidx.fragment.app.DialogFragment;
 
@@ -96,7 +97,7 @@ public final class DialogExit extends DialogFragment {
                             DialogExitBinding binding3 = this.binding;
                             Intrinsics.checkNotNull(binding3);
                             ((TextView) binding3.yes)
-                                    .setOnClickListener(new com.google.android.material.textfield.d_2(2, this));
+                                    .setOnClickListener(new YesClickListener(2, this));
                             DialogExitBinding binding4 = this.binding;
                             Intrinsics.checkNotNull(binding4);
                             ((TextView) binding4.no).setOnClickListener(new NoClickListener(0, this));

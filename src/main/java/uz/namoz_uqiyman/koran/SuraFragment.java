@@ -18,7 +18,6 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 
-import com.google.android.gms.internal.ads.pj;
 import com.google.android.material.appbar.AppBarLayout;
 import androidx.viewbinding.ViewBindings;
 
@@ -37,6 +36,7 @@ import sura.LastPositionClickListener;
 import sura.SuraAdapter;
 import sura.SuraContent;
 import sura.SuraModel;
+import sura.SuraNavigator;
 
 import tajik.TajikTranslation;
 
@@ -939,7 +939,7 @@ public final class SuraFragment extends Fragment {
                 content = null;
                 break;
         }
-        pj.c(layout).i(Objects.requireNonNull(content));
+        SuraNavigator.from(layout).open(Objects.requireNonNull(content));
     }
 
     @Override

@@ -1,4 +1,4 @@
-package com.google.android.material.textfield;
+package actions;
 
 import android.view.View;
 
@@ -7,10 +7,10 @@ import uz.namoz_uqiyman.dialog.DialogExit;
 /**
  * The exit dialog's "yes": closes the dialog and the screen that showed it.
  */
-public final class d_2 implements View.OnClickListener {
+public final class YesClickListener implements View.OnClickListener {
     private final DialogExit dialog;
 
-    public d_2(int id, DialogExit dialog) {
+    public YesClickListener(int id, DialogExit dialog) {
         this.dialog = dialog;
     }
 

@@ -1,4 +1,4 @@
-package com.google.android.gms.internal.ads;
+package sura;
 
 import android.os.Bundle;
 import android.view.View;
@@ -6,24 +6,21 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import sura.SuraContent;
-import sura.SuraTextFragment;
-
 /**
  * Opens the sura reader from a view of the Quran screen, in that screen's place; back returns to it.
  */
-public final class pj {
+public final class SuraNavigator {
     private final Fragment host;
 
-    private pj(Fragment host) {
+    private SuraNavigator(Fragment host) {
         this.host = host;
     }
 
-    public static pj c(View view) {
-        return new pj(FragmentManager.findFragment(view));
+    public static SuraNavigator from(View view) {
+        return new SuraNavigator(FragmentManager.findFragment(view));
     }
 
-    public final void i(SuraContent content) {
+    public final void open(SuraContent content) {
         Bundle arguments = new Bundle();
         arguments.putSerializable("content", content);
         host.getParentFragmentManager().beginTransaction()
