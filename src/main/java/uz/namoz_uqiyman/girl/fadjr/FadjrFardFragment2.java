@@ -69,12 +69,12 @@ public final class FadjrFardFragment2 extends Fragment {
             FrameLayout frameLayout = (FrameLayout) inflate;
             this.binding = new ListBinding(5, frameLayout, recyclerView);
             Intrinsics.checkNotNullExpressionValue(frameLayout, "binding.root");
-            ListBinding kikController = this.binding;
-            Intrinsics.checkNotNull(kikController);
-            kikController.list.setHasFixedSize(true);
-            ListBinding kikController2 = this.binding;
-            Intrinsics.checkNotNull(kikController2);
-            RecyclerView recyclerView2 = kikController2.list;
+            ListBinding listBinding = this.binding;
+            Intrinsics.checkNotNull(listBinding);
+            listBinding.list.setHasFixedSize(true);
+            ListBinding listBinding2 = this.binding;
+            Intrinsics.checkNotNull(listBinding2);
+            RecyclerView recyclerView2 = listBinding2.list;
             requireActivity();
             recyclerView2.setLayoutManager(new LinearLayoutManager(requireContext()));
             Context context = requireContext();
@@ -83,9 +83,9 @@ public final class FadjrFardFragment2 extends Fragment {
                 @Override
                 public final Object invoke(Object obj) {
                     int intValue = ((Number) obj).intValue();
-                    ListBinding kikController = FadjrFardFragment2.this.binding;
-                    Intrinsics.checkNotNull(kikController);
-                    kikController.list.scrollToPosition(intValue);
+                    ListBinding listBinding = FadjrFardFragment2.this.binding;
+                    Intrinsics.checkNotNull(listBinding);
+                    listBinding.list.scrollToPosition(intValue);
                     return Unit.INSTANCE;
                 }
 
@@ -97,9 +97,9 @@ public final class FadjrFardFragment2 extends Fragment {
             // The adapter gets the context and the scroll callback before it is attached, so it
             // can request scrolling as soon as it binds rows.
             this.adapter = new MiniModelAdapter(context, scrollToPositionListener);
-            ListBinding kikController3 = this.binding;
-            Intrinsics.checkNotNull(kikController3);
-            RecyclerView recyclerView3 = kikController3.list;
+            ListBinding listBinding3 = this.binding;
+            Intrinsics.checkNotNull(listBinding3);
+            RecyclerView recyclerView3 = listBinding3.list;
             MiniModelAdapter pcController = this.adapter;
             // The adapter was assigned just above, so neither this null branch nor the one below
             // is expected to run.
