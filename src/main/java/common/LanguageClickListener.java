@@ -1,5 +1,6 @@
 package common;
 
+import android.content.Context;
 import android.view.View;
 import android.widget.RadioGroup;
 import android.widget.RelativeLayout;
@@ -26,7 +27,7 @@ public final class LanguageClickListener implements View.OnClickListener {
     public void onClick(View v) {
         RadioGroup group = root.findViewById(R.id.radioGroup);
         int index = group.indexOfChild(group.findViewById(group.getCheckedRadioButtonId()));
-        dialog.requireActivity().getSharedPreferences("language_key", 0).edit()
+        dialog.requireActivity().getSharedPreferences("language_key", Context.MODE_PRIVATE).edit()
                 .putString("language_value", LANGUAGES[index]).apply();
         dialog.dismiss();
     }

@@ -55,7 +55,7 @@ public final class SuraAdapter extends BaseAdapter {
         view.setOnClickListener(v -> {
             SuraFragment fragment = FragmentManager.findFragment(parent);
             fragment.bindSuraItem(position, fragment.binding.root,
-                    context.getSharedPreferences("language_key", 0).getString("language_value", "ru"));
+                    context.getSharedPreferences("language_key", Context.MODE_PRIVATE).getString("language_value", "ru"));
         });
         return view;
     }

@@ -1,5 +1,6 @@
 package sura;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
@@ -39,7 +40,7 @@ public final class SuraTextFragment extends Fragment {
                 return row;
             }
         });
-        SharedPreferences preferences = requireContext().getSharedPreferences("SAMPLE_PREFERENCE", 0);
+        SharedPreferences preferences = requireContext().getSharedPreferences("SAMPLE_PREFERENCE", Context.MODE_PRIVATE);
         if (preferences.getString("TEXT", "").length() > 0 && preferences.getInt("POSITION_ITEM", 0) == content.position) {
             list.setSelection(preferences.getInt("POSITION", 1) - 1);
         }
@@ -48,7 +49,7 @@ public final class SuraTextFragment extends Fragment {
     @Override
     public void onPause() {
         super.onPause();
-        requireContext().getSharedPreferences("SAMPLE_PREFERENCE", 0).edit().putString("TEXT", content.name)
+        requireContext().getSharedPreferences("SAMPLE_PREFERENCE", Context.MODE_PRIVATE).edit().putString("TEXT", content.name)
                 .putInt("POSITION_ITEM", content.position).putInt("POSITION", list.getFirstVisiblePosition() + 1).apply();
     }
 }

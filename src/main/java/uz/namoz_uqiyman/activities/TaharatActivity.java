@@ -111,7 +111,7 @@ public final class TaharatActivity extends BaseActivity {
                         setContentView(coordinatorLayout);
                         ((Toolbar) getBinding().toolbarId).setNavigationOnClickListener(new NavigationClickListener(1, this));
                         // The stored ads flag selects an AdMob banner, otherwise a Yandex banner is shown
-                        if (getSharedPreferences("firebase_kay", 0).getBoolean("ads_kay", false)) {
+                        if (getSharedPreferences("firebase_kay", MODE_PRIVATE).getBoolean("ads_kay", false)) {
                             MobileAds.initialize(this, new AdsInitCallback());
                             AdView adView = new AdView(this);
                             this.adView = adView;

@@ -1,5 +1,6 @@
 package uz.namoz_uqiyman.dialog;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -76,7 +77,7 @@ public final class DialogLanguange extends DialogFragment {
                                     Intrinsics.checkNotNullExpressionValue(relativeLayout, "binding.root");
                                     // Nothing stored under "language_value" means "ru", so a fresh
                                     // install preselects the first button.
-                                    this.preferences = requireActivity().getSharedPreferences("language_key", 0);
+                                    this.preferences = requireActivity().getSharedPreferences("language_key", Context.MODE_PRIVATE);
                                     SharedPreferences sharedPreferences = this.preferences;
                                     Intrinsics.checkNotNull(sharedPreferences);
                                     String string = sharedPreferences.getString("language_value", "ru");

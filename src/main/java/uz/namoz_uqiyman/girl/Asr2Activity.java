@@ -1,5 +1,6 @@
 package uz.namoz_uqiyman.girl;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
@@ -1016,9 +1017,9 @@ public final class Asr2Activity extends BaseActivity {
                                 }
                             });
 
-                            // Mode 0 is Context.MODE_PRIVATE. A missing "ads_kay" key reads as
+                            // A missing "ads_kay" key reads as
                             // false, so without a stored value the BannerAdView branch runs.
-                            SharedPreferences preferences = getSharedPreferences("firebase_kay", 0);
+                            SharedPreferences preferences = getSharedPreferences("firebase_kay", MODE_PRIVATE);
                             boolean ads_kay = preferences.getBoolean("ads_kay", false);
                             // True sizes and loads the AdView view immediately in onCreate. False
                             // defers sizing and loading of BannerAdView to the first layout pass.

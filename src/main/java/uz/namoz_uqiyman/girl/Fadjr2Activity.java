@@ -98,7 +98,7 @@ public final class Fadjr2Activity extends BaseActivity {
                                 getBinding().tabLayout.setupWithViewPager(getBinding().viewPager);
                                 // True selects the admob banner. False, which is also the default
                                 // when unset, selects the Yandex sticky banner.
-                                if (getSharedPreferences("firebase_kay", 0).getBoolean("ads_kay", false)) {
+                                if (getSharedPreferences("firebase_kay", MODE_PRIVATE).getBoolean("ads_kay", false)) {
                                     MobileAds.initialize(this, initializationStatus -> { });
                                     adView = new AdView(this);
                                     ((FrameLayout) getAdViewContainer()).addView(adView);

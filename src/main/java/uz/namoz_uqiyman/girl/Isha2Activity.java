@@ -140,9 +140,9 @@ public final class Isha2Activity extends BaseActivity {
                                 // the addFragment order above.
                                 getBinding().viewPager.setAdapter(adapter);
                                 getBinding().tabLayout.setupWithViewPager(getBinding().viewPager);
-                                // Mode 0 keeps the file private to the app. A missing key reads as
+                                // MODE_PRIVATE keeps the file private to the app. A missing key reads as
                                 // false, so the Yandex banner is the default.
-                                SharedPreferences prefs = getSharedPreferences("firebase_kay", 0);
+                                SharedPreferences prefs = getSharedPreferences("firebase_kay", MODE_PRIVATE);
                                 boolean isAdsEnabled = prefs.getBoolean("ads_kay", false);
                                 if (isAdsEnabled) {
                                     MobileAds.initialize(this, new AdsInitCallback());

@@ -140,9 +140,9 @@ public final class Magrib2Activity extends BaseActivity {
                                 // titles above, in addFragment order.
                                 getBinding().viewPager.setAdapter(adapter);
                                 getBinding().tabLayout.setupWithViewPager(getBinding().viewPager);
-                                // Mode 0 is private to the app. When the key has never been
+                                // The file is private to the app. When the key has never been
                                 // written, the default false selects the Yandex banner.
-                                SharedPreferences prefs = getSharedPreferences("firebase_kay", 0);
+                                SharedPreferences prefs = getSharedPreferences("firebase_kay", MODE_PRIVATE);
                                 boolean isAdsEnabled = prefs.getBoolean("ads_kay", false);
                                 if (isAdsEnabled) {
                                     MobileAds.initialize(this, new AdsInitCallback());

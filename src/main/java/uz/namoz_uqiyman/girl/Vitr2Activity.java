@@ -144,7 +144,7 @@ public final class Vitr2Activity extends BaseActivity  {
                         // are rebuilt from resources on every onCreate.
                         miniModelAdapter2.submitList((ArrayList) buildMiniModels());
 
-                        SharedPreferences sharedPreferences = getSharedPreferences("firebase_kay", 0);
+                        SharedPreferences sharedPreferences = getSharedPreferences("firebase_kay", MODE_PRIVATE);
                         // A missing "ads_kay" key counts as false and selects the else branch. The
                         // preferences file is opened in private mode (0).
                         boolean getKaybool = sharedPreferences.getBoolean("ads_kay", false);

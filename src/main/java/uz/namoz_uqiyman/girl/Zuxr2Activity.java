@@ -144,9 +144,9 @@ public final class Zuxr2Activity extends BaseActivity {
                                 adapter.addFragment(new ZuxrSunnat2Fragment2(), "Сунна");
                                 ((ViewPager)getBinding().viewPager).setAdapter(adapter);
                                 ((TabLayout)getBinding().tabLayout).setupWithViewPager((ViewPager)getBinding().viewPager);
-                                // Mode 0 is private to the app. A key that was never written reads
+                                // The file is private to the app. A key that was never written reads
                                 // as false, which selects the Yandex banner.
-                                SharedPreferences prefs = getSharedPreferences("firebase_kay", 0);
+                                SharedPreferences prefs = getSharedPreferences("firebase_kay", MODE_PRIVATE);
                                 boolean isAdsEnabled = prefs.getBoolean("ads_kay", false);
                                 if (isAdsEnabled) {
                                     MobileAds.initialize(this, new AdsInitCallback());

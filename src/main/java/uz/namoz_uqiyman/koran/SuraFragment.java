@@ -979,10 +979,10 @@ public final class SuraFragment extends Fragment {
                                     // A new list on each view creation keeps the suras from being
                                     // added twice when the view is rebuilt.
                                     this.modelList = new ArrayList();
-                                    // Mode 0 is Context.MODE_PRIVATE. The keys POSITION,
+                                    // The keys POSITION,
                                     // POSITION_ITEM, POSITION_SCROLL and TEXT read below all live
                                     // in this file, and each falls back to 0 or "" when missing.
-                                    SharedPreferences sharedPreferences = requireContext().getSharedPreferences("SAMPLE_PREFERENCE", 0);
+                                    SharedPreferences sharedPreferences = requireContext().getSharedPreferences("SAMPLE_PREFERENCE", Context.MODE_PRIVATE);
                                     this.preferences = sharedPreferences;
                                     this.preferencesEditor = sharedPreferences != null ? sharedPreferences.edit() : null;
                                     this.savedPosition = this.preferences.getInt("POSITION", 0);
@@ -1007,7 +1007,7 @@ public final class SuraFragment extends Fragment {
                                         // The language defaults to "ru" when none is stored, so
                                         // the Russian title form is used until a language is
                                         // saved.
-                                        String titleLanguage = requireContext().getSharedPreferences("language_key", 0).getString("language_value", "ru");
+                                        String titleLanguage = requireContext().getSharedPreferences("language_key", Context.MODE_PRIVATE).getString("language_value", "ru");
                                         String title = null;
                                         if (titleLanguage != null) {
                                             int hashCode = titleLanguage.hashCode();
@@ -1049,7 +1049,7 @@ public final class SuraFragment extends Fragment {
                                     // The language is read once and handed to the listener. A
                                     // later language change reaches this bar only after the view
                                     // is created again.
-                                    String language = requireContext().getSharedPreferences("language_key", 0).getString("language_value", "ru");
+                                    String language = requireContext().getSharedPreferences("language_key", Context.MODE_PRIVATE).getString("language_value", "ru");
                                     this.binding.LL1.setOnClickListener(new LastPositionClickListener(this, relativeLayout, language));
                                     this.binding.icBack.setOnClickListener(new NavigationClickListener(1, requireActivity()));
                                     // nameSuraArabi and oyatSity are indexed up to nameSyra's

@@ -511,7 +511,7 @@ public final class AsrActivity extends BaseActivity {
                             // ads_kay selects the ad provider. With true, an AdView is sized at
                             // once. With false or a missing key, a Yandex BannerAdView is sized
                             // after layout.
-                            SharedPreferences f = this.getSharedPreferences("firebase_kay", 0);
+                            SharedPreferences f = this.getSharedPreferences("firebase_kay", MODE_PRIVATE);
                             if (f.getBoolean("ads_kay", false)) {
                                 MobileAds.initialize(this, new AdsInitCallback());
                                 this.adView = new AdView(this);

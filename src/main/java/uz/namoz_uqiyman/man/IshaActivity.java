@@ -128,7 +128,7 @@ public final class IshaActivity extends BaseActivity {
                                 // the adapter's pages and titles.
                                 getBinding().tabLayout.setupWithViewPager(getBinding().viewPager);
                                 // AdMob banner when the stored flag is set, otherwise a Yandex sticky banner
-                                if (getSharedPreferences("firebase_kay", 0).getBoolean("ads_kay", false)) {
+                                if (getSharedPreferences("firebase_kay", MODE_PRIVATE).getBoolean("ads_kay", false)) {
                                     MobileAds.initialize(this, new AdsInitCallback());
                                     this.adView = new AdView(this);
                                     ((FrameLayout) getAdViewContainer()).addView(this.adView);

@@ -59,7 +59,7 @@ public final class MagribActivity extends BaseActivity {
         binding.viewPager.setAdapter(adapter);
         binding.tabLayout.setupWithViewPager(binding.viewPager);
         // AdMob banner when the stored flag is set, otherwise a Yandex sticky banner
-        if (getSharedPreferences("firebase_kay", 0).getBoolean("ads_kay", false)) {
+        if (getSharedPreferences("firebase_kay", MODE_PRIVATE).getBoolean("ads_kay", false)) {
             MobileAds.initialize(this, new AdsInitCallback());
             adView = new AdView(this);
             container.addView(adView);

@@ -162,7 +162,7 @@ public final class VitrActivity extends BaseActivity {
                                     // ArrayList.
                                     baseAdapter.submitList((ArrayList) buildMiniModels());
                                     // An AdMob banner when enabled in preferences, otherwise a Yandex banner.
-                                    boolean z = getSharedPreferences("firebase_kay", 0).getBoolean("ads_kay", false);
+                                    boolean z = getSharedPreferences("firebase_kay", MODE_PRIVATE).getBoolean("ads_kay", false);
                                     if (z) {
                                         // Initialization is started before the AdView is created
                                         // and its ad is loaded.
