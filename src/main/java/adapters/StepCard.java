@@ -1,6 +1,7 @@
 package adapters;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.media.MediaPlayer;
 import android.view.View;
 import android.widget.TextView;
@@ -21,7 +22,7 @@ final class StepCard {
         for (int i = 0; i < views.length; i++) show(views[i], texts[mode][i]);
         for (int i = 0; i < tabs.length; i++) {
             tabs[i].setBackgroundColor(i == mode ? 0xFF2E7D32 : 0xFFE0E0E0);
-            tabs[i].setTextColor(i == mode ? 0xFFFFFFFF : 0xFF000000);
+            tabs[i].setTextColor(i == mode ? Color.WHITE : Color.BLACK);
         }
     }
 
