@@ -1447,9 +1447,9 @@ public final class IshaFardFragment2 extends Fragment {
         // From this point until onDestroyView, binding.list is the same RecyclerView that was
         // looked up above.
         this.binding = new ListBinding(root, listView);
-        ((RecyclerView) this.binding.list).setHasFixedSize(true);
+        this.binding.list.setHasFixedSize(true);
 
-        RecyclerView recyclerView = (RecyclerView) this.binding.list;
+        RecyclerView recyclerView = this.binding.list;
         // throws when the fragment is not attached
         requireActivity();
         // Set before the adapter is attached, so the first layout pass already has a layout
@@ -1464,12 +1464,12 @@ public final class IshaFardFragment2 extends Fragment {
         // onDestroyView sets binding to null, the callback must not run after the view is
         // destroyed.
         this.adapter = new MiniModelAdapter(context, (Function1<Integer, Unit>) position -> {
-            ((RecyclerView) this.binding.list).scrollToPosition(position);
+            this.binding.list.scrollToPosition(position);
             return Unit.INSTANCE;
         });
         // This is the same RecyclerView as binding.list. It is fetched again rather than reused
         // from the local listView variable.
-        RecyclerView adapterTarget = (RecyclerView) this.binding.list;
+        RecyclerView adapterTarget = this.binding.list;
         // Attached before submitList, so the items are delivered to the adapter that the list is
         // already displaying.
         adapterTarget.setAdapter(this.adapter);

@@ -49,7 +49,7 @@ public final class MagribSunnatFragment2 extends Fragment
     public final void onDestroyView() {
         super.onDestroyView();
         if (binding != null) {
-            ((RecyclerView)binding.list).setAdapter(null);
+            binding.list.setAdapter(null);
         }
         adapter = null;
         binding = null;
@@ -71,20 +71,20 @@ public final class MagribSunnatFragment2 extends Fragment
         // ClassCastException. This same view is what onCreateView returns.
         final FrameLayout layout = (FrameLayout)inflate;
         this.binding = new ListBinding(9, layout, (RecyclerView)recyclerView);
-        ((RecyclerView)this.binding.list).setHasFixedSize(true);
+        this.binding.list.setHasFixedSize(true);
         this.requireActivity();
-        ((RecyclerView)this.binding.list).setLayoutManager(new LinearLayoutManager(requireContext()));
+        this.binding.list.setLayoutManager(new LinearLayoutManager(requireContext()));
         final Context context = this.requireContext();
         // scrolls the list to the position reported by the adapter
         this.adapter = new MiniModelAdapter(context, position -> {
             // The position arrives untyped and must be a Number, or this cast throws
             // ClassCastException.
             final int intValue = ((Number)position).intValue();
-            ((RecyclerView)this.binding.list).scrollToPosition(intValue);
+            this.binding.list.scrollToPosition(intValue);
             // The callback is a Kotlin function type, so it has to return Unit.INSTANCE.
             return Unit.INSTANCE;
         });
-        ((RecyclerView)this.binding.list).setAdapter(this.adapter);
+        this.binding.list.setAdapter(this.adapter);
         final ListAdapter listAdapter = this.adapter;
         // Rows appear in add order. Indices 0–8 are the first rakaat, niyat through the second
         // sajda. Indices 9–18 are the second rakaat, qiyam through the closing dua, 19 entries in

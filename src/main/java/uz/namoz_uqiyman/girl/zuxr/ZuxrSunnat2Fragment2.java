@@ -85,11 +85,11 @@ public final class ZuxrSunnat2Fragment2 extends Fragment
             Intrinsics.checkNotNullExpressionValue(frameLayout, "binding.root");
             RecyclerBinding currentBinding = binding;
             Intrinsics.checkNotNull(currentBinding);
-            ((RecyclerView) currentBinding.list).setHasFixedSize(true);
+            currentBinding.list.setHasFixedSize(true);
 
             RecyclerBinding managerBinding = binding;
             Intrinsics.checkNotNull(managerBinding);
-            RecyclerView list = (RecyclerView) managerBinding.list;
+            RecyclerView list = managerBinding.list;
             requireActivity();
             list.setLayoutManager(new LinearLayoutManager(requireContext()));
             Context context = requireContext();
@@ -113,7 +113,7 @@ public final class ZuxrSunnat2Fragment2 extends Fragment
                     // once the view is torn down.
                     RecyclerBinding scrollBinding = ZuxrSunnat2Fragment2.this.binding;
                     Intrinsics.checkNotNull(scrollBinding);
-                    ((RecyclerView) scrollBinding.list).scrollToPosition(position);
+                    scrollBinding.list.scrollToPosition(position);
                     return Unit.INSTANCE;
                 }
             }
@@ -124,7 +124,7 @@ public final class ZuxrSunnat2Fragment2 extends Fragment
             adapter = new MiniModelAdapter(context, _lambda);
             RecyclerBinding adapterBinding = binding;
             Intrinsics.checkNotNull(adapterBinding);
-            RecyclerView listView = (RecyclerView) adapterBinding.list;
+            RecyclerView listView = adapterBinding.list;
             MiniModelAdapter miniAdapter = adapter;
             // The adapter was assigned just above, so this branch cannot run.
             // throwUninitializedPropertyAccessException always throws, and the throw null after it

@@ -51,7 +51,7 @@ public final class FadjrSunnatFragment extends Fragment {
         // The fragment can outlive its view, for example on the back stack. Dropping the binding
         // releases the old view hierarchy. Any later read through binding, including the scroll
         // callback, then fails with a NullPointerException.
-        ((RecyclerView) this.binding.list).setAdapter(null);
+        this.binding.list.setAdapter(null);
         this.binding = null;
         // Cleared on every view teardown, so entries never carry over into the next onCreateView.
         this.items.clear();
@@ -79,13 +79,13 @@ public final class FadjrSunnatFragment extends Fragment {
         Intrinsics.checkNotNullExpressionValue(frameLayout, "binding.root");
         FadjrSunnatBinding fadjrSunnatBinding = this.binding;
         Intrinsics.checkNotNull(fadjrSunnatBinding);
-        RecyclerView recyclerView = (RecyclerView) fadjrSunnatBinding.list;
+        RecyclerView recyclerView = fadjrSunnatBinding.list;
         // This is valid only while the RecyclerView's own size does not depend on how many rows
         // the adapter holds.
         recyclerView.setHasFixedSize(true);
         FadjrSunnatBinding fadjrSunnatBinding2 = this.binding;
         Intrinsics.checkNotNull(fadjrSunnatBinding2);
-        RecyclerView recyclerView2 = (RecyclerView) fadjrSunnatBinding2.list;
+        RecyclerView recyclerView2 = fadjrSunnatBinding2.list;
         // requireActivity and requireContext throw IllegalStateException when the fragment is
         // detached. onCreateView only runs while it is attached.
         recyclerView2.setLayoutManager(new LinearLayoutManager(requireActivity()));
@@ -104,7 +104,7 @@ public final class FadjrSunnatFragment extends Fragment {
             public final void invoke(int value) {
                 FadjrSunnatBinding fadjrSunnatBinding = FadjrSunnatFragment.this.binding;
                 Intrinsics.checkNotNull(fadjrSunnatBinding);
-                ((RecyclerView) fadjrSunnatBinding.list).scrollToPosition(value);
+                fadjrSunnatBinding.list.scrollToPosition(value);
             }
 
             @Override
@@ -122,7 +122,7 @@ public final class FadjrSunnatFragment extends Fragment {
         this.adapter = new MiniModelAdapter(context, scrollCallback);
         FadjrSunnatBinding fadjrSunnatBinding3 = this.binding;
         Intrinsics.checkNotNull(fadjrSunnatBinding3);
-        RecyclerView recyclerView3 = (RecyclerView) fadjrSunnatBinding3.list;
+        RecyclerView recyclerView3 = fadjrSunnatBinding3.list;
         MiniModelAdapter miniModelAdapter = this.adapter;
         // The field was assigned just above, so this branch does not run here. It only guards
         // reads of the field.

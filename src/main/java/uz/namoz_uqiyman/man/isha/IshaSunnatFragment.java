@@ -63,7 +63,7 @@ public final class IshaSunnatFragment extends Fragment {
             // This tells RecyclerView that changes to the adapter's contents do not change the
             // list's own size. A layout that sizes the list to its content would contradict it.
             list.setHasFixedSize(true);
-            RecyclerView listView = (RecyclerView) binding.list;
+            RecyclerView listView = binding.list;
             requireActivity();
             // The 1 matches RecyclerView's VERTICAL orientation constant, so the rows stack top to
             // bottom.
@@ -73,11 +73,11 @@ public final class IshaSunnatFragment extends Fragment {
             adapter = new MiniModelAdapter(requireContext(), new Function1<Integer, Unit>() {
                 @Override
                 public Unit invoke(Integer cmd) {
-                    ((RecyclerView) binding.list).scrollToPosition(cmd);
+                    binding.list.scrollToPosition(cmd);
                     return Unit.INSTANCE;
                 }
             });
-            ((RecyclerView) binding.list).setAdapter(adapter);
+            binding.list.setAdapter(adapter);
             ListAdapter adapter2 = adapter;
 
 

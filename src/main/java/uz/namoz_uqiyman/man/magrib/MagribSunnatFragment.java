@@ -81,7 +81,7 @@ public final class MagribSunnatFragment extends Fragment {
             Intrinsics.checkNotNullExpressionValue(layout, "binding.root");
             ListBinding listBinding = binding;
             Intrinsics.checkNotNull(listBinding);
-            RecyclerView list = (RecyclerView) listBinding.list;
+            RecyclerView list = listBinding.list;
             // The list's own size does not depend on its contents, so adapter updates do not force
             // the RecyclerView to lay itself out again.
             list.setHasFixedSize(true);
@@ -90,7 +90,7 @@ public final class MagribSunnatFragment extends Fragment {
             // assigned above.
             ListBinding binding1 = binding;
             Intrinsics.checkNotNull(binding1);
-            RecyclerView recycleView = (RecyclerView) binding1.list;
+            RecyclerView recycleView = binding1.list;
             requireActivity();
             recycleView.setLayoutManager(new LinearLayoutManager(requireContext()));
 
@@ -110,7 +110,7 @@ public final class MagribSunnatFragment extends Fragment {
 
                     ListBinding currentBinding = MagribSunnatFragment.this.binding;
                     Intrinsics.checkNotNull(currentBinding);
-                    RecyclerView recycleView1 = (RecyclerView)currentBinding.list;
+                    RecyclerView recycleView1 = currentBinding.list;
                     recycleView1.scrollToPosition(miniModelPosition);
                     // Function1 must return a value, so it returns Unit.
                     return Unit.INSTANCE;
@@ -125,7 +125,7 @@ public final class MagribSunnatFragment extends Fragment {
             ListBinding binding2 = this.binding;
             Intrinsics.checkNotNull(binding2);
 
-            RecyclerView recycler = (RecyclerView)binding2.list;
+            RecyclerView recycler = binding2.list;
             // This local shadows the field of the same name. The null check runs on the field's
             // current value.
             MiniModelAdapter adapter = this.adapter;

@@ -145,12 +145,12 @@ public final class ZuxrSunnat4Fragment extends Fragment {
          this.binding = new ListBinding(root, list);
          Intrinsics.checkNotNullExpressionValue(root, "binding.root");
          Intrinsics.checkNotNull(this.binding);
-         RecyclerView recyclerView = (RecyclerView)this.binding.list;
+         RecyclerView recyclerView = this.binding.list;
          // This promises that the RecyclerView's own size does not depend on its contents, so item
          // changes need not re-measure the list itself.
          recyclerView.setHasFixedSize(true);
          Intrinsics.checkNotNull(this.binding);
-         RecyclerView viewList = (RecyclerView)this.binding.list;
+         RecyclerView viewList = this.binding.list;
          this.requireActivity();
          viewList.setLayoutManager(new LinearLayoutManager(requireContext()));
          // This reads binding each time it runs instead of capturing the list, so it acts on
@@ -163,7 +163,7 @@ public final class ZuxrSunnat4Fragment extends Fragment {
                int index = ((Number)position).intValue();
                ListBinding currentBinding = ZuxrSunnat4Fragment.this.binding;
                Intrinsics.checkNotNull(currentBinding);
-               ((RecyclerView)currentBinding.list).scrollToPosition(index);
+               currentBinding.list.scrollToPosition(index);
                return Unit.INSTANCE;
             }
 
@@ -179,7 +179,7 @@ public final class ZuxrSunnat4Fragment extends Fragment {
          // createMiniModels.
          this.adapter = new MiniModelAdapter(context, scrollToPositionListener);
          Intrinsics.checkNotNull(this.binding);
-         RecyclerView adapterTarget = (RecyclerView)this.binding.list;
+         RecyclerView adapterTarget = this.binding.list;
          MiniModelAdapter currentAdapter = this.adapter;
          if (currentAdapter != null) {
             adapterTarget.setAdapter(currentAdapter);
