@@ -1,6 +1,5 @@
 package uz.namoz_uqiyman.girl;
 
-import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
