@@ -1,6 +1,5 @@
 package databinding;
 
-import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.Toolbar;
@@ -15,7 +14,10 @@ import com.google.android.material.tabs.TabLayout;
  * Views of activity_zuxr2 that the screen uses: root, tabLayout, toolbarId, viewPager.
  */
 public final class ActivityZuxr2Binding {
-    public final View root, tabLayout, toolbarId, viewPager;
+    public final CoordinatorLayout root;
+    public final TabLayout tabLayout;
+    public final Toolbar toolbarId;
+    public final ViewPager viewPager;
 
     public ActivityZuxr2Binding(CoordinatorLayout root, FrameLayout adViewContainer, AppBarLayout appbar,
                                 CollapsingToolbarLayout collapsingToolbarLayout, TabLayout tabLayout, Toolbar toolbarId, ViewPager viewPager) {

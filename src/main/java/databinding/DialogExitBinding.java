@@ -1,14 +1,18 @@
 package databinding;
 
-import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 /**
  * Views of dialog_exit: root, LL_instagram, LL_kanalho, no, tv_text_exit, yes.
  */
 public final class DialogExitBinding {
-    public final View root, LLInstagram, LLKanalho, no, tvTextExit, yes;
+    public final RelativeLayout root;
+    public final LinearLayout LLInstagram, LLKanalho;
+    public final TextView no, tvTextExit, yes;
 
-    public DialogExitBinding(View root, View LLInstagram, View LLKanalho, View no, View tvTextExit, View yes) {
+    public DialogExitBinding(RelativeLayout root, LinearLayout LLInstagram, LinearLayout LLKanalho, TextView no, TextView tvTextExit, TextView yes) {
         this.root = root;
         this.LLInstagram = LLInstagram;
         this.LLKanalho = LLKanalho;

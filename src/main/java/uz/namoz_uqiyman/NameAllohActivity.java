@@ -129,13 +129,13 @@ public final class NameAllohActivity extends BaseActivity {
 
         // The content view must be set before getAdViewContainer is called, since that lookup goes
         // through findViewById on the activity.
-        setContentView((RelativeLayout) binding.root);
+        setContentView(binding.root);
         tokenPrefs = getSharedPreferences("token_name", MODE_PRIVATE);
 
 
-        ((RecyclerView) binding.list).setHasFixedSize(true);
-        ((RecyclerView) binding.list).setLayoutManager(new LinearLayoutManager(this));
-        ((RecyclerView) binding.list).addItemDecoration(new DividerItemDecoration(this, new LinearLayoutManager(this).getOrientation()));
+        binding.list.setHasFixedSize(true);
+        binding.list.setLayoutManager(new LinearLayoutManager(this));
+        binding.list.addItemDecoration(new DividerItemDecoration(this, new LinearLayoutManager(this).getOrientation()));
         // The list position is the display order. The first field is the number shown, "1" to
         // "99", and is kept in step with position by hand.
         ArrayList<ImiyaModel> names = new ArrayList<>();
@@ -238,8 +238,8 @@ public final class NameAllohActivity extends BaseActivity {
         names.add(new ImiyaModel("97","Аль-Варис","Наследник"));
         names.add(new ImiyaModel("98","Ар-Рашид","Направляющий на путь истины"));
         names.add(new ImiyaModel("99","Ас-Сабур","Терпеливейший"));
-        ((RecyclerView) binding.list).setAdapter(new ImiyaAdapter(names));
-        ((ImageView) binding.icBack).setOnClickListener(new BackClickListener(0, this));
+        binding.list.setAdapter(new ImiyaAdapter(names));
+        binding.icBack.setOnClickListener(new BackClickListener(0, this));
 
         // This flag must agree with the one read in showAd. Only this branch can lead to
         // fullscreenAd being used, and only the other branch loads interstitialAd.
@@ -298,15 +298,15 @@ public final class NameAllohActivity extends BaseActivity {
             ((FrameLayout) getAdViewContainer()).addView(bannerAdView);
 
 
-            ((RelativeLayout) binding.root).getViewTreeObserver().addOnGlobalLayoutListener(
+            binding.root.getViewTreeObserver().addOnGlobalLayoutListener(
                     new ViewTreeObserver.OnGlobalLayoutListener() {
                         // The listener removes itself first, so the banner is sized and loaded
                         // once. Without that, every later layout pass would reload it.
                         @Override
                         public void onGlobalLayout() {
 
-                            ((RelativeLayout) binding.root).getViewTreeObserver().removeOnGlobalLayoutListener(this);
-                            int adWidth = ((RelativeLayout) binding.root).getWidth();
+                            binding.root.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                            int adWidth = binding.root.getWidth();
 
                             // Width is 0 if layout has not measured the root yet, so the screen
                             // width is used instead.

@@ -104,12 +104,12 @@ public final class TaharatActivity extends BaseActivity {
                     Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(inflate, R.id.toolbarId);
                     if (toolbar != null) {
                         this.binding = new ActivityTaharatBinding((CoordinatorLayout) inflate, frameLayout, appBarLayout, collapsingToolbarLayout, toolbar);
-                        CoordinatorLayout coordinatorLayout = (CoordinatorLayout) getBinding().root;
+                        CoordinatorLayout coordinatorLayout = getBinding().root;
                         Intrinsics.checkNotNullExpressionValue(coordinatorLayout, "binding.root");
                         // Must precede getAdContainer, whose lookup goes through the content view
                         // set here.
                         setContentView(coordinatorLayout);
-                        ((Toolbar) getBinding().toolbarId).setNavigationOnClickListener(new NavigationClickListener(1, this));
+                        getBinding().toolbarId.setNavigationOnClickListener(new NavigationClickListener(1, this));
                         // The stored ads flag selects an AdMob banner, otherwise a Yandex banner is shown
                         if (getSharedPreferences("firebase_kay", MODE_PRIVATE).getBoolean("ads_kay", false)) {
                             MobileAds.initialize(this, new AdsInitCallback());
@@ -165,16 +165,16 @@ public final class TaharatActivity extends BaseActivity {
                             BannerAdView bannerAdView = new BannerAdView(this);
                             ((FrameLayout) getAdContainer()).addView(bannerAdView);
                             // The banner is sized once the root has been laid out and its width is known
-                            ((CoordinatorLayout) getBinding().root).getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+                            getBinding().root.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                                 // Runs once: it unregisters itself first, so later layout passes
                                 // neither resize the banner nor load another ad.
                                 @Override
                                 public final void onGlobalLayout() {
-                                    ((CoordinatorLayout) TaharatActivity.this.getBinding().root).getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                                    TaharatActivity.this.getBinding().root.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                                     // The root width is 0 until laid out, which is why the screen
                                     // width is the fallback. The dp width is pixels divided by
                                     // density, e.g. 1080 / 3.0 = 360.
-                                    int width2 = ((CoordinatorLayout) TaharatActivity.this.getBinding().root).getWidth();
+                                    int width2 = TaharatActivity.this.getBinding().root.getWidth();
                                     if (width2 == TaharatActivity.ZERO_VALUE) {
                                         width2 = TaharatActivity.this.getResources().getDisplayMetrics().widthPixels;
                                     }

@@ -93,14 +93,14 @@ public final class DialogExit extends DialogFragment {
                             Intrinsics.checkNotNullExpressionValue(relativeLayout, "binding.root");
                             DialogExitBinding binding2 = this.binding;
                             Intrinsics.checkNotNull(binding2);
-                            ((LinearLayout) binding2.LLInstagram).setOnClickListener(new InstagramClickListener(1, this));
+                            binding2.LLInstagram.setOnClickListener(new InstagramClickListener(1, this));
                             DialogExitBinding binding3 = this.binding;
                             Intrinsics.checkNotNull(binding3);
-                            ((TextView) binding3.yes)
+                            binding3.yes
                                     .setOnClickListener(new YesClickListener(2, this));
                             DialogExitBinding binding4 = this.binding;
                             Intrinsics.checkNotNull(binding4);
-                            ((TextView) binding4.no).setOnClickListener(new NoClickListener(0, this));
+                            binding4.no.setOnClickListener(new NoClickListener(0, this));
                             return relativeLayout;
                         }
                     }

@@ -129,10 +129,10 @@ public final class Zuxr2Activity extends BaseActivity {
                                 // The casts below assume that b holds the root, f the tab layout,
                                 // g the toolbar and h the pager.
                                 this.binding = new ActivityZuxr2Binding((CoordinatorLayout) content, adContainer, appbar, collapsing, tabs, toolbar, pager);
-                                CoordinatorLayout root = (CoordinatorLayout) getBinding().root;
+                                CoordinatorLayout root = getBinding().root;
                                 Intrinsics.checkNotNullExpressionValue(root, "binding.root");
                                 setContentView(root);
-                                ((Toolbar)getBinding().toolbarId).setNavigationOnClickListener(new NavigationClickListener(this, 1));
+                                getBinding().toolbarId.setNavigationOnClickListener(new NavigationClickListener(this, 1));
                                 FragmentManager fm = getSupportFragmentManager();
                                 Intrinsics.checkNotNullExpressionValue(fm, "supportFragmentManager");
                                 ViewPagerAdapter adapter = new ViewPagerAdapter(fm);
@@ -142,8 +142,8 @@ public final class Zuxr2Activity extends BaseActivity {
                                 adapter.addFragment(new ZuxrSunnat4Fragment2(), "Сунна");
                                 adapter.addFragment(new ZuxrFardFragment2(), "Фард");
                                 adapter.addFragment(new ZuxrSunnat2Fragment2(), "Сунна");
-                                ((ViewPager)getBinding().viewPager).setAdapter(adapter);
-                                ((TabLayout)getBinding().tabLayout).setupWithViewPager((ViewPager)getBinding().viewPager);
+                                getBinding().viewPager.setAdapter(adapter);
+                                getBinding().tabLayout.setupWithViewPager(getBinding().viewPager);
                                 // The file is private to the app. A key that was never written reads
                                 // as false, which selects the Yandex banner.
                                 SharedPreferences prefs = getSharedPreferences("firebase_kay", MODE_PRIVATE);
@@ -195,15 +195,15 @@ public final class Zuxr2Activity extends BaseActivity {
                                 } else {
                                     BannerAdView bannerAdView=new BannerAdView(this);
                                     ((FrameLayout)getAdContainer()).addView((View)bannerAdView);
-                                    ((CoordinatorLayout) getBinding().root).getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+                                    getBinding().root.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                                         @Override
                                         public void onGlobalLayout() {
                                             // The listener removes itself first, so sizing and
                                             // loading run only once.
                                             Zuxr2Activity activity = Zuxr2Activity.this;
-                                            ((CoordinatorLayout) activity.getBinding().root).getViewTreeObserver()
+                                            activity.getBinding().root.getViewTreeObserver()
                                                     .removeOnGlobalLayoutListener(this);
-                                            int width = ((CoordinatorLayout) activity.getBinding().root).getWidth();
+                                            int width = activity.getBinding().root.getWidth();
                                             // The width in dp is passed to Math.round. A 1080 px
                                             // root at density 3.0 gives 360.0. A root still
                                             // reporting 0 falls back to the screen width.

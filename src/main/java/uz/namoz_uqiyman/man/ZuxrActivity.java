@@ -85,8 +85,8 @@ public final class ZuxrActivity extends BaseActivity {
                                 // The content view must be set before any getAdViewContainer()
                                 // call, because that lookup goes through findViewById and finds
                                 // nothing earlier.
-                                setContentView((CoordinatorLayout) (getBinding()).root);
-                                ((Toolbar) (getBinding()).toolbarId).setNavigationOnClickListener(new NavigationClickListener(1, this));
+                                setContentView((getBinding()).root);
+                                (getBinding()).toolbarId.setNavigationOnClickListener(new NavigationClickListener(1, this));
 
                                 // Pages are added in this order. The first and third get the same
                                 // title "Сунна", so only their position tells them apart.
@@ -95,8 +95,8 @@ public final class ZuxrActivity extends BaseActivity {
                                 adapter.addFragment(new ZuxrFardFragment(), "Фард");
                                 adapter.addFragment(new ZuxrSunnat2Fragment(), "Сунна");
 
-                                ((ViewPager) (getBinding()).viewPager).setAdapter(adapter);
-                                ((TabLayout) (getBinding()).tabLayout).setupWithViewPager((ViewPager) (getBinding()).viewPager);
+                                (getBinding()).viewPager.setAdapter(adapter);
+                                (getBinding()).tabLayout.setupWithViewPager((getBinding()).viewPager);
 
                                 // When "ads_kay" was never written it reads as false, and the
                                 // BannerAdView branch below runs.
@@ -128,15 +128,15 @@ public final class ZuxrActivity extends BaseActivity {
                                 } else {
                                     BannerAdView bannerAdView = new BannerAdView(this);
                                     ((FrameLayout)getAdViewContainer()).addView(bannerAdView);
-                                    ((CoordinatorLayout)(getBinding()).root).getViewTreeObserver().addOnGlobalLayoutListener(
+                                    (getBinding()).root.getViewTreeObserver().addOnGlobalLayoutListener(
                                             new ViewTreeObserver.OnGlobalLayoutListener() {
                                                 // Runs after the root has been measured, so
                                                 // getWidth() returns the laid-out width instead of
                                                 // 0.
                                                 @Override
                                                 public void onGlobalLayout() {
-                                                    ((CoordinatorLayout)(getBinding()).root).getViewTreeObserver().removeOnGlobalLayoutListener(this);
-                                                    int adWidthPixels = ((CoordinatorLayout)(getBinding()).root).getWidth();
+                                                    (getBinding()).root.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                                                    int adWidthPixels = (getBinding()).root.getWidth();
                                                     if (adWidthPixels == 0) {
                                                         adWidthPixels = getResources().getDisplayMetrics().widthPixels;
                                                     }
